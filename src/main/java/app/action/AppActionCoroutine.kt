@@ -1,0 +1,92 @@
+package app.action
+
+import android.content.Context
+import g2.AppAction
+import g2.FreezeAction
+import g2.KillAction
+import g2.ReinstallAction
+import g2.UnfreezeAction
+import g2.UninstallAction
+import g2.ClearCacheAction
+import h2.ActionStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import n2.ActionStatus
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+class AppActionCoroutine(
+
+    private val context: Context,
+
+    private val store: ActionStore,
+
+    private val enabled: MutableState<Boolean>,
+
+    private val busy: MutableState<Boolean>,
+
+    private val loading: MutableState<Boolean>,
+
+    private val actionFlow: State<AppAction?>,
+
+    private val resultState: MutableState<ActionStatus?>,
+
+    private val messageState: MutableState<String>,
+
+    private val dialogState: MutableState<DialogState?>,
+
+) {
+
+    suspend operator fun invoke() {
+        // When disabled, no state is touched at all.
+        if (enabled.value) {
+
+            // init
+            busy.value = false
+            loading.value = false
+            val text = when (actionFlow.value) {
+                is FreezeAction -> "Freezing Apps.,"
+                is KillAction -> "Killing Apps..,"
+                is ReinstallAction -> {
+                    // Only a reinstall turns loading on; every other action leaves it false from
+                    // the reset above.
+                    loading.value = true
+                    "Reinstalling Apps..,"
+                }
+                is UnfreezeAction -> "UnFreezing Apps..,"
+                is UninstallAction -> "Uninstalling Apps..,"
+                is ClearCacheAction -> "Clearing Cache..,"
+                else -> {
+                    // A missing or unlisted action resets the status to NONE, so no result from an
+                    // earlier run stays on display.
+                    resultState.value = ActionStatus.NONE
+                    loading.value = false
+                    ""
+                }
+            }
+            messageState.value = text
+            // Any action other than the listed types still gets a message, but a null action ends
+            // the call here, leaving the empty message and the NONE status set above.
+            val runShellAction = actionFlow.value ?: return
+
+            // work
+            val dispatcher = store.dispatcher()
+
+            // The result is read when the lambda is called, not when it is built, so the action
+            // sees whatever status was set last.
+            val runShellActionCallback = { resultState.value }
+
+            // called once the action has finished
+            val exitActionHandle = {
+                busy.value = false
+                store.finish(resultState, dialogState)
+            }
+
+            // the action itself runs off the main thread
+            withContext(Dispatchers.IO) {
+                runShellAction.run(runShellActionCallback, exitActionHandle, dispatcher, context)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,175 @@
+package app.action;
+
+import A2.a_2;
+import A2.c_2;
+
+import B2.j_2;
+
+import Q.K0_2;
+import Q.X_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.model.AppInfo;
+import app.model.AppList;
+import app.model.AppsLoaded;
+
+import app.list.Back;
+import app.list.Dismiss;
+import app.list.HomeAction;
+import app.list.ShowApps;
+import app.list.ShowFilters;
+import app.list.ShowFreezer;
+import app.list.ShowMessage;
+import app.list.UpdateApps;
+
+import app.actions.AppAction;
+import app.actions.Uninstall;
+
+import m2.d_2;
+import m2.p_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One handler for three callbacks; the constructor used sets variant, which decides how source,
+ * apps and state are cast in j.
+ */
+public final class HomeActionHandler implements c_2 {
+    public final int variant;
+    public final Object source;
+    public final Object apps;
+    public final Object state;
+    public final X_2 result;
+
+    /**
+     * Variant 0 maps a HomeAction to a screen change, a toast or a new list state.
+     */
+    public HomeActionHandler(final Context source, final X_2 result, final X_2 apps, final X_2 state) {
+        this.variant = 0;
+        this.source = source;
+        this.result = result;
+        this.apps = apps;
+        this.state = state;
+    }
+
+    /**
+     * Variant 1 handles a per-app action for the given AppInfo.
+     */
+    public HomeActionHandler(final a_2 state, final c_2 apps, final X_2 result, final AppInfo source) {
+        this.variant = 1;
+        this.source = source;
+        this.apps = apps;
+        this.state = state;
+        this.result = result;
+    }
+
+    /**
+     * Variant 2 toggles between the full app list and the list saved before the toggle.
+     */
+    public HomeActionHandler(final X_2 result, final X_2 apps, final X_2 state, final X_2 source) {
+        this.variant = 2;
+        this.result = result;
+        this.apps = apps;
+        this.state = state;
+        this.source = source;
+    }
+
+    @Override
+    public final Object j(final Object o) {
+        switch (this.variant) {
+            case 0: {
+                final Context context = (Context) this.source;
+                final K0_2 appsState = (X_2) this.apps;
+                final X_2 screenState = (X_2) this.state;
+                final HomeAction o2 = (HomeAction) o;
+                j_2.e(o2, "homeAction");
+                if (o2 instanceof ShowApps) {
+                    this.result.setValue(Screen.APPS);
+                }
+                else if (!o2.equals(Back.INSTANCE)) {
+                    if (o2 instanceof ShowFreezer) {
+                        this.result.setValue(Screen.FREEZER);
+                    }
+                    else {
+                        if (o2.equals(ShowFilters.INSTANCE)) {
+                            // Filters open on a snapshot of the current app list, not on a live
+                            // reference to the state.
+                            screenState.setValue(new AppList((List) appsState.getValue()));
+                            return p_2.a;
+                        }
+                        if (o2 instanceof ShowMessage) {
+                            // Duration 0 is Toast.LENGTH_SHORT.
+                            Toast.makeText(context, ((ShowMessage) o2).message, 0).show();
+                            return p_2.a;
+                        }
+                        if (o2.equals(Dismiss.INSTANCE)) {
+                            return p_2.a;
+                        }
+                        if (!(o2 instanceof UpdateApps)) {
+                            // Any HomeAction not handled above ends up here and throws.
+                            throw new d_2();
+                        }
+                        final Iterable as1 = ((UpdateApps) o2).apps;
+                        final ArrayList c = new ArrayList<>();
+                        // Leave this app itself out of the list
+                        for (final Object next : as1) {
+                            if (!((AppInfo) next).packageName.equals("example.appmanager")) {
+                                c.add(next);
+                            }
+                        }
+                        screenState.setValue(new AppsLoaded(c));
+                        return p_2.a;
+                    }
+                }
+                return p_2.a;
+            }
+            case 1: {
+                final AppInfo appInfo = (AppInfo) this.source;
+                final c_2 onAction = (c_2) this.apps;
+                final a_2 onDone = (a_2) this.state;
+                final AppAction appAction = (AppAction) o;
+                j_2.e(appAction, "it");
+                if (appAction instanceof Uninstall) {
+                    // System apps are not uninstalled here; the result flag is set instead so the
+                    // caller can react.
+                    if (appInfo.isSystemApp) {
+                        this.result.setValue(Boolean.TRUE);
+                    }
+                    else {
+                        onAction.j(new Uninstall(appInfo));
+                        // onDone runs only after the uninstall request has been passed on.
+                        onDone.c();
+                    }
+                }
+                else {
+                    onAction.j(appAction);
+                }
+                return p_2.a;
+            }
+            default: {
+                final X_2 shown = (X_2) this.apps;
+                final X_2 saved = (X_2) this.state;
+                final K0_2 all = (X_2) this.source;
+                final Boolean b1 = (Boolean) o;
+                final boolean booleanValue = b1;
+                this.result.setValue(b1);
+                List value;
+                // On true the shown list is saved first and then replaced by the full list; on
+                // false the saved list comes back. Turning it off without first turning it on
+                // restores whatever saved already holds.
+                if (booleanValue) {
+                    saved.setValue((List) shown.getValue());
+                    value = (List) all.getValue();
+                }
+                else {
+                    value = (List) saved.getValue();
+                }
+                shown.setValue(value);
+                return p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import C0.i0_2;
+
+import L.B1_2;
+import L.G1_2;
+import L.g0_2;
+import L.h0_2;
+import L.h3;
+import L.m2_2;
+
+import Q.L0_2;
+import Q.S_2;
+import Q.j0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.ComposerImpl;
+
+import java.util.List;
+
+import x.V_2;
+
+/**
+ * Compose content lambda for the app-actions bottom panel: a header row, optional dialogs, a
+ * scrolling list of items and a confirm button shown only while busy.
+ */
+public final class AppActionsPanel implements Function2 {
+
+    public final List items;
+    public final boolean isBusy;
+    public final Function0<Unit> onConfirm;
+    public final String label;
+    public final boolean showDialog;
+    public final Function0<Unit> onDialogDismiss;
+
+    /**
+     * The callback argument is never stored, so anything passed there has no effect on this panel.
+     */
+    public AppActionsPanel(List items, boolean isBusy, Function0<Unit> onConfirm, String label, Function1<Object, Unit> callback, boolean showDialog, Function0<Unit> onDialogDismiss) {
+        this.items = items;
+        this.isBusy = isBusy;
+        this.onConfirm = onConfirm;
+        this.label = label;
+        this.showDialog = showDialog;
+        this.onDialogDismiss = onDialogDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int changed = (Integer) changedObject;
+        // Bit 0 of changed forces composition; when bits 0 and 1 equal 2 (unchanged, not forced)
+        // the composer may skip the whole body.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Outer column filling the available space
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            // Each node below follows the same sequence: start a reusable node, create or reuse
+            // it, then set measure policy, locals, key hash and modifier in that order.
+            x.u columnPolicy = x.s_2.a(x.j_2.d, c0.c_2.p, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            j0_2 localMap = composer.getCurrentCompositionLocalMap();
+            c0.p_2 materialized = c0.r_2.c(composer, fillElement);
+            B0.j_2.a.getClass();
+            B0.h setContent = B0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setContent);
+            } else {
+                composer.useNode();
+            }
+            B0.g_2 setColumnAlign = B0.i_2.f;
+            Q.b_2.u(setColumnAlign, composer, columnPolicy);
+            B0.g_2 setDensity = B0.i_2.e;
+            Q.b_2.u(setDensity, composer, localMap);
+            B0.g_2 setDensityBlock = B0.i_2.g;
+            // The key hash is rewritten only when inserting or when the remembered value differs,
+            // which avoids a redundant set on every recomposition.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                C0.U_2.l(keyHash, composer, keyHash, setDensityBlock);
+            }
+            B0.g_2 setModifier = B0.i_2.d;
+            Q.b_2.u(setModifier, composer, materialized);
+            FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
+            L0_2 colorsLocal = h0_2.a;
+            long backgroundColor = ((g0_2) composer.consume(colorsLocal)).n;
+            float f = 20;
+            float f2 = 0;
+            // Panel with rounded top corners
+            c0.p_2 modifier = androidx.compose.foundation.a_2.a(fillElement2, backgroundColor, new E.d_2(new E.b_2(f), new E.b_2(f), new E.b_2(f2), new E.b_2(f2)));
+            c0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 10);
+            // Adds 50 bottom padding; the mask 7 leaves the start, top and end values at their
+            // defaults.
+            c0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 0.0f, 50, 7);
+            c0.f_2 alignment = c0.c_2.q;
+            x.u columnPolicy2 = x.s_2.a(x.j_2.c, alignment, composer, 48);
+            int keyHash2 = composer.getCompoundKeyHash();
+            j0_2 localMap2 = composer.getCurrentCompositionLocalMap();
+            c0.p_2 materialized2 = c0.r_2.c(composer, paddedModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setContent);
+            } else {
+                composer.useNode();
+            }
+            Q.b_2.u(setColumnAlign, composer, columnPolicy2);
+            Q.b_2.u(setDensity, composer, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                C0.U_2.l(keyHash2, composer, keyHash2, setDensityBlock);
+            }
+            Q.b_2.u(setModifier, composer, materialized2);
+            // Header row
+            c0.g_2 alignment2 = c0.c_2.n;
+            V_2 rowPolicy = x.U_2.a(x.j_2.a, alignment2, composer, 48);
+            int keyHash3 = composer.getCompoundKeyHash();
+            j0_2 localMap3 = composer.getCurrentCompositionLocalMap();
+            c0.p_2 materialized3 = c0.r_2.c(composer, fillElement2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(setContent);
+            } else {
+                composer.useNode();
+            }
+            Q.b_2.u(setColumnAlign, composer, rowPolicy);
+            Q.b_2.u(setDensity, composer, localMap3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+                C0.U_2.l(keyHash3, composer, keyHash3, setDensityBlock);
+            }
+            Q.b_2.u(setModifier, composer, materialized3);
+            c0.m_2 modifierCompanion = c0.m_2.a;
+            boolean busy = this.isBusy;
+            // Both branches open a replace group so the slot table keeps the same structure
+            // whether or not the animation is present.
+            if (busy) {
+                composer.startReplaceGroup(1138530293);
+            } else {
+                composer.startReplaceGroup(1143955603);
+                AppComposables.showLottieAnimation(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 50), true, 0, z0.j_2.a, composer, 24966);
+            }
+            composer.end(false);
+            // While busy the label is replaced by an empty string, leaving the animation slot and
+            // header text mutually exclusive.
+            String str = busy ? "" : this.label;
+            long textColor = ((g0_2) composer.consume(colorsLocal)).o;
+            // The weight is the constant 1, so this check always passes; a weight of zero or less
+            // would throw.
+            if (!(1.0f > 0.0d)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            h3.b(str, new LayoutWeightElement(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            // An empty group is kept here so group positions stay stable across recompositions.
+            composer.startReplaceGroup(1138530293);
+            composer.end(false);
+            boolean dialogShown = this.showDialog;
+            S_2 emptyValue = Q.k_2.a;
+            if (dialogShown) {
+                composer.startReplaceGroup(1145173593);
+                Function0<Unit> function0 = this.onDialogDismiss;
+                boolean dismissChanged = composer.changedInstance(function0);
+                Object onDismissClick = composer.rememberedValue();
+                // The dismiss wrapper is rebuilt only when the callback instance changes or
+                // nothing is remembered yet.
+                if (dismissChanged || onDismissClick == emptyValue) {
+                    onDismissClick = new B1_2(function0, 13);
+                    composer.updateRememberedValue(onDismissClick);
+                }
+                L.q_2.e((Function0) onDismissClick, null, false, null, null, AppComposables.ContentSlotN, composer, 1572864, 62);
+            } else {
+                composer.startReplaceGroup(1138530293);
+            }
+            composer.end(false);
+            // The confirm dialog shows only while busy, so onConfirm can be triggered from both
+            // the dialog and the bottom button.
+            if (busy) {
+                composer.startReplaceGroup(1145744923);
+                Function0<Unit> function02 = this.onConfirm;
+                boolean confirmChanged = composer.changedInstance(function02);
+                Object onConfirmClick = composer.rememberedValue();
+                if (confirmChanged || onConfirmClick == emptyValue) {
+                    onConfirmClick = new B1_2(function02, 14);
+                    composer.updateRememberedValue(onConfirmClick);
+                }
+                L.q_2.e((Function0) onConfirmClick, null, false, null, null, AppComposables.ContentSlotO, composer, 1572864, 62);
+            } else {
+                composer.startReplaceGroup(1138530293);
+            }
+            composer.end(false);
+            composer.end(true);
+            z.p_2 listState = z.r_2.a(composer);
+            // The effect is recreated when either the list state or the items change, so it
+            // restarts with the new list.
+            boolean effectChanged = composer.changedInstance(listState) | composer.changed(this.items);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == emptyValue) {
+                effect = new i0_2(listState, this.items, null, 6);
+                composer.updateRememberedValue(effect);
+            }
+            // Side effect keyed on the item list
+            Q.b_2.e((Function2) effect, composer, this.items);
+            c0.p_2 modifier3 = r.A_2.A(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), r.A_2.z(composer), false);
+            boolean itemsChanged = composer.changed(this.items);
+            Object itemsContent = composer.rememberedValue();
+            if (itemsChanged || itemsContent == emptyValue) {
+                itemsContent = new G1_2(6, this.items);
+                composer.updateRememberedValue(itemsContent);
+            }
+            // The list uses the same listState the effect was keyed on, so the effect operates on
+            // the list that is shown.
+            r.A_2.d(0, 508, (Function1) itemsContent, composer, null, modifier3, null, null, null, null, listState, false);
+            if (busy) {
+                composer.startReplaceGroup(580857373);
+                Function0<Unit> function03 = this.onConfirm;
+                boolean buttonChanged = composer.changedInstance(function03);
+                Object onButtonClick = composer.rememberedValue();
+                if (buttonChanged || onButtonClick == emptyValue) {
+                    onButtonClick = new B1_2(function03, 15);
+                    composer.updateRememberedValue(onButtonClick);
+                }
+                m2_2.b((Function0) onButtonClick, null, false, null, null, null, null, AppComposables.ContentSlotP, composer, 805306368, 510);
+            } else {
+                composer.startReplaceGroup(817572441);
+            }
+            composer.end(false);
+            // The two trailing ends close the inner panel column and then the outer fill column
+            // opened above.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

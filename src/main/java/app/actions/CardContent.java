@@ -1,0 +1,221 @@
+package app.actions;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.list.AppIcon;
+import app.model.LoadState;
+import app.model.LoadStateLoaded;
+import app.model.LoadStateLoading;
+import app.model.SortOrder;
+import app.ui.AppText;
+import app.ui.AppTypography;
+import app.ui.LocalAppTypography;
+import core.NoWhenBranchException;
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SheetScope;
+import node.ComposeUiNodeConstructor;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import platform.CompositeKeyHash;
+import resources.PainterResources;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerSlot;
+import text.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Card row content with two variants. Kind 0 shows a load-state filter option, and any other kind
+ * shows a sort-order option, each marked with a check when selected.
+ */
+public final class CardContent implements Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CardContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0: {
+                LoadState filterType = (LoadState) first;
+                LoadState selectedType = (LoadState) second;
+                SheetScope scope = (SheetScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    float padding = 5;
+                    // The padding is applied, then fill width, then the same padding again. The
+                    // order gives 5 outside and 5 inside the filled area.
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
+                            padding).then(androidx.compose.foundation.layout.c_2.a), padding);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlot locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    Composables.set(ComposeUiNodeSetters.setCompositionLocals, composer, locals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    Composables.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+                    String label;
+                    // Only the loaded and loading states are handled. Any other LoadState throws,
+                    // as an exhaustive when would.
+                    if (filterType.equals(LoadStateLoaded.INSTANCE)) {
+                        label = "Active State";
+                    }
+                    else {
+                        if (!filterType.equals(LoadStateLoading.INSTANCE)) {
+                            throw new NoWhenBranchException();
+                        }
+                        label = "Installation Source";
+                    }
+
+                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge;
+                    // A weight of 1 with fill lets the label take the remaining width so the check
+                    // icon sits at the end of the row.
+                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            style, composer, 0, 0, 131068);
+                    // The check icon is kept in its own replace group. The empty else group keeps
+                    // the slot layout consistent when the selection changes.
+                    if (Intrinsics.areEqual(selectedType, filterType)) {
+                        composer.startReplaceGroup(-1047012647);
+                        AppIcon.show(PainterResources.painterResource(2131230819, composer, 0), "selected filter type", null, null, null, 0.0F, null,
+                                composer, 48, 124);
+                    }
+                    else {
+                        composer.startReplaceGroup(-1072582625);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                // SortOrder is compared by identity below, so both values must be enum constants.
+                SortOrder sortOrder = (SortOrder) first;
+                SortOrder selectedOrder = (SortOrder) second;
+                SheetScope scope = (SheetScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    float padding = 5;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
+                            padding).then(androidx.compose.foundation.layout.c_2.a), padding);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlot locals = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
+                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+
+                    Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    Composables.set(ComposeUiNodeSetters.setCompositionLocals, composer, locals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    Composables.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+                    String label;
+                    // Labels map by ordinal, so reordering SortOrder constants changes the label
+                    // shown. A constant beyond ordinal 6 throws.
+                    switch (sortOrder.ordinal()) {
+                        case 0:
+                            label = "Name";
+                            break;
+                        case 1:
+                            label = "Install Date";
+                            break;
+                        case 2:
+                            label = "Last Updated";
+                            break;
+                        case 3:
+                            label = "Version Code";
+                            break;
+                        case 4:
+                            label = "Version Name";
+                            break;
+                        case 5:
+                            label = "Target SDK Version";
+                            break;
+                        case 6:
+                            label = "Min SDK Version";
+                            break;
+                        default:
+                            throw new NoWhenBranchException();
+                    }
+
+                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge;
+                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            style, composer, 0, 0, 131068);
+                    if (selectedOrder == sortOrder) {
+                        composer.startReplaceGroup(1751224896);
+                        // Unlike the filter branch, the icon here is sized to 24 and passes 432 as
+                        // changed flags to reflect the extra modifier argument.
+                        AppIcon.show(PainterResources.painterResource(2131230819, composer, 0), "selected sort sBy",
+                                androidx.compose.foundation.layout.c_2.f(modifier, 24), null, null, 0.0F, null, composer, 432,
+                                120);
+                    }
+                    else {
+                        composer.startReplaceGroup(1723816587);
+                    }
+
+                    composer.end(false);
+                    composer.end(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

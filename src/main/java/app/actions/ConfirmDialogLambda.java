@@ -1,0 +1,58 @@
+package app.actions;
+
+import L.I1_2;
+import L.m2_2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import model.AppInfo;
+
+/**
+ * Confirm-button content for a dialog; the click passes onConfirm, appInfo and the state to the
+ * I1_2 wrapper.
+ */
+public final class ConfirmDialogLambda implements Function2 {
+    public final Function1 onConfirm;
+
+    public final AppInfo appInfo;
+
+    public final MutableState state;
+
+    public ConfirmDialogLambda(Function1 onConfirm, AppInfo appInfo, MutableState state) {
+        this.onConfirm = onConfirm;
+        this.appInfo = appInfo;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            Function1 onConfirm = this.onConfirm;
+            boolean confirmChanged = composer.changedInstance(onConfirm);
+            AppInfo appInfo = this.appInfo;
+            // Both the callback and appInfo key the remembered click, so a different app produces
+            // a new wrapper instead of acting on the old one.
+            boolean invalid = confirmChanged | composer.changed(appInfo);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Q.k_2.a) {
+                // The state is not part of the key; a different state instance alone does not
+                // rebuild the wrapper.
+                onClick = new I1_2(onConfirm, appInfo, state, 3);
+                composer.updateRememberedValue(onClick);
+            }
+            m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ConfirmButtonContent, composer, 805306368);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.actions;
+
+import app.ui.FilterColors;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Forwards its fields to showLabeledText. The kind argument of the constructor is accepted but not
+ * stored.
+ */
+public final class FilterRow implements Function2 {
+    public final Modifier modifier;
+    public final int index;
+    public final float size;
+    public final String title;
+    public final FilterColors colors;
+    public final Function0 onClick;
+
+    public FilterRow(Modifier modifier, int index, float size, String title, FilterColors colors, Function0 onClick, int kind) {
+        this.modifier = modifier;
+        this.index = index;
+        this.size = size;
+        this.title = title;
+        this.colors = colors;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Flag 1 marks the call as forced. No changed bits from p2 are passed on, so the callee
+        // recomposes with every argument treated as uncertain.
+        int changedFlags = Composables.updateChangedFlags(1);
+        AppComposables.showLabeledText(this.modifier, this.index, this.size, this.title, this.colors, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

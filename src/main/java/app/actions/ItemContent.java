@@ -1,0 +1,37 @@
+package app.actions;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composables;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Recomposition wrapper for showActionButton. The stored flags come from the enclosing call and
+ * are reused on each restart.
+ */
+public final class ItemContent implements Function2 {
+    public final Modifier modifier;
+    public final int id;
+    public final String text;
+    public final Function0 onClick;
+    public final int flags;
+
+    public ItemContent(Modifier modifier, int id, String text, Function0 onClick, int flags) {
+        this.modifier = modifier;
+        this.id = id;
+        this.text = text;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // OR-ing in 1 forces recomposition while keeping the caller's stability bits.
+        int changedFlags = Composables.updateChangedFlags(this.flags | 1);
+        AppComposables.showActionButton(this.modifier, this.id, this.text, this.onClick, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

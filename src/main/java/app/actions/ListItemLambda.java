@@ -1,0 +1,40 @@
+package app.actions;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays a showLottieAnimation call with the captured arguments.
+ */
+public final class ListItemLambda implements Function2 {
+    public final c0.p_2 modifier;
+
+    public final boolean enabled;
+
+    public final int count;
+
+    public final z0.k_2 shape;
+
+    /**
+     * The flags argument is not stored; a fixed mask is used when invoking.
+     */
+    public ListItemLambda(c0.p_2 modifier, boolean enabled, int count, z0.k_2 shape, int flags) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.count = count;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).intValue();
+        // A constant mask is used, so the incoming changed value never lets this call skip.
+        int flags = Q.b_2.x(24967);
+        AppComposables.showLottieAnimation(modifier, enabled, count, shape, composer, flags);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.actions;
+
+import androidx.compose.runtime.MutableState;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Builds the splits list content; class id 0 fills a lazy column, any other id fills a lazy
+ * vertical grid.
+ */
+public final class SplitsListBuilder implements Function1 {
+    public final int $r8$classId;
+    public final /* synthetic */ Context $context;
+    public final /* synthetic */ MutableState $queryState;
+    public final /* synthetic */ MutableState $splitsState;
+    public final /* synthetic */ Function1 $onSplitClick;
+
+    public SplitsListBuilder(MutableState mutableState, MutableState mutableState2, Function1 function1, Context context, int i) {
+        this.$r8$classId = i;
+        this.$splitsState = mutableState;
+        this.$queryState = mutableState2;
+        this.$onSplitClick = function1;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AppListItemContent itemContent;
+        switch (this.$r8$classId) {
+            case 0:
+                z.f_2 lazyColumn = (z.f_2) obj;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                // The list is read from state once per invoke, so item count and item content come
+                // from the same snapshot.
+                List list = (List) this.$splitsState.getValue();
+                itemContent = new AppListItemContent(list, this.$queryState, this.$onSplitClick, this.$context, 0);
+                // Item count is the list size; each index is resolved by ListItemGetter and drawn
+                // through AppListItemContent in list mode.
+                lazyColumn.c.a(list.size(), new z.e_2(new ListItemGetter(0, list), new Y.d_2(-632812321, itemContent, true)));
+                break;
+            default:
+                A.j_2 LazyVerticalGrid = (A.j_2) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List list2 = (List) this.$splitsState.getValue();
+                itemContent = new AppListItemContent(list2, this.$queryState, this.$onSplitClick, this.$context, 1);
+                // Grid variant of the same build: list size as count, the same item getter, and
+                // AppListItemContent with class id 1.
+                LazyVerticalGrid.d.a(list2.size(), new A.h(new C0.h0_2(3, new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new Y.d_2(699646206, itemContent, true)));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package app.actions;
+
+import L.B1_2;
+import L.m2_2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class that serves four button contents; the variant chooses which content slot and
+ * wrapper tag are used.
+ */
+public final class SwitchActionLambda implements Function2 {
+    public final int variant;
+
+    public final Function0 action;
+
+    public SwitchActionLambda(Function0 action, int variant) {
+        this.variant = variant;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Cases 0, 1 and 2 map to slots A, B and C; every other variant falls through to slot D.
+        switch (this.variant) {
+            case 0:
+            {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Function0 action = this.action;
+                    // The click wrapper is remembered and rebuilt only when the action instance
+                    // changes, keeping a stable onClick across recompositions.
+                    boolean actionChanged = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (actionChanged || onClick == Q.k_2.a) {
+                        // The second B1_2 argument differs per variant (5, 4, 6, 3); keep it
+                        // paired with the matching content slot when editing.
+                        onClick = new B1_2(action, 5);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotA, composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Function0 action = this.action;
+                    boolean actionChanged = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (actionChanged || onClick == Q.k_2.a) {
+                        onClick = new B1_2(action, 4);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotB, composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+            {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Function0 action = this.action;
+                    boolean actionChanged = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (actionChanged || onClick == Q.k_2.a) {
+                        onClick = new B1_2(action, 6);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotC, composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Function0 action = this.action;
+                    boolean actionChanged = composer.changedInstance(action);
+                    Object onClick = composer.rememberedValue();
+                    if (actionChanged || onClick == Q.k_2.a) {
+                        onClick = new B1_2(action, 3);
+                        composer.updateRememberedValue(onClick);
+                    }
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotD, composer, 805306368);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+}

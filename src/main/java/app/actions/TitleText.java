@@ -1,0 +1,48 @@
+package app.actions;
+
+import app.ui.AppTextDefaults;
+import core.Unit;
+import functions.Function2;
+import graphics.Painter;
+import modifiers.BoxScope;
+import resources.PainterResources;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Icon plus label content whose modifier is aligned within a BoxScope. The float field is passed
+ * as the align argument, not used as a layout weight.
+ */
+public final class TitleText implements Function2 {
+    public final int resId;
+    public final String text;
+    public final float weight;
+
+    public TitleText(int resId, String label, float weight) {
+        this.resId = resId;
+        this.text = label;
+        this.weight = weight;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        // Standard skip check. When bit 0 is clear and the two low bits equal 2, the parameters
+        // are unchanged and the body is skipped.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Painter painter = PainterResources.painterResource(this.resId, composer, 0);
+            // The padding (2), then size (30), then padding (3) chain is applied in that order, so
+            // the outer padding wraps the sized box.
+            Modifier modifier = BoxScope.align(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE,
+                    2), 30), 3), this.weight);
+            AppTextDefaults.text(painter, this.text, modifier, 0L, composer, 0, 8);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

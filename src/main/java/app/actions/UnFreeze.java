@@ -1,0 +1,49 @@
+package app.actions;
+
+import model.AppInfo;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Action that unfreezes one app; two instances are equal exactly when their appInfo values are
+ * equal.
+ */
+public final class UnFreeze implements AppAction {
+    public final AppInfo appInfo;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UnFreeze)) {
+            return false;
+        }
+        UnFreeze that = (UnFreeze) other;
+        if (!Intrinsics.areEqual(this.appInfo, that.appInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws on a null appInfo while equals treats two nulls as equal.
+        return this.appInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UnFreeze(appInfo=" + this.appInfo + ')';
+    }
+
+    public UnFreeze(AppInfo appInfo) {
+        this.appInfo = appInfo;
+    }
+
+    static {
+        // Touches AppInfo's companion so it is initialized with this class
+        AppInfo.Companion companion = AppInfo.Companion;
+    }
+
+}

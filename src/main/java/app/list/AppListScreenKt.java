@@ -1,0 +1,636 @@
+package app.list;
+
+import C0.U_2;
+
+import L.E0_2;
+import L.L2_2;
+import L.U2_2;
+import L.m2_2;
+import L.x3;
+import L.y3;
+
+import Q.S_2;
+import Q.X_2;
+import Q.j0_2;
+import Q.p0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.actions.AppComposables;
+
+import app.action.ResetFlagsAction;
+
+import app.model.AppFilterType;
+import app.model.AppInfo;
+import app.model.LoadState;
+import app.model.LoadStateLoaded;
+import app.model.LoadStateLoading;
+import app.model.SortKey;
+import app.model.SortOrder;
+
+import x.V_2;
+
+/**
+ * Two stateful screens, the app list and the freezer, which share one layout: a header row, a
+ * bottom sheet with the list, an app details view and a confirmation dialog. The static fields are
+ * fixed composable bodies created once and reused on every composition.
+ */
+public abstract class AppListScreenKt {
+    public static final Y.d_2 appListPrimaryContent;
+    public static final Y.d_2 appListSecondaryContent;
+    public static final Y.d_2 appListDialogTitle;
+    public static final Y.d_2 freezerPrimaryContent;
+    public static final Y.d_2 freezerSecondaryContent;
+    public static final Y.d_2 freezerDialogTitle;
+
+    static {
+        appListPrimaryContent = new Y.d_2(-441783979, new ContentLambda(0), false);
+        appListSecondaryContent = new Y.d_2(1778950163, new ContentLambda(1), false);
+        appListDialogTitle = new Y.d_2(-785011602, new U2_2(2), false);
+        freezerPrimaryContent = new Y.d_2(1635824085, new ContentLambda(2), false);
+        freezerSecondaryContent = new Y.d_2(-438409069, new ContentLambda(3), false);
+        freezerDialogTitle = new Y.d_2(1292596462, new U2_2(3), false);
+    }
+
+    public static final void AppListScreen(c0.p_2 modifier, String title, int iconRes, List userAppList,
+            List systemAppList, boolean sheetVisible, A2.c_2 onAppAction, A2.a_2 onSheetDismiss,
+            A2.c_2 onAppSelected, Q.o_2 composer, int changed) {
+        B2.j_2.e(userAppList, "userAppList");
+        B2.j_2.e(systemAppList, "systemAppList");
+        composer.Y(411915880);
+        // Each parameter owns a group of bits in this mask. The ternaries record whether the value
+        // differs from the last composition, and the constant bits mark the parameters that are
+        // never compared here. Keep the shifts in step with the parameter order, because the mask
+        // is shifted further down to pass sheetVisible on.
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0xcb0 | (composer.i(userAppList) ? 16384 : 8192)
+                | (composer.i(systemAppList) ? 131072 : 65536) | (composer.h(sheetVisible) ? 1048576 : 524288);
+        String titleText;
+        // The whole body is skipped only when no compared parameter changed. In that case the else
+        // branch just reuses the given title for the restart lambda.
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.T();
+            int dirtyWithDefaults;
+            // Caller defaults are kept only when bit 0 of changed is set and the composer says so.
+            // Otherwise both title and iconRes are replaced with the fixed values below, whatever
+            // the caller passed.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                titleText = title;
+                dirtyWithDefaults = dirty & ~0x380;
+            } else {
+                dirtyWithDefaults = dirty & ~0x380;
+                titleText = "App List";
+                iconRes = 2131230882;
+            }
+            composer.q();
+            // Every remembered slot follows the same rule: read the slot, and build and store a
+            // value only when it holds the empty marker. The slots are matched by position, so
+            // their order must not change between compositions.
+            Object categoriesValue = composer.L();
+            S_2 empty = Q.k_2.a;
+            // The category list is built only on the first composition from the user apps, never
+            // from the system apps. An empty user list yields just ["All"].
+            if (categoriesValue == empty) {
+                // Distinct categories of the user apps, with "All" first
+                ArrayList categoryList = new ArrayList<>(n2.n_2.T(userAppList, 10));
+                Iterator iterator = userAppList.iterator();
+                while (iterator.hasNext()) {
+                    categoryList.add(((AppInfo) iterator.next()).category);
+                }
+                // Duplicate categories are removed before "All" is put at index 0. The list then
+                // gets copied into state, so the insert must happen before the state is created.
+                ArrayList categoryOptions = n2.m_2.m0(n2.m_2.X(categoryList));
+                categoryOptions.add(0, "All");
+                categoriesValue = Q.b_2.q(n2.m_2.l0(categoryOptions));
+                composer.h0(categoriesValue);
+            }
+            X_2 categories = (X_2) categoriesValue;
+            Object loadStateValue = composer.L();
+            if (loadStateValue == empty) {
+                loadStateValue = Q.b_2.q(LoadStateLoading.INSTANCE);
+                composer.h0(loadStateValue);
+            }
+            X_2 loadState = (X_2) loadStateValue;
+            Object categoryInit = composer.L();
+            if (categoryInit == empty) {
+                categoryInit = new L.c_2(8);
+                composer.h0(categoryInit);
+            }
+            // The empty key array means this value is saved and restored through its initializer
+            // rather than by key. The same pattern is used for sortBy, sortOrder and filterType.
+            X_2 selectedCategory = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) categoryInit, composer, 0, 6);
+            Object sortByInit = composer.L();
+            if (sortByInit == empty) {
+                sortByInit = new L.c_2(9);
+                composer.h0(sortByInit);
+            }
+            X_2 sortBy = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortByInit, composer, 0, 6);
+            Object sortOrderInit = composer.L();
+            if (sortOrderInit == empty) {
+                sortOrderInit = new L.c_2(6);
+                composer.h0(sortOrderInit);
+            }
+            X_2 sortOrder = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortOrderInit, composer, 0, 6);
+            Object displayedValue = composer.L();
+            if (displayedValue == empty) {
+                // Until the filter effect first runs, the user apps are shown in a fixed initial
+                // order.
+                displayedValue = Q.b_2.q(n2.m_2.j0(userAppList, new AppComparator(0)));
+                composer.h0(displayedValue);
+            }
+            X_2 displayedApps = (X_2) displayedValue;
+            Object filterTypeInit = composer.L();
+            if (filterTypeInit == empty) {
+                filterTypeInit = new L.c_2(7);
+                composer.h0(filterTypeInit);
+            }
+            // The effect restarts whenever category, filter type, load state, sort key, sort order
+            // or sheet visibility changes. The array must carry the current values, not the state
+            // holders.
+            Object[] effectKeys = new Object[6];
+            X_2 filterType = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) filterTypeInit, composer, 0, 6);
+            effectKeys[0] = (String) selectedCategory.getValue();
+            effectKeys[1] = (AppFilterType) filterType.getValue();
+            effectKeys[2] = (LoadState) loadState.getValue();
+            effectKeys[3] = (SortKey) sortBy.getValue();
+            effectKeys[4] = (SortOrder) sortOrder.getValue();
+            effectKeys[5] = sheetVisible;
+            // The effect body is rebuilt when a state holder or either list instance changes. This
+            // keeps the coroutine from capturing stale lists.
+            boolean inputsChanged = composer.g(filterType) | composer.g(selectedCategory) | composer.i(userAppList)
+                    | composer.i(systemAppList) | composer.g(sortBy) | composer.g(sortOrder);
+            Object filterEffect = composer.L();
+            if (inputsChanged || filterEffect == empty) {
+                FilterAppsCoroutine filterAppsCoroutine = new FilterAppsCoroutine(userAppList, systemAppList,
+                        loadState, filterType, selectedCategory, categories, sortBy, sortOrder, displayedApps, null, 0);
+                composer.h0(filterAppsCoroutine);
+                filterEffect = filterAppsCoroutine;
+            }
+            Q.b_2.g(effectKeys, (A2.e_2) filterEffect, composer);
+            // Switch to the other list when the selected one is empty
+            int ordinal = ((AppFilterType) filterType.getValue()).ordinal();
+            // Ordinal 0 is the user list and ordinal 1 the system list. Any other filter type
+            // throws.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new m2.d_2();
+                }
+                if (systemAppList.isEmpty()) {
+                    filterType.setValue(AppFilterType.USER);
+                }
+            } else if (userAppList.isEmpty()) {
+                filterType.setValue(AppFilterType.SYSTEM);
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object selectedValue = composer.L();
+            if (selectedValue == empty) {
+                selectedValue = Q.b_2.q(null);
+                composer.h0(selectedValue);
+            }
+            X_2 selectedApp = (X_2) selectedValue;
+            c0.p_2 columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
+            x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            c0.p_2 columnMaterialized = c0.r_2.c(composer, columnModifier);
+            B0.j_2.a.getClass();
+            B0.h nodeFactory = B0.i_2.b;
+            composer.a0();
+            // While the node is being inserted a new one is made from the factory. On later passes
+            // the existing node is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Q.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            B0.g_2 setLocals = B0.i_2.e;
+            Q.b_2.u(setLocals, composer, columnLocals);
+            B0.g_2 setKeyHash = B0.i_2.g;
+            // The key hash is written only on insert or when the stored value differs. This avoids
+            // a redundant update every pass.
+            if (composer.O || !B2.j_2.a(composer.L(), columnKeyHash)) {
+                U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            B0.g_2 setModifier = B0.i_2.d;
+            Q.b_2.u(setModifier, composer, columnMaterialized);
+            c0.g_2 centerVertically = c0.c_2.n;
+            // 48 marks the arrangement and alignment arguments as static for this call.
+            V_2 rowPolicy = x.U_2.a(x.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            j0_2 rowLocals = composer.m();
+            c0.m_2 baseModifier = c0.m_2.a;
+            c0.p_2 rowMaterialized = c0.r_2.c(composer, baseModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            Q.b_2.u(setMeasurePolicy, composer, rowPolicy);
+            Q.b_2.u(setLocals, composer, rowLocals);
+            if (composer.O || !B2.j_2.a(composer.L(), rowKeyHash)) {
+                U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Q.b_2.u(setModifier, composer, rowMaterialized);
+            o0.c_2 icon = D2.a_2.W(iconRes, composer, 0);
+            // The same 5 dp is used around the icon and as horizontal padding on the trailing
+            // element.
+            float edgePadding = 5;
+            c0.p_2 iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
+            Object iconClick = composer.L();
+            if (iconClick == empty) {
+                iconClick = new C1.b_2(18);
+                composer.h0(iconClick);
+            }
+            E0_2.a(icon, titleText,
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(iconModifier, null,
+                    (A2.a_2) iconClick, 7), 8), 0L, composer, 48, 8);
+            float titlePadding = 10;
+            c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
+                    E.e_2.a(titlePadding)), 0.0F, titlePadding, 1);
+            // The weight is the constant 1.0, so this check never fires. It stands for the rule
+            // that a weight must be positive.
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            // The title fills the space left in the row, with the weight set to fill. It uses the
+            // theme's typography entry and a 25 sp size.
+            i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
+                    0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
+            L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
+                    Y.j_2.d(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
+                    composer), composer, 390);
+            composer.p(true);
+            // The sheet visibility bits are shifted down from slot 6 into the first slot of the
+            // sheet call, for example (mask >> 18) & 0xe. The sheet holds the sorting and
+            // filtering controls and the displayed list.
+            O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
+                    Y.j_2.d(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onAppSelected,
+                    filterType, categories, loadState, displayedApps, selectedApp), composer), composer,
+                    dirtyWithDefaults >> 18 & 0xe | 0x180030);
+            composer.p(true);
+            // pendingApp is filled in by the details view's action router. It drives the
+            // confirmation dialog below.
+            Object pendingValue = composer.L();
+            if (pendingValue == empty) {
+                pendingValue = Q.b_2.q(null);
+                composer.h0(pendingValue);
+            }
+            X_2 pendingApp = (X_2) pendingValue;
+            // Each branch opens a group with its own key, so the details view and the empty branch
+            // never share slots. The empty key is identical in both optional blocks.
+            if ((AppInfo) selectedApp.getValue() != null) {
+                composer.W(672536023);
+                AppInfo app = (AppInfo) selectedApp.getValue();
+                // The value is checked for null just above. This asserts it again before it is
+                // passed on.
+                B2.j_2.b(app);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    // Dismissing the details view resets selectedApp. ResetFlagsAction's second
+                    // argument picks which reset runs.
+                    dismissValue = new ResetFlagsAction(selectedApp, 4);
+                    composer.h0(dismissValue);
+                }
+                A2.a_2 onDismiss = (A2.a_2) dismissValue;
+                Object actionValue = composer.L();
+                if (actionValue == empty) {
+                    actionValue = new EventRouter(onAppAction, pendingApp, 0);
+                    composer.h0(actionValue);
+                }
+                AppComposables.AppDetails(384, onDismiss, (A2.c_2) actionValue, composer, null, app);
+            } else {
+                composer.W(662012794);
+            }
+            composer.p(false);
+            // The confirmation dialog is shown as long as pendingApp is non-null. Its dismiss
+            // action clears pendingApp.
+            if ((AppInfo) pendingApp.getValue() != null) {
+                composer.W(672986422);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new ResetFlagsAction(pendingApp, 6);
+                    composer.h0(dismissValue);
+                }
+                A2.a_2 onDismiss = (A2.a_2) dismissValue;
+                Y.d_2 confirmButton = Y.j_2.d(-931512590, new InstallAction(onAppAction, pendingApp, 0), composer);
+                Y.d_2 dismissButton = Y.j_2.d(1289221552, new AppDialogContent(pendingApp, 0), composer);
+                Y.d_2 dialogIcon = Y.j_2.d(252104975, new AppHeader(context, pendingApp, 0), composer);
+                Y.d_2 dialogText = Y.j_2.d(-1822128179, new AppDialogContent(pendingApp, 1), composer);
+                m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, appListDialogTitle, dialogText, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+            } else {
+                composer.W(662012794);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+            titleText = title;
+        }
+        // A restart scope exists only when this call can be recomposed on its own. The lambda
+        // replays the call with the resolved title and the original changed flags.
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RestartScreenLambda(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
+                    onAppAction, onSheetDismiss, onAppSelected, changed, 0);
+        }
+    }
+
+    public static final void FreezerScreen(c0.p_2 modifier, String title, int iconRes, List userAppList,
+            List systemAppList, boolean sheetVisible, A2.c_2 onAppAction, A2.a_2 onSheetDismiss,
+            A2.c_2 onAppSelected, Q.o_2 composer, int changed) {
+        B2.j_2.e(userAppList, "userAppList");
+        B2.j_2.e(systemAppList, "systemAppList");
+        composer.Y(-1805443352);
+        // Unlike AppListScreen, iconRes is compared here. Its bits are later passed to the painter
+        // call through dirty >> 6.
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x30 | (composer.e(iconRes) ? 256 : 128) | 0xc00
+                | (composer.i(userAppList) ? 16384 : 8192) | (composer.i(systemAppList) ? 131072 : 65536)
+                | (composer.h(sheetVisible) ? 1048576 : 524288);
+        String titleText;
+        if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composer.T();
+            // Only the title has a default on this screen. The iconRes passed in is always used.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.R();
+                titleText = title;
+            } else {
+                titleText = "Freezer";
+            }
+            composer.q();
+            Object categoriesValue = composer.L();
+            S_2 empty = Q.k_2.a;
+            if (categoriesValue == empty) {
+                // Distinct categories of the user apps, with "All" first
+                ArrayList categoryList = new ArrayList<>(n2.n_2.T(userAppList, 10));
+                Iterator iterator = userAppList.iterator();
+                while (iterator.hasNext()) {
+                    categoryList.add(((AppInfo) iterator.next()).category);
+                }
+                ArrayList categoryOptions = n2.m_2.m0(n2.m_2.X(categoryList));
+                categoryOptions.add(0, "All");
+                categoriesValue = Q.b_2.q(n2.m_2.l0(categoryOptions));
+                composer.h0(categoriesValue);
+            }
+            X_2 categories = (X_2) categoriesValue;
+            Object loadStateValue = composer.L();
+            if (loadStateValue == empty) {
+                // The freezer starts in the loaded state, while the app list starts in the loading
+                // state.
+                loadStateValue = Q.b_2.q(LoadStateLoaded.INSTANCE);
+                composer.h0(loadStateValue);
+            }
+            X_2 loadState = (X_2) loadStateValue;
+            Object categoryValue = composer.L();
+            if (categoryValue == empty) {
+                // The category is a plain remembered state fixed to "Frozen". Unlike the app list,
+                // it is not saved across recreation.
+                categoryValue = Q.b_2.q("Frozen");
+                composer.h0(categoryValue);
+            }
+            X_2 selectedCategory = (X_2) categoryValue;
+            Object sortByInit = composer.L();
+            if (sortByInit == empty) {
+                sortByInit = new L.c_2(11);
+                composer.h0(sortByInit);
+            }
+            X_2 sortBy = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortByInit, composer, 0, 6);
+            Object sortOrderInit = composer.L();
+            if (sortOrderInit == empty) {
+                sortOrderInit = new L.c_2(12);
+                composer.h0(sortOrderInit);
+            }
+            X_2 sortOrder = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortOrderInit, composer, 0, 6);
+            Object displayedValue = composer.L();
+            if (displayedValue == empty) {
+                displayedValue = Q.b_2.q(n2.m_2.j0(userAppList, new AppComparator(15)));
+                composer.h0(displayedValue);
+            }
+            X_2 displayedApps = (X_2) displayedValue;
+            Object filterTypeInit = composer.L();
+            if (filterTypeInit == empty) {
+                filterTypeInit = new L.c_2(13);
+                composer.h0(filterTypeInit);
+            }
+            Object[] effectKeys = new Object[6];
+            X_2 filterType = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) filterTypeInit, composer, 0, 6);
+            effectKeys[0] = (String) selectedCategory.getValue();
+            effectKeys[1] = (AppFilterType) filterType.getValue();
+            effectKeys[2] = (LoadState) loadState.getValue();
+            effectKeys[3] = (SortKey) sortBy.getValue();
+            effectKeys[4] = (SortOrder) sortOrder.getValue();
+            effectKeys[5] = sheetVisible;
+            // selectedCategory is not among these inputs. It still restarts the effect through the
+            // key array.
+            boolean inputsChanged = composer.g(filterType) | composer.i(userAppList) | composer.i(systemAppList)
+                    | composer.g(sortBy) | composer.g(sortOrder);
+            Object filterEffect = composer.L();
+            if (inputsChanged || filterEffect == empty) {
+                FilterAppsCoroutine filterAppsCoroutine = new FilterAppsCoroutine(userAppList, systemAppList,
+                        loadState, filterType, selectedCategory, categories, sortBy, sortOrder, displayedApps, null, 1);
+                composer.h0(filterAppsCoroutine);
+                filterEffect = filterAppsCoroutine;
+            }
+            Q.b_2.g(effectKeys, (A2.e_2) filterEffect, composer);
+            // Switch to the other list when the selected one is empty
+            int ordinal = ((AppFilterType) filterType.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new m2.d_2();
+                }
+                if (systemAppList.isEmpty()) {
+                    filterType.setValue(AppFilterType.USER);
+                }
+            } else if (userAppList.isEmpty()) {
+                filterType.setValue(AppFilterType.SYSTEM);
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object selectedValue = composer.L();
+            if (selectedValue == empty) {
+                selectedValue = Q.b_2.q(null);
+                composer.h0(selectedValue);
+            }
+            X_2 selectedApp = (X_2) selectedValue;
+            c0.p_2 columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
+            x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+            int columnKeyHash = composer.P;
+            j0_2 columnLocals = composer.m();
+            c0.p_2 columnMaterialized = c0.r_2.c(composer, columnModifier);
+            B0.j_2.a.getClass();
+            B0.h nodeFactory = B0.i_2.b;
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Q.b_2.u(setMeasurePolicy, composer, columnPolicy);
+            B0.g_2 setLocals = B0.i_2.e;
+            Q.b_2.u(setLocals, composer, columnLocals);
+            B0.g_2 setKeyHash = B0.i_2.g;
+            if (composer.O || !B2.j_2.a(composer.L(), columnKeyHash)) {
+                U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            B0.g_2 setModifier = B0.i_2.d;
+            Q.b_2.u(setModifier, composer, columnMaterialized);
+            c0.g_2 centerVertically = c0.c_2.n;
+            V_2 rowPolicy = x.U_2.a(x.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            j0_2 rowLocals = composer.m();
+            c0.m_2 baseModifier = c0.m_2.a;
+            c0.p_2 rowMaterialized = c0.r_2.c(composer, baseModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            Q.b_2.u(setMeasurePolicy, composer, rowPolicy);
+            Q.b_2.u(setLocals, composer, rowLocals);
+            if (composer.O || !B2.j_2.a(composer.L(), rowKeyHash)) {
+                U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Q.b_2.u(setModifier, composer, rowMaterialized);
+            o0.c_2 icon = D2.a_2.W(iconRes, composer, dirty >> 6 & 0xe);
+            float edgePadding = 5;
+            c0.p_2 iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
+                    androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
+            Object iconClick = composer.L();
+            if (iconClick == empty) {
+                iconClick = new C1.b_2(18);
+                composer.h0(iconClick);
+            }
+            E0_2.a(icon, titleText,
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(iconModifier, null,
+                    (A2.a_2) iconClick, 7), 8), 0L, composer, 48, 8);
+            float titlePadding = 10;
+            c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
+                    E.e_2.a(titlePadding)), 0.0F, titlePadding, 1);
+            if (!(1.0F > 0.0)) {
+                y.a_2.a("invalid weight; must be greater than zero");
+            }
+            i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
+                    0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
+            L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
+                    Y.j_2.d(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),
+                    composer), composer, 390);
+            composer.p(true);
+            O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
+                    Y.j_2.d(201662648, new ListScreenContent(sortOrder, sortBy, onAppSelected, filterType, categories,
+                    selectedCategory, loadState, displayedApps, selectedApp), composer), composer,
+                    dirty >> 18 & 0xe | 0x180030);
+            composer.p(true);
+            Object pendingValue = composer.L();
+            if (pendingValue == empty) {
+                pendingValue = Q.b_2.q(null);
+                composer.h0(pendingValue);
+            }
+            X_2 pendingApp = (X_2) pendingValue;
+            if ((AppInfo) selectedApp.getValue() != null) {
+                composer.W(-79297134);
+                AppInfo app = (AppInfo) selectedApp.getValue();
+                B2.j_2.b(app);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new ResetFlagsAction(selectedApp, 7);
+                    composer.h0(dismissValue);
+                }
+                A2.a_2 onDismiss = (A2.a_2) dismissValue;
+                Object actionValue = composer.L();
+                if (actionValue == empty) {
+                    actionValue = new EventRouter(onAppAction, pendingApp, 1);
+                    composer.h0(actionValue);
+                }
+                AppComposables.AppDetails(384, onDismiss, (A2.c_2) actionValue, composer, null, app);
+            } else {
+                composer.W(-89935590);
+            }
+            composer.p(false);
+            if ((AppInfo) pendingApp.getValue() != null) {
+                composer.W(-78841930);
+                Object dismissValue = composer.L();
+                if (dismissValue == empty) {
+                    dismissValue = new ResetFlagsAction(pendingApp, 8);
+                    composer.h0(dismissValue);
+                }
+                A2.a_2 onDismiss = (A2.a_2) dismissValue;
+                Y.d_2 confirmButton = Y.j_2.d(1146095474, new InstallAction(onAppAction, pendingApp, 1), composer);
+                Y.d_2 dismissButton = Y.j_2.d(-928137680, new AppDialogContent(pendingApp, 2), composer);
+                Y.d_2 dialogIcon = Y.j_2.d(-1965254257, new AppHeader(context, pendingApp, 1), composer);
+                Y.d_2 dialogText = Y.j_2.d(255479885, new AppDialogContent(pendingApp, 3), composer);
+                m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, freezerDialogTitle, dialogText, null,
+                        0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+            } else {
+                composer.W(-89935590);
+            }
+            composer.p(false);
+        } else {
+            composer.R();
+            titleText = title;
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new RestartScreenLambda(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
+                    onAppAction, onSheetDismiss, onAppSelected, changed, 1);
+        }
+    }
+
+    /**
+     * Sorts by the given key. ASCENDING uses comparators 1 to 7, and any other order uses 8 to 14,
+     * matched by the key's ordinal. A key with an ordinal above 6 throws.
+     */
+    public static final List sortApps(List list, SortKey selectedSortBy, SortOrder selectedSortOrder) {
+        B2.j_2.e(list, "<this>");
+        B2.j_2.e(selectedSortBy, "selectedSortBy");
+        B2.j_2.e(selectedSortOrder, "selectedSortOrder");
+        if (selectedSortOrder == SortOrder.ASCENDING) {
+            switch (selectedSortBy.ordinal()) {
+                case 0:
+                    return n2.m_2.j0(list, new AppComparator(1));
+                case 1:
+                    return n2.m_2.j0(list, new AppComparator(2));
+                case 2:
+                    return n2.m_2.j0(list, new AppComparator(3));
+                case 3:
+                    return n2.m_2.j0(list, new AppComparator(4));
+                case 4:
+                    return n2.m_2.j0(list, new AppComparator(5));
+                case 5:
+                    return n2.m_2.j0(list, new AppComparator(6));
+                case 6:
+                    return n2.m_2.j0(list, new AppComparator(7));
+                default:
+                    throw new m2.d_2();
+            }
+        }
+        switch (selectedSortBy.ordinal()) {
+            case 0:
+                return n2.m_2.j0(list, new AppComparator(8));
+            case 1:
+                return n2.m_2.j0(list, new AppComparator(9));
+            case 2:
+                return n2.m_2.j0(list, new AppComparator(10));
+            case 3:
+                return n2.m_2.j0(list, new AppComparator(11));
+            case 4:
+                return n2.m_2.j0(list, new AppComparator(12));
+            case 5:
+                return n2.m_2.j0(list, new AppComparator(13));
+            case 6:
+                return n2.m_2.j0(list, new AppComparator(14));
+            default:
+                throw new m2.d_2();
+        }
+    }
+}

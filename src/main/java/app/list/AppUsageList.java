@@ -1,0 +1,50 @@
+package app.list;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.List;
+import java.util.Map;
+
+import layout.PieSliceData;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Recomposition entry that re-calls appUsageList with the captured values; the constructor's flags
+ * argument is dropped.
+ */
+public final class AppUsageList implements Function2 {
+    public final Modifier modifier;
+    public final Map entries;
+    public final List items;
+    public final float firstDimension;
+    public final float secondDimension;
+    public final PieSliceData sliceData;
+    public final float thirdDimension;
+
+    public AppUsageList(Modifier modifier, Map entries, List items, float firstDimension, float secondDimension, PieSliceData sliceData, float thirdDimension, int flags) {
+        this.modifier = modifier;
+        this.entries = entries;
+        this.items = items;
+        this.firstDimension = firstDimension;
+        this.secondDimension = secondDimension;
+        this.sliceData = sliceData;
+        this.thirdDimension = thirdDimension;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Fixed changed flags, including the force bit 1, are passed instead of the caller's
+        // flags.
+        int changed = ComposerKt.updateChangedFlags(12610561);
+        HomeScreenKt.appUsageList(this.modifier, this.entries, this.items, this.firstDimension, this.secondDimension, this.sliceData, this.thirdDimension, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.list;
+
+import collections.CollectionsKt;
+
+import core.Unit;
+
+import drawscope.DrawScope;
+import drawscope.Stroke;
+
+import functions.Function1;
+
+import graphics.Color;
+
+import internal.FloatRef;
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Draws a ring of arcs, one per sweep value, coloured by the same index in colors.
+ */
+public final class CacheBarCanvas implements Function1 {
+    public final ArrayList sweeps;
+    public final List colors;
+    /**
+     * Shared holder, so after drawing it keeps the angle past the last arc; redrawing continues
+     * from there unless reset by its owner.
+     */
+    public final FloatRef startAngle;
+    public final float gap;
+    public final float strokeWidth;
+
+    public CacheBarCanvas(ArrayList sweeps, List colors, FloatRef startAngle, float gap, float strokeWidth) {
+        this.sweeps = sweeps;
+        this.colors = colors;
+        this.startAngle = startAngle;
+        this.gap = gap;
+        this.strokeWidth = strokeWidth;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        DrawScope scope = (DrawScope) scopeArg;
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        ArrayList sweeps = this.sweeps;
+        int size = sweeps.size();
+        int index = 0;
+        int position = 0;
+        // One arc per value; each start moves on by the sweep plus the gap.
+        while (position < size) {
+            Object item = sweeps.get(position);
+            position++;
+            int nextIndex = index + 1;
+            // Guards the running index against int overflow.
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            float floatValue = ((Number) item).floatValue();
+            // colors must have at least as many entries as sweeps or get throws.
+            long color = ((Color) this.colors.get(index)).value;
+            FloatRef startAngle = this.startAngle;
+            float start = startAngle.element;
+            float gap = this.gap;
+            DrawScope.drawArc(scope, color, start, floatValue - gap, 0L, 0L, 0.0F, new Stroke(scope.toPx(this.strokeWidth), 0.0F, 0, 0, 26), 880);
+            startAngle.element = floatValue + gap + startAngle.element;
+            index = nextIndex;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,426 @@
+package app.list;
+
+import app.action.HomeActionHandler;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import animation.AnimatedVisibilityScope;
+
+import compose.ComposerUpdater;
+
+import app.actions.AppComposables;
+
+import core.Unit;
+
+import debug.ComposerDebug;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+
+import handlers.CheckedChangeHandler;
+import handlers.StateAction;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import layout.Arrangement;
+import layout.ColumnScope;
+import layout.LayoutResult;
+import layout.MeasurePolicy;
+import layout.RowColumnImpl;
+import layout.RowKt;
+import layout.RowScopeKt;
+
+import material.AppButton;
+import material.AppSwitch;
+import material.AppText;
+import material.AppTextButton;
+import material.AppTypography;
+import material.LocalAppTypography;
+
+import node.ComposeUiNode;
+import node.ComposeUiNodeSetter;
+import node.ComposeUiNodeSetters;
+import node.Constructor;
+
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ComposerSlot;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.State;
+
+import style.TextAlign;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import util.Preconditions;
+
+/**
+ * One Compose lambda body shared by three layouts; the constructor used sets variant, and each
+ * branch casts first, second and third to the types that constructor took, so fields must only be
+ * read through the branch for their variant.
+ */
+public final class CacheCardContent implements Function3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final MutableState state;
+
+    /**
+     * Variant 1: the clear-cache dialog card with a dismiss button and one button per app list.
+     */
+    public CacheCardContent(Function1 first, List second, List third, MutableState state) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.state = state;
+    }
+
+    /**
+     * Every branch returns Unit; branches 0 and 1 skip their whole group when the changed flags
+     * say nothing moved, while the default branch always recomposes.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
+        switch (this.variant) {
+            case 0:
+                {
+                    HomeActionHandler handler = (HomeActionHandler) this.second;
+                    Function1 callback = (Function1) this.first;
+                    State text = (State) this.third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    // Bit 1 forces execution; when bits 0x11 equal 16 the inputs are unchanged and
+                    // the composer may skip to the group end.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        // The open action is rebuilt only when the handler instance or callback
+                        // changes, so clicks always see the current handler state.
+                        boolean invalid = composer.changedInstance(handler) | composer.changed(callback);
+                        Object openAction = composer.rememberedValue();
+                        MutableState dialogState = this.state;
+                        ComposerEmpty empty = ComposerConstants.EMPTY;
+                        if (invalid || openAction == empty) {
+                            // Variant 0 of the action decides between showing the dialog and
+                            // reporting a Shizuku problem.
+                            openAction = new ShizukuPermissionAction(handler, callback, dialogState, 0);
+                            composer.updateRememberedValue(openAction);
+                        }
+                        // The card fills its space, is clickable with the remembered open action
+                        // and padded by 10.
+                        Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, null,
+                                (Function0) openAction, 7), 10);
+                        MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposerSlot localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Constructor constructor = ComposeUiNodeSetters.constructor;
+                        // Node setup order matters: start the node, create or reuse it, then set
+                        // measure policy, locals, key hash and modifier before any children are
+                        // emitted.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                        ComposerKt.set(setLocalMap, composer, localMap);
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        // The key hash is pushed to the node only on insert or when the remembered
+                        // value differs, avoiding a redundant update each pass.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        ComposerKt.set(setModifier, composer, materialized);
+                        LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposerSlot rowLocalMap = composer.currentLocalMap();
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposerUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposerKt.set(setModifier, composer, rowMaterialized);
+                        // The text row appears only while debug is active; both paths open a
+                        // replace group so the following end call always has a group to close.
+                        if (ComposerDebug.isActive()) {
+                            composer.startReplaceGroup(-1353050033);
+                            String value = (String) text.getValue();
+                            TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.provider)).bodyStyle;
+                            Modifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2);
+                            // Constant check kept from the weight modifier; 1.0 always passes so
+                            // it never throws.
+                            if (!(1.0F > 0.0)) {
+                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            }
+                            AppText.text(value, textModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, textStyle, composer, 0, 0, 131068);
+                        } else {
+                            composer.startReplaceGroup(-1371276855);
+                        }
+                        // Closes the replace group opened in either branch above.
+                        composer.end(false);
+                        // The button gets its own remembered action, keyed the same way but with
+                        // variant 1.
+                        boolean invalidButton = composer.changedInstance(handler) | composer.changed(callback);
+                        Object buttonAction = composer.rememberedValue();
+                        if (invalidButton || buttonAction == empty) {
+                            buttonAction = new ShizukuPermissionAction(handler, callback, dialogState, 1);
+                            composer.updateRememberedValue(buttonAction);
+                        }
+                        AppTextButton.button((Function0) buttonAction, null, false, null, null, HomeScreenKt.cardButtonContent, composer, 1572864, 62);
+                        // Ends the inner row node; the later end closes the outer column, so the
+                        // two ends must stay in this order.
+                        composer.end(true);
+                        TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.provider)).labelStyle;
+                        // The label sits under the row in the column with the label style from the
+                        // composition local.
+                        AppText.text("Clear Cache", androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2), 0L, 0L, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Function1 callback = (Function1) this.first;
+                    List firstApps = (List) this.second;
+                    List secondApps = (List) this.third;
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) flags;
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    // Same skip rule as variant 0: bit 1 forces a run, 0x11 equal to 16 means
+                    // skip.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        HorizontalAlignment centered = Alignment.CenterHorizontally;
+                        float outerPadding = 5;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, outerPadding);
+                        MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.Top, centered, composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        ComposerSlot localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Constructor constructor = ComposeUiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+                        ComposerKt.set(setLocalMap, composer, localMap);
+                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        ComposerKt.set(setModifier, composer, materialized);
+                        // A padded divider goes first so the title sits below it inside the
+                        // centered column.
+                        AppButton.divider(androidx.compose.foundation.layout.a_2.h(modifier, outerPadding), 0L, null, composer, 6);
+                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                        float textPadding = 10;
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(fill, textPadding);
+                        // Both title and subtitle use the same text alignment value and padding of
+                        // 10 across the full width.
+                        TextAlign textAlign = new TextAlign(3);
+                        CompositionLocal typography = LocalAppTypography.provider;
+                        AppText.text("Clear Cache!", titleModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).headlineStyle, composer,
+                                54, 0, 130044);
+                        AppText.text("Which apps would you like to clear?", androidx.compose.foundation.layout.a_2.h(fill, textPadding),
+                                0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).subtitleStyle, composer, 54, 0,
+                                130044);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, textPadding);
+                        LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        ComposerSlot rowLocalMap = composer.currentLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposerUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposerKt.set(setModifier, composer, rowMaterialized);
+                        // The dismiss action has no keys and is remembered once; it only holds the
+                        // dialog state.
+                        Object dismissAction = composer.rememberedValue();
+                        MutableState dialogState = this.state;
+                        ComposerEmpty empty = ComposerConstants.EMPTY;
+                        if (dismissAction == empty) {
+                            dismissAction = new StateAction(dialogState, 10);
+                            composer.updateRememberedValue(dismissAction);
+                        }
+                        // The dismiss button sits at the row start; the weighted spacer then
+                        // pushes the two choice buttons to the end.
+                        AppButton.textButton((Function0) dismissAction, null, false, null, null, null, HomeScreenKt.dismissButtonContent, composer, 805306374);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        RowScopeKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        // Each choice action is rebuilt when the callback or its own list changes,
+                        // so a click sends the current list.
+                        boolean invalidFirst = composer.changed(callback) | composer.changedInstance(firstApps);
+                        Object firstAction = composer.rememberedValue();
+                        if (invalidFirst || firstAction == empty) {
+                            // Choosing a list passes it to the callback and then hides the dialog.
+                            firstAction = new ClearSelectionAction(callback, firstApps, dialogState, 0);
+                            composer.updateRememberedValue(firstAction);
+                        }
+                        Function0 firstClick = (Function0) firstAction;
+                        float buttonPadding = 2;
+                        AppButton.button(firstClick, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null, null,
+                                HomeScreenKt.firstOptionContent, composer, 805306416, 508);
+                        boolean invalidSecond = composer.changed(callback) | composer.changedInstance(secondApps);
+                        Object secondAction = composer.rememberedValue();
+                        if (invalidSecond || secondAction == empty) {
+                            secondAction = new ClearSelectionAction(callback, secondApps, dialogState, 1);
+                            composer.updateRememberedValue(secondAction);
+                        }
+                        AppButton.button((Function0) secondAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null,
+                                null, HomeScreenKt.secondOptionContent, composer, 805306416, 508);
+                        // First end closes the row, second closes the outer column.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Variant 2: a row with a switch, a count of the apps list and an icon button, shown
+            // inside an animated visibility scope.
+            default:
+                {
+                    MutableState appsState = (MutableState) this.second;
+                    MutableState otherState = (MutableState) this.first;
+                    MutableState extraState = (MutableState) this.third;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) flags).getClass();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    HorizontalAlignment end = Alignment.End;
+                    HorizontalAlignElement element = new HorizontalAlignElement(end);
+                    LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlot localMap = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, element);
+                    ComposeUiNode.Companion.getClass();
+                    Constructor constructor = ComposeUiNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    ComposerKt.set(ComposeUiNodeSetters.setCompositionLocalMap, composer, localMap);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+                    MutableState checkedState = this.state;
+                    boolean checked = (Boolean) checkedState.getValue();
+                    // The switch handler is rebuilt when the checked, apps or other state object
+                    // changes; the extra state is captured but not a key.
+                    boolean invalid = composer.changed(checkedState) | composer.changed(appsState) | composer.changed(otherState);
+                    Object checkedChange = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    if (invalid || checkedChange == empty) {
+                        checkedChange = new CheckedChangeHandler(checkedState, appsState, otherState, extraState);
+                        composer.updateRememberedValue(checkedChange);
+                    }
+                    Function1 onCheckedChange = (Function1) checkedChange;
+                    float padding = 5;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    AppSwitch.toggle(checked, onCheckedChange, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, composer, 384);
+                    // Shows how many entries the apps list holds; an empty list shows 0.
+                    AppText.text(String.valueOf(((List) appsState.getValue()).size()),
+                            androidx.compose.foundation.layout.a_2.h(modifier, padding), 0L, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.provider)).countStyle, composer, 48, 0, 131068);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    }
+                    RowScopeKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+                    // The icon button action is keyed only on the apps state.
+                    boolean invalidApps = composer.changed(appsState);
+                    Object appsAction = composer.rememberedValue();
+                    if (invalidApps || appsAction == empty) {
+                        appsAction = new StateAction(appsState, 17);
+                        composer.updateRememberedValue(appsAction);
+                    }
+                    AppTextButton.button((Function0) appsAction, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.iconContent, composer,
+                            1572912, 60);
+                    composer.end(true);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Variant 2 constructor; argument order differs from field names, so the second argument
+     * becomes first's peer stored in second, and so on as assigned.
+     */
+    public CacheCardContent(MutableState state, MutableState second, MutableState first, MutableState third) {
+        this.variant = 2;
+        this.state = state;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Variant 0 constructor: the handler card whose click opens the dialog or reports Shizuku
+     * status.
+     */
+    public CacheCardContent(HomeActionHandler second, Function1 first, MutableState state, MutableState third) {
+        this.variant = 0;
+        this.second = second;
+        this.first = first;
+        this.state = state;
+        this.third = third;
+    }
+}

@@ -1,0 +1,41 @@
+package app.list;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Recomposition entry that re-calls cacheListBody with the captured arguments; the flags argument
+ * to the constructor is not stored.
+ */
+public final class CacheListBody implements Function2 {
+    public final Modifier modifier;
+    public final List firstApps;
+    public final List secondApps;
+    public final Function1 callback;
+
+    public CacheListBody(Modifier modifier, List firstApps, List secondApps, Function1 callback, int flags) {
+        this.modifier = modifier;
+        this.firstApps = firstApps;
+        this.secondApps = secondApps;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // Passes changed flags of 1 so the call runs without skipping.
+        int changed = ComposerKt.updateChangedFlags(1);
+        HomeScreenKt.cacheListBody(this.modifier, this.firstApps, this.secondApps, this.callback, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

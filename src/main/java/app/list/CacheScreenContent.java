@@ -1,0 +1,47 @@
+package app.list;
+
+import app.action.HomeActionHandler;
+
+import core.Unit;
+
+import functions.Function1;
+import functions.Function2;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+/**
+ * Recomposition entry for cacheScreenContent that keeps the caller's changed flags.
+ */
+public final class CacheScreenContent implements Function2 {
+    public final Modifier modifier;
+    public final List firstApps;
+    public final List secondApps;
+    public final HomeActionHandler handler;
+    public final Function1 callback;
+    public final int changedFlags;
+
+    public CacheScreenContent(Modifier modifier, List firstApps, List secondApps, HomeActionHandler handler, Function1 callback, int changedFlags) {
+        this.modifier = modifier;
+        this.firstApps = firstApps;
+        this.secondApps = secondApps;
+        this.handler = handler;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) flagsArg).getClass();
+        // OR-ing in 1 forces the restarted call to run rather than skip, keeping the other stored
+        // flag bits.
+        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        HomeScreenKt.cacheScreenContent(this.modifier, this.firstApps, this.secondApps, this.handler, this.callback, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.list;
+
+import Q.X_2;
+
+import app.model.AppInfo;
+
+import app.actions.Reinstall;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns the pending app into a Reinstall event. Both modes are identical.
+ */
+public final class DismissAction implements Function0 {
+    public final int mode;
+    public final Function1 callback;
+    public final X_2 pending;
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                {
+                    X_2 mutableState = this.pending;
+                    AppInfo appInfo = (AppInfo) mutableState.getValue();
+                    // pending is reset to null before the null check and the callback. The state
+                    // ends up empty even when nothing was pending and checkNotNull throws.
+                    mutableState.setValue(null);
+                    Intrinsics.checkNotNull(appInfo);
+                    Reinstall reinstall = new Reinstall(appInfo);
+                    // The callback receives the event only after pending has been cleared, so a
+                    // repeated call finds null and throws.
+                    this.callback.invoke(reinstall);
+                    break;
+                }
+            default:
+                {
+                    X_2 mutableState2 = this.pending;
+                    AppInfo appInfo2 = (AppInfo) mutableState2.getValue();
+                    mutableState2.setValue(null);
+                    Intrinsics.checkNotNull(appInfo2);
+                    Reinstall reinstall2 = new Reinstall(appInfo2);
+                    this.callback.invoke(reinstall2);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public DismissAction(Function1 function1, X_2 mutableState, int i) {
+        this.mode = i;
+        this.callback = function1;
+        this.pending = mutableState;
+    }
+}

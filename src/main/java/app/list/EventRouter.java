@@ -1,0 +1,71 @@
+package app.list;
+
+import Q.X_2;
+
+import app.actions.ListEvent;
+import app.actions.Reinstall;
+
+import app.model.AppInfo;
+import app.model.SheetItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes list events. Modes 0 and 1 behave the same way.
+ */
+public final class EventRouter implements Function1 {
+    public final int mode;
+    public final Function1 next;
+    public final X_2 output;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    ListEvent event = (ListEvent) obj;
+                    Intrinsics.checkNotNullParameter(event, "it");
+                    // A Reinstall event is not forwarded. Only its app is stored in output. Every
+                    // other event passes to next unchanged.
+                    if (event instanceof Reinstall) {
+                        AppInfo appInfo = ((Reinstall) event).appInfo;
+                        this.output.setValue(appInfo);
+                    } else {
+                        this.next.invoke(event);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ListEvent event2 = (ListEvent) obj;
+                    Intrinsics.checkNotNullParameter(event2, "it");
+                    if (event2 instanceof Reinstall) {
+                        AppInfo appInfo = ((Reinstall) event2).appInfo;
+                        this.output.setValue(appInfo);
+                    } else {
+                        this.next.invoke(event2);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Mode 2 forwards the item first and only then resets output. The callback
+                    // therefore still sees the old output value.
+                    SheetItem item = (SheetItem) obj;
+                    Intrinsics.checkNotNullParameter(item, "it");
+                    this.next.invoke(item);
+                    n2.t_2 emptyValue = n2.t_2.d;
+                    this.output.setValue(emptyValue);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public EventRouter(Function1 function1, X_2 mutableState, int i) {
+        this.mode = i;
+        this.next = function1;
+        this.output = mutableState;
+    }
+}

@@ -1,0 +1,65 @@
+package app.list;
+
+import Q.X_2;
+
+import app.model.LoadState;
+import app.model.LoadStateLoaded;
+import app.model.LoadStateLoading;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the chosen LoadState into target, then sets label to a text derived from it.
+ */
+public final class FilterSelectHandler implements Function1 {
+    public final int mode;
+    public final X_2 target;
+    public final X_2 label;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int mode = this.mode;
+        LoadState state = (LoadState) obj;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(state, "it");
+                // target is set before the state is checked. An unknown state is therefore stored
+                // and then throws.
+                this.target.setValue(state);
+                // In mode 0, both known states set the label to "All".
+                if (!state.equals(LoadStateLoading.INSTANCE) && !state.equals(LoadStateLoaded.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                this.label.setValue("All");
+                break;
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(state, "it");
+                    this.target.setValue(state);
+                    String str;
+                    // Loading maps to "All" and Loaded maps to "Frozen". Any other state throws
+                    // after target has been set.
+                    if (state.equals(LoadStateLoading.INSTANCE)) {
+                        str = "All";
+                    } else {
+                        if (!state.equals(LoadStateLoaded.INSTANCE)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        str = "Frozen";
+                    }
+                    this.label.setValue(str);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public FilterSelectHandler(X_2 target, X_2 label, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.label = label;
+    }
+}

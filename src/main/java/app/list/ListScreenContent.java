@@ -1,0 +1,529 @@
+package app.list;
+
+import L.J1_2;
+import L.d0_2;
+import L.g0_2;
+import L.h0_2;
+import L.h3;
+import L.m2_2;
+import L.x3;
+import L.y3;
+
+import M0.M_2;
+
+import Q.K0_2;
+import Q.S_2;
+import Q.X_2;
+import Q.j0_2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import app.actions.AppComposables;
+import app.actions.OptionRowContent;
+import app.action.FilterSortResetAction;
+import app.action.ResetFlagsAction;
+import app.action.StateSetterAction;
+
+import app.model.AppFilterType;
+import app.model.LoadState;
+import app.model.LoadStates;
+import app.model.SortKey;
+import app.model.SortOrder;
+
+import x.U_2;
+import x.V_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Compose lambda body serves three call sites. The constructor fixes kind, and kind decides
+ * how the Object fields are cast. Kinds 0 and 1 hold states in them, while kind 2 holds a SortKey,
+ * callbacks, a LoadState and a SortOrder. Pairing a constructor with the wrong branch would fail
+ * with a ClassCastException.
+ */
+public final class ListScreenContent implements Function3 {
+    public final int kind;
+    public final X_2 state;
+    public final X_2 filter;
+    public final Function1 onSelect;
+    public final X_2 query;
+    public final Object sort;
+    public final Object options;
+    public final Object selected;
+    public final Object entries;
+    public final Object selectedFilter;
+
+    // kinds 0 and 1 fill the pull-to-refresh box, kind 2 fills the bottom sheet with filter and sort options
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // kind is 0, 1 or 2 and comes only from the constructors below. Every value other than 0
+        // and 1 takes the bottom-sheet branch.
+        switch (kind) {
+            case 0:
+                {
+                    K0_2 sort = (X_2) this.sort;
+                    K0_2 options = (X_2) this.options;
+                    X_2 selected = (X_2) this.selected;
+                    K0_2 entries = (X_2) this.entries;
+                    X_2 selectedFilter = (X_2) this.selectedFilter;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
+                    Q.o_2 composer = (Q.o_2) o1;
+                    int intValue = (Integer) o2;
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    // The body runs only when the composer asks for it. Otherwise composer.R skips
+                    // the group, so the previous output is kept rather than emitted again.
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        // In kind 0, sort holds the filter type, options the list, query the text,
+                        // selected the load state and entries the second list.
+                        AppFilterType appFilterType = (AppFilterType) sort.getValue();
+                        List list = (List) options.getValue();
+                        X_2 query = this.query;
+                        String str = (String) query.getValue();
+                        LoadState loadState = (LoadState) selected.getValue();
+                        X_2 filter = this.filter;
+                        SortOrder sortOrder = (SortOrder) filter.getValue();
+                        X_2 state = this.state;
+                        SortKey sortKey = (SortKey) state.getValue();
+                        List list2 = (List) entries.getValue();
+                        boolean stateChanged = composer.g(state);
+                        Object cached = composer.L();
+                        S_2 empty = Q.k_2.a;
+                        // A setter is rebuilt only when the state object changed or nothing is
+                        // cached yet. Otherwise the same lambda instance is reused, so the child
+                        // receives stable callbacks across recompositions.
+                        if (stateChanged || cached == empty) {
+                            cached = new StateSetterAction(state, 4);
+                            composer.h0(cached);
+                        }
+                        Function1 onStateChange = (Function1) cached;
+                        boolean filterChanged = composer.g(filter);
+                        Object cached2 = composer.L();
+                        if (filterChanged || cached2 == empty) {
+                            cached2 = new StateSetterAction(filter, 5);
+                            composer.h0(cached2);
+                        }
+                        Function1 onFilterChange = (Function1) cached2;
+                        boolean queryChanged = composer.g(query);
+                        Object cached3 = composer.L();
+                        if (queryChanged || cached3 == empty) {
+                            cached3 = new StateSetterAction(query, 6);
+                            composer.h0(cached3);
+                        }
+                        Function1 onQueryChange = (Function1) cached3;
+                        // Mode 0 writes the chosen LoadState into selected and then sets query to
+                        // "All". It is keyed on query only.
+                        boolean queryChanged2 = composer.g(query);
+                        Object cached4 = composer.L();
+                        if (queryChanged2 || cached4 == empty) {
+                            cached4 = new FilterSelectHandler(selected, query, 0);
+                            composer.h0(cached4);
+                        }
+                        Function1 onLoadStateChange = (Function1) cached4;
+                        // This setter has no key, so it is created on the first composition and
+                        // kept for as long as the slot lives.
+                        Object cached5 = composer.L();
+                        if (cached5 == empty) {
+                            cached5 = new StateSetterAction(selectedFilter, 7);
+                            composer.h0(cached5);
+                        }
+                        // Kind 0 passes false in this position and kind 1 passes true. The
+                        // trailing ints are the composer flag masks for this call and differ
+                        // between the two kinds.
+                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortOrder, sortKey, false,
+                                onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
+                                composer, 0, 3072, 258);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    K0_2 sort = (X_2) this.sort;
+                    X_2 options = (X_2) this.options;
+                    X_2 selected = (X_2) this.selected;
+                    K0_2 entries = (X_2) this.entries;
+                    X_2 selectedFilter = (X_2) this.selectedFilter;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
+                    Q.o_2 composer = (Q.o_2) o1;
+                    int intValue = (Integer) o2;
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        // In kind 1 the fields play different roles than in kind 0. Here query
+                        // holds the filter type, sort the list and options the text.
+                        AppFilterType appFilterType = (AppFilterType) query.getValue();
+                        List list = (List) sort.getValue();
+                        String str = (String) options.getValue();
+                        LoadState loadState = (LoadState) selected.getValue();
+                        X_2 filter = this.filter;
+                        SortOrder sortOrder = (SortOrder) filter.getValue();
+                        X_2 state = this.state;
+                        SortKey sortKey = (SortKey) state.getValue();
+                        List list2 = (List) entries.getValue();
+                        boolean stateChanged = composer.g(state);
+                        Object cached = composer.L();
+                        S_2 empty = Q.k_2.a;
+                        if (stateChanged || cached == empty) {
+                            cached = new StateSetterAction(state, 8);
+                            composer.h0(cached);
+                        }
+                        Function1 onStateChange = (Function1) cached;
+                        boolean filterChanged = composer.g(filter);
+                        Object cached2 = composer.L();
+                        if (filterChanged || cached2 == empty) {
+                            cached2 = new StateSetterAction(filter, 9);
+                            composer.h0(cached2);
+                        }
+                        Function1 onFilterChange = (Function1) cached2;
+                        // Unlike kind 0, the text setter and the load-state handler here are
+                        // unkeyed. They keep the first options and selected instances they
+                        // capture.
+                        Object cached3 = composer.L();
+                        if (cached3 == empty) {
+                            cached3 = new StateSetterAction(options, 10);
+                            composer.h0(cached3);
+                        }
+                        Function1 onQueryChange = (Function1) cached3;
+                        Object cached4 = composer.L();
+                        if (cached4 == empty) {
+                            // Mode 1 labels Loading as "All" and Loaded as "Frozen".
+                            cached4 = new FilterSelectHandler(selected, options, 1);
+                            composer.h0(cached4);
+                        }
+                        Function1 onLoadStateChange = (Function1) cached4;
+                        Object cached5 = composer.L();
+                        if (cached5 == empty) {
+                            cached5 = new StateSetterAction(selectedFilter, 11);
+                            composer.h0(cached5);
+                        }
+                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortOrder, sortKey, true,
+                                onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
+                                composer, 100663296, 3504, 2);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Kind 2 reads plain values and callbacks from the third constructor, so
+                    // nothing here is read through getValue.
+                    SortKey sortKey = (SortKey) sort;
+                    Function1 onLoadStateSelect = (Function1) options;
+                    LoadState loadState = (LoadState) selected;
+                    Function1 onSortOrderSelect = (Function1) entries;
+                    SortOrder sortOrder = (SortOrder) selectedFilter;
+                    x.v_2 sheetScope = (x.v_2) o;
+                    Q.o_2 composer = (Q.o_2) o1;
+                    int intValue = (Integer) o2;
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                        c0.g_2 verticalAlignment = c0.c_2.n;
+                        // Spacing in dp: 5 for rows and items, 10 for the title and the done
+                        // button's end padding.
+                        float padding = 5;
+                        c0.m_2 modifier = c0.m_2.a;
+                        c0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        V_2 headerPolicy = U_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                        int headerHash = composer.P;
+                        j0_2 headerLocals = composer.m();
+                        c0.p_2 headerMaterialized = c0.r_2.c(composer, headerModifier);
+                        B0.j_2.a.getClass();
+                        B0.h nodeFactory = B0.i_2.b;
+                        // Each layout node is emitted in a fixed order. First the node starts and
+                        // is created on insert or reused otherwise. Then the measure policy,
+                        // locals, hash and modifier are set. The tabs row and the option column
+                        // repeat this sequence.
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        B0.g_2 setMeasurePolicy = B0.i_2.f;
+                        Q.b_2.u(setMeasurePolicy, composer, headerPolicy);
+                        B0.g_2 setLocals = B0.i_2.e;
+                        Q.b_2.u(setLocals, composer, headerLocals);
+                        B0.g_2 setHash = B0.i_2.g;
+                        // The compound hash is written only when inserting or when it differs from
+                        // the stored one.
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
+                            C0.U_2.l(headerHash, composer, headerHash, setHash);
+                        }
+                        B0.g_2 setModifier = B0.i_2.d;
+                        Q.b_2.u(setModifier, composer, headerMaterialized);
+                        X_2 state = this.state;
+                        String title = (String) state.getValue();
+                        M_2 textStyle = ((x3) composer.k(y3.a)).f;
+                        float largePadding = 10;
+                        c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.h(modifier, largePadding);
+                        // The weight is the constant 1.0, so this check never fires.
+                        if (!(1.0F > 0.0)) {
+                            y.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        h3.b(title, titleModifier.e(new LayoutWeightElement(1.0F, true)), ((g0_2) composer.k(h0_2.a)).q, 0L,
+                                null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+                        X_2 filter = this.filter;
+                        boolean filterTab = (Boolean) filter.getValue();
+                        S_2 empty = Q.k_2.a;
+                        // The direction button appears only on the sort tab. The two branches use
+                        // distinct group keys, so each keeps its own slots, and composer.p(false)
+                        // closes whichever one ran.
+                        if (!filterTab) {
+                            composer.W(-546241941);
+                            // Ordinal 0 gives 0° and "Ascending", ordinal 1 gives 180° and
+                            // "Descending". Any other ordinal throws.
+                            int ordinal = sortKey.ordinal();
+                            float rotation;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                rotation = 180.0F;
+                            } else {
+                                rotation = 0.0F;
+                            }
+                            // The rotation animates between 0 and 180, so switching the key flips
+                            // the arrow rather than jumping.
+                            float animatedRotation = ((Number) q.f_2.a(rotation, null, composer, 3072, 22).getValue())
+                                    .floatValue();
+                            int ordinal2 = sortKey.ordinal();
+                            String str4;
+                            if (ordinal2 != 0) {
+                                if (ordinal2 != 1) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                                str4 = "Descending";
+                            } else {
+                                str4 = "Ascending";
+                            }
+                            Function1 onSelect = this.onSelect;
+                            boolean onSelectChanged = composer.g(onSelect);
+                            // The click handler is rebuilt when either the callback identity or
+                            // the key ordinal changes.
+                            boolean changed = composer.e(sortKey.ordinal()) | onSelectChanged;
+                            Object cached = composer.L();
+                            if (changed || cached == empty) {
+                                cached = new J1_2(5, onSelect, sortKey);
+                                composer.h0(cached);
+                            }
+                            AppComposables.showLabeledText(null, 2131230806, animatedRotation, str4, null, (Function0) cached,
+                                    composer, 0);
+                        } else {
+                            composer.W(-568862889);
+                        }
+                        // The first call closes the branch group and the second closes the header
+                        // row node opened above.
+                        composer.p(false);
+                        composer.p(true);
+                        x.g_2 arrangement = new x.g_2(padding);
+                        // The tabs row has horizontal padding of 5 only, with no vertical padding.
+                        c0.p_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
+                        V_2 tabsPolicy = U_2.a(arrangement, c0.c_2.m, composer, 6);
+                        int tabsHash = composer.P;
+                        j0_2 tabsLocals = composer.m();
+                        c0.p_2 tabsMaterialized = c0.r_2.c(composer, tabsModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        Q.b_2.u(setMeasurePolicy, composer, tabsPolicy);
+                        Q.b_2.u(setLocals, composer, tabsLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), tabsHash)) {
+                            C0.U_2.l(tabsHash, composer, tabsHash, setHash);
+                        }
+                        Q.b_2.u(setModifier, composer, tabsMaterialized);
+                        boolean filterSelected = (Boolean) filter.getValue();
+                        Object onFilterTab = composer.L();
+                        // The tab handlers are unkeyed and created once, so they keep the filter
+                        // and state instances from the first composition.
+                        if (onFilterTab == empty) {
+                            onFilterTab = new FilterSortResetAction(filter, state, 1);
+                            composer.h0(onFilterTab);
+                        }
+                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.filterChipLabel, null, false, null, null,
+                                null, null, composer, 432, 4088);
+                        boolean sortSelected = !(Boolean) filter.getValue();
+                        Object onSortTab = composer.L();
+                        if (onSortTab == empty) {
+                            onSortTab = new FilterSortResetAction(filter, state, 2);
+                            composer.h0(onSortTab);
+                        }
+                        Function0 sortTabClick = (Function0) onSortTab;
+                        Y.d_2 sortChipLabel = AppComposables.sortChipLabel;
+                        d0_2.b(sortSelected, sortTabClick, sortChipLabel, null, false, null, null, null, null, composer, 432,
+                                4088);
+                        // This closes the tabs row before the option column starts.
+                        composer.p(true);
+                        c0.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                                250, Float.NaN);
+                        x.u listPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                        int listHash = composer.P;
+                        j0_2 listLocals = composer.m();
+                        c0.p_2 listMaterialized = c0.r_2.c(composer, listModifier);
+                        composer.a0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.k0();
+                        }
+                        Q.b_2.u(setMeasurePolicy, composer, listPolicy);
+                        Q.b_2.u(setLocals, composer, listLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), listHash)) {
+                            C0.U_2.l(listHash, composer, listHash, setHash);
+                        }
+                        Q.b_2.u(setModifier, composer, listMaterialized);
+                        // The filter tab lists every entry of LoadStates.all, and the sort tab
+                        // lists every SortOrder entry.
+                        if ((Boolean) filter.getValue()) {
+                            composer.W(1958359137);
+                            composer.W(1864289166);
+                            for (LoadState loadState4 : (List<LoadState>) LoadStates.all) {
+                                c0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                                // Each item's handler is keyed on the callback and that item, so
+                                // it is rebuilt only when one of them changes.
+                                boolean changed = composer.g(onLoadStateSelect) | composer.i(loadState4);
+                                Object cached = composer.L();
+                                if (changed || cached == empty) {
+                                    cached = new J1_2(6, onLoadStateSelect, loadState4);
+                                    composer.h0(cached);
+                                }
+                                c0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
+                                long color;
+                                // The current choice is coloured with H and the others with I.
+                                // Each colour read sits in its own small group.
+                                if (Intrinsics.areEqual(loadState, loadState4)) {
+                                    composer.W(155588316);
+                                    color = ((g0_2) composer.k(h0_2.a)).H;
+                                    composer.p(false);
+                                } else {
+                                    composer.W(155714176);
+                                    color = ((g0_2) composer.k(h0_2.a)).I;
+                                    composer.p(false);
+                                }
+                                L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
+                                        Y.j_2.d(-2103540833, new OptionRowContent(0, loadState4, loadState), composer), composer,
+                                        196608, 26);
+                            }
+                            composer.p(false);
+                            // The trailing spacer of height 100 exists only after the load-state
+                            // options.
+                            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 100));
+                            composer.p(false);
+                        } else {
+                            composer.W(1960213743);
+                            for (SortOrder sortOrder4 : (Iterable<SortOrder>) SortOrder.ENTRIES) {
+                                c0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                                // Sort items are keyed on the callback and the item's ordinal.
+                                boolean changed = composer.g(onSortOrderSelect) | composer.e(sortOrder4.ordinal());
+                                Object cached = composer.L();
+                                if (changed || cached == empty) {
+                                    cached = new J1_2(7, onSortOrderSelect, sortOrder4);
+                                    composer.h0(cached);
+                                }
+                                c0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
+                                long color;
+                                if (sortOrder == sortOrder4) {
+                                    composer.W(-993765592);
+                                    color = ((g0_2) composer.k(h0_2.a)).H;
+                                    composer.p(false);
+                                } else {
+                                    composer.W(-993639732);
+                                    color = ((g0_2) composer.k(h0_2.a)).I;
+                                    composer.p(false);
+                                }
+                                L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
+                                        Y.j_2.d(-1302923757, new OptionRowContent(1, sortOrder4, sortOrder), composer), composer,
+                                        196608, 26);
+                            }
+                            composer.p(false);
+                        }
+                        X_2 query = this.query;
+                        boolean queryChanged = composer.g(query);
+                        Object cachedDone = composer.L();
+                        // Done runs ResetFlagsAction on query and is rebuilt only when query
+                        // changes.
+                        if (queryChanged || cachedDone == empty) {
+                            cachedDone = new ResetFlagsAction(query, 16);
+                            composer.h0(cachedDone);
+                        }
+                        Function0 onDone = (Function0) cachedDone;
+                        c0.f_2 endAlignment = c0.c_2.q;
+                        // The button is aligned to the end, with 10 of end padding and no other
+                        // padding.
+                        m2_2.b(onDone,
+                                androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F,
+                                largePadding, 7), false, null, null, null, null, AppComposables.doneButtonContent, composer,
+                                805306368, 508);
+                        // This closes the option column.
+                        composer.p(true);
+                    } else {
+                        composer.R();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Kind 0 constructor.
+     */
+    public ListScreenContent(X_2 state, X_2 filter, X_2 query, Function1 onSelect, X_2 sort, X_2 options, X_2 selected,
+            X_2 entries, X_2 selectedFilter) {
+        this.kind = 0;
+        this.state = state;
+        this.filter = filter;
+        this.query = query;
+        this.onSelect = onSelect;
+        this.sort = sort;
+        this.options = options;
+        this.selected = selected;
+        this.entries = entries;
+        this.selectedFilter = selectedFilter;
+    }
+
+    /**
+     * Kind 1 constructor. onSelect comes before query here, unlike the kind 0 constructor. Both
+     * take states, so swapping the two arguments would still compile.
+     */
+    public ListScreenContent(X_2 state, X_2 filter, Function1 onSelect, X_2 query, X_2 sort, X_2 options, X_2 selected,
+            X_2 entries, X_2 selectedFilter) {
+        this.kind = 1;
+        this.state = state;
+        this.filter = filter;
+        this.onSelect = onSelect;
+        this.query = query;
+        this.sort = sort;
+        this.options = options;
+        this.selected = selected;
+        this.entries = entries;
+        this.selectedFilter = selectedFilter;
+    }
+
+    /**
+     * Kind 2 constructor, used for the bottom sheet.
+     */
+    public ListScreenContent(SortKey sort, Function1 onSelect, X_2 state, X_2 filter, X_2 query, Function1 options,
+            LoadState selected, Function1 entries, SortOrder selectedFilter) {
+        this.kind = 2;
+        this.sort = sort;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.filter = filter;
+        this.query = query;
+        this.options = options;
+        this.selected = selected;
+        this.entries = entries;
+        this.selectedFilter = selectedFilter;
+    }
+}

@@ -1,0 +1,91 @@
+package app.list;
+
+import app.action.HomeActionHandler;
+
+import core.NoWhenBranchMatchedException;
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import runtime.MutableState;
+
+/**
+ * Click action for the cache card; both variants run the same state check, with the variant only
+ * telling the card and its button apart.
+ */
+public final class ShizukuPermissionAction implements Function0 {
+    public final int variant;
+    public final HomeActionHandler handler;
+    public final Function1 callback;
+    public final MutableState dialogState;
+
+    public ShizukuPermissionAction(HomeActionHandler handler, Function1 callback, MutableState dialogState, int variant) {
+        this.variant = variant;
+        this.handler = handler;
+        this.callback = callback;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches behave the same; one state ordinal decides the outcome.
+        switch (this.variant) {
+            case 0:
+                {
+                    // Ordinals 0 and 1 let the dialog open; the others report the Shizuku problem.
+                    int ordinal = this.handler.getState().ordinal();
+                    // Ordinal 2 reports not running; 3 and 5 report not installed; 4 reports
+                    // missing permission; any other value throws.
+                    if (ordinal != 0 && ordinal != 1) {
+                        Function1 callback = this.callback;
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal == 4) {
+                                    callback.invoke(new ShizukuMessage("Shizuku permission needed", true));
+                                    return Unit.INSTANCE;
+                                }
+                                // Ordinal 5 falls through to the not-installed message, the same
+                                // as 3.
+                                if (ordinal != 5) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                            }
+                            callback.invoke(new ShizukuMessage("Shizuku not installed", true));
+                        } else {
+                            callback.invoke(new ShizukuMessage("Shizuku not running", true));
+                        }
+                    } else {
+                        // Ordinals 0 and 1 show the dialog instead of messaging the callback.
+                        HomeScreenKt.setDialogVisible(this.dialogState, true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Same ordinal mapping as variant 0.
+                    int ordinal = this.handler.getState().ordinal();
+                    if (ordinal != 0 && ordinal != 1) {
+                        Function1 callback = this.callback;
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                if (ordinal == 4) {
+                                    callback.invoke(new ShizukuMessage("Shizuku permission needed", true));
+                                    return Unit.INSTANCE;
+                                }
+                                if (ordinal != 5) {
+                                    throw new NoWhenBranchMatchedException();
+                                }
+                            }
+                            callback.invoke(new ShizukuMessage("Shizuku not installed", true));
+                        } else {
+                            callback.invoke(new ShizukuMessage("Shizuku not running", true));
+                        }
+                    } else {
+                        HomeScreenKt.setDialogVisible(this.dialogState, true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

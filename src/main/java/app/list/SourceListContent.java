@@ -1,0 +1,148 @@
+package app.list;
+
+import L.E2_2;
+import L.L2_2;
+import L.Z2_2;
+
+import Q.S_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.model.AppFilterType;
+import app.model.AppInfo;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds the filter segment row; both ids render one button per filter type and differ only in the
+ * action id and label id passed on.
+ */
+public final class SourceListContent implements Function3 {
+    public final int lambdaId;
+    public final Context $context;
+    public final List<AppInfo> $items;
+    public final MutableState<AppFilterType> $sourceState$delegate;
+    public final List<AppInfo> $sources;
+
+    public SourceListContent(MutableState mutableState, List sources, Context context, List items, int id) {
+        this.lambdaId = id;
+        this.$sourceState$delegate = mutableState;
+        this.$sources = sources;
+        this.$context = context;
+        this.$items = items;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        S_2 empty = Q.k_2.a;
+        n2.d_2 filterTypes = AppFilterType.ENTRIES;
+        switch (this.lambdaId) {
+            case 0:
+                {
+                    Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
+                    Q.o_2 composer = (Q.o_2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.g(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                    }
+                    if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                        int index = 0;
+                        for (Object entry : filterTypes) {
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                i0.a_2.O();
+                                throw null;
+                            }
+                            AppFilterType appFilterType = (AppFilterType) entry;
+                            j0.H_2 shape = E2_2.c(index, composer);
+                            MutableState sourceState = this.$sourceState$delegate;
+                            boolean selected = ((AppFilterType) sourceState.getValue()) == appFilterType;
+                            // Non-short-circuit ORs make every input register with the composer,
+                            // so the remembered handler is replaced if the state, filter ordinal,
+                            // sources, context or items change.
+                            boolean changed = composer.g(sourceState) | composer.e(appFilterType.ordinal());
+                            List sources = this.$sources;
+                            changed = changed | composer.i(sources);
+                            Context context = this.$context;
+                            changed = changed | composer.i(context);
+                            List items = this.$items;
+                            changed = changed | composer.i(items);
+                            Object onClick = composer.L();
+                            // A cached handler is reused only when none of those inputs changed
+                            // and one exists.
+                            if (changed || onClick == empty) {
+                                onClick = new FilterClickAction(appFilterType, sources, context, items, sourceState, 0);
+                                composer.h0(onClick);
+                            }
+                            L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
+                                    Y.j_2.d(-444251005, new FilterLabel(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
+                    Q.o_2 composer = (Q.o_2) composerArg;
+                    int intValue = (Integer) changedArg;
+                    Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+                    // Change bits for the receiver are computed only when the caller left them
+                    // unset (bits 6 clear); 4 marks changed, 2 unchanged.
+                    int flags = (intValue & 6) == 0 ? intValue | (composer.g(SingleChoiceSegmentedButtonRow) ? 4 : 2) : intValue;
+                    // Skipping happens only when the bits equal 18, meaning nothing relevant
+                    // changed.
+                    if (composer.O(flags & 1, (flags & 19) != 18)) {
+                        int index = 0;
+                        for (Object entry : filterTypes) {
+                            int nextIndex = index + 1;
+                            // Overflow guard on the index counter; unreachable for the small set
+                            // of filter types.
+                            if (index < 0) {
+                                i0.a_2.O();
+                                throw null;
+                            }
+                            AppFilterType appFilterType = (AppFilterType) entry;
+                            // The shape comes from the position so outer segments get rounded
+                            // ends.
+                            j0.H_2 shape = E2_2.c(index, composer);
+                            MutableState sourceState = this.$sourceState$delegate;
+                            boolean selected = ((AppFilterType) sourceState.getValue()) == appFilterType;
+                            boolean changed = composer.g(sourceState) | composer.e(appFilterType.ordinal());
+                            List sources = this.$sources;
+                            changed = changed | composer.i(sources);
+                            Context context = this.$context;
+                            changed = changed | composer.i(context);
+                            List items = this.$items;
+                            changed = changed | composer.i(items);
+                            Object onClick = composer.L();
+                            if (changed || onClick == empty) {
+                                // Action id 1 selects the alternative click behaviour of
+                                // FilterClickAction for this row variant.
+                                FilterClickAction action = new FilterClickAction(appFilterType, sources, context, items, sourceState, 1);
+                                composer.h0(action);
+                                onClick = action;
+                            }
+                            L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
+                                    Y.j_2.d(1633357059, new FilterLabel(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
+                            index = nextIndex;
+                        }
+                    } else {
+                        composer.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

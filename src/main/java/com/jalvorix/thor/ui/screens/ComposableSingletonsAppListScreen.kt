@@ -1,0 +1,36 @@
+package com.jalvorix.thor.ui.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Yes, No and "Are you sure?" labels held as single shared lambdas, so each is created once and
+ * reused by every confirmation dialog referencing them.
+ */
+object `ComposableSingletons$AppListScreenKt` {
+
+    internal val `lambda$-441783979`: @Composable RowScope.() -> Unit = {
+
+        Text(
+            text = "Yes"
+        )
+
+    }
+
+    internal val `lambda$1778950163`: @Composable RowScope.() -> Unit = {
+
+        Text(
+            text = "No"
+        )
+
+    }
+
+    internal val `lambda$-785011602`: @Composable () -> Unit = {
+
+        Text(
+            text = "Are you sure?"
+        )
+
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalvorix.thor.ui.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * Same Yes, No and "Are you sure?" labels as the app list set, kept separately for the freezer
+ * screen's confirmation dialog.
+ */
+object `ComposableSingletons$FreezerScreenKt` {
+
+    internal val `lambda$1635824085`: @Composable RowScope.() -> Unit = {
+
+        Text(
+            text = "Yes"
+        )
+
+    }
+
+    internal val `lambda$-438409069`: @Composable RowScope.() -> Unit = {
+
+        Text(
+            text = "No"
+        )
+
+    }
+
+    internal val `lambda$1292596462`: @Composable () -> Unit = {
+
+        Text(
+            text = "Are you sure?"
+        )
+
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalvorix.thor.ui.widgets
+
+import com.jalvorix.thor.model.AppInfo
+
+private class AppListKeyLookup(
+    private val key: (Any?) -> Any,
+    private val items: List<AppInfo>,
+) : (Int) -> Any {
+    /**
+     * Throws IndexOutOfBounds if index is outside items; the key must never be null.
+     */
+    override fun invoke(index: Int): Any = key(items[index])
+}

@@ -1,0 +1,13 @@
+package com.jalvorix.thor.ui.widgets
+
+import com.jalvorix.thor.model.AppInfo
+
+private class AppListTypeLookup(
+    private val contentType: (Any?) -> Any?,
+    private val items: List<AppInfo>,
+) : (Int) -> Any? {
+    /**
+     * Maps a list index to the content type of the item at that index.
+     */
+    override fun invoke(index: Int): Any? = contentType(items[index])
+}

@@ -1,0 +1,11 @@
+package com.jalvorix.thor.ui.widgets
+
+class ItemKeyLambda(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>
+) : Function1<Int, Any?> {
+    /**
+     * Index must be within items, or the list access throws.
+     */
+    override fun invoke(it: Int) = key(items[it])
+}
