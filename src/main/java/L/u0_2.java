@@ -1,0 +1,29 @@
+package L;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.action.Screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Icon of a bottom-bar item: the screen's icon, described by its title.
+ */
+public final class u0_2 implements Function2 {
+    public final Screen screen;
+    public final MutableState state;
+
+    public u0_2(Screen screen, MutableState state) {
+        this.screen = screen;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        E0_2.a(D2.a_2.W(this.screen.icon, composer, 0), this.screen.title, null, 0L, composer, 0, 12);
+        return Unit.INSTANCE;
+    }
+}

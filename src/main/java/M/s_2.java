@@ -1,0 +1,27 @@
+package M;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click of a bottom-bar item (kind 1): makes its screen the selected destination.
+ */
+public final class s_2 implements Function0 {
+    public final int kind;
+    public final Object screen;
+    public final MutableState state;
+
+    public s_2(int kind, Object screen, MutableState state) {
+        this.kind = kind;
+        this.screen = screen;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(this.screen);
+        return Unit.INSTANCE;
+    }
+}

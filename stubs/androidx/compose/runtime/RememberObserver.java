@@ -1,0 +1,11 @@
+// Stand-in for Compose's RememberObserver: told when a remembered value enters or leaves the slots.
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

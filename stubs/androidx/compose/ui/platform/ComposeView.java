@@ -1,0 +1,128 @@
+// Stand-in for Compose's ComposeView: an android View that holds the composition and its UiNode tree, prints the tree
+// as an outline and performs taps, long taps and text input on a node found by its text or description.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.UiNode;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposeView extends View {
+    private final UiNode root = new UiNode("Root");
+    private ComposerImpl composer;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    /** Composes the content once now; state changes compose it again when the main looper idles. */
+    public void setContent(Function2<Object, Object, ?> content) {
+        if (composer != null) {
+            composer.dispose();
+        }
+        Context context = getContext();
+        Map<CompositionLocal<?>, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(CompositionLocalsKt.getLocalUriHandler(),
+                (UriHandler) uri -> context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            locals.put(F1.a_2.b, context);
+        }
+        composer = new ComposerImpl(root, locals, content);
+        composer.compose();
+    }
+
+    public UiNode getRoot() {
+        return root;
+    }
+
+    public String outline() {
+        return root.toString();
+    }
+
+    /** Every node whose text or description is the target, in outline order. */
+    public List<UiNode> findAll(String target) {
+        List<UiNode> found = new ArrayList<>();
+        collect(root, target, found);
+        return found;
+    }
+
+    private static void collect(UiNode node, String target, List<UiNode> found) {
+        if (node.matches(target)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, target, found);
+        }
+    }
+
+    /** Clicks the first node showing this text (else this description), or the nearest clickable node around it. */
+    public void tap(String target) {
+        List<UiNode> path = pathTo(target, false);
+        ((kotlin.jvm.functions.Function0<?>) path.get(path.size() - 1).onClick).invoke();
+    }
+
+    public void longTap(String target) {
+        List<UiNode> path = pathTo(target, true);
+        ((kotlin.jvm.functions.Function0<?>) path.get(path.size() - 1).onLongClick).invoke();
+    }
+
+    /** Types into the text field that shows this text or description. */
+    public void type(String target, String value) {
+        for (UiNode node : pathTo(target, null)) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(value);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field at " + target + "\n" + outline());
+    }
+
+    /** The nodes from the root down to the wanted one, cut at the nearest one that handles the gesture. */
+    private List<UiNode> pathTo(String target, Boolean longClick) {
+        List<UiNode> path = new ArrayList<>();
+        if (find(root, target, true, path) || find(root, target, false, path)) {
+            if (longClick == null) {
+                return reversed(path);
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                UiNode node = path.get(i);
+                if ((longClick ? node.onLongClick : node.onClick) != null && node.enabled) {
+                    return path.subList(0, i + 1);
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap at " + target + "\n" + outline());
+    }
+
+    private static List<UiNode> reversed(List<UiNode> path) {
+        List<UiNode> copy = new ArrayList<>(path);
+        java.util.Collections.reverse(copy);
+        return copy;
+    }
+
+    private static boolean find(UiNode node, String target, boolean byText, List<UiNode> path) {
+        path.add(node);
+        if (byText ? target.equals(node.text) : target.equals(node.description)) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (find(child, target, byText, path)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+}
