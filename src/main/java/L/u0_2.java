@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.action.Screen;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Icon of a bottom-bar item: the screen's icon, described by its title.

@@ -2,8 +2,9 @@ package M;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * Click of a bottom-bar item (kind 1): makes its screen the selected destination.

@@ -1,13 +1,9 @@
 package app.action;
 
-import A2.a_2;
-import A2.c_2;
-
-import B2.j_2;
-
-import Q.K0_2;
-import Q.X_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -27,27 +23,28 @@ import app.list.UpdateApps;
 import app.actions.AppAction;
 import app.actions.Uninstall;
 
-import m2.d_2;
-import m2.p_2;
-
+import kotlin.NoWhenBranchMatchedException;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One handler for three callbacks; the constructor used sets variant, which decides how source,
  * apps and state are cast in j.
  */
-public final class HomeActionHandler implements c_2 {
+public final class HomeActionHandler implements Function1 {
     public final int variant;
     public final Object source;
     public final Object apps;
     public final Object state;
-    public final X_2 result;
+    public final MutableState result;
 
     /**
      * Variant 0 maps a HomeAction to a screen change, a toast or a new list state.
      */
-    public HomeActionHandler(final Context source, final X_2 result, final X_2 apps, final X_2 state) {
+    public HomeActionHandler(final Context source, final MutableState result, final MutableState apps, final MutableState state) {
         this.variant = 0;
         this.source = source;
         this.result = result;
@@ -58,7 +55,7 @@ public final class HomeActionHandler implements c_2 {
     /**
      * Variant 1 handles a per-app action for the given AppInfo.
      */
-    public HomeActionHandler(final a_2 state, final c_2 apps, final X_2 result, final AppInfo source) {
+    public HomeActionHandler(final Function0 state, final Function1 apps, final MutableState result, final AppInfo source) {
         this.variant = 1;
         this.source = source;
         this.apps = apps;
@@ -69,7 +66,7 @@ public final class HomeActionHandler implements c_2 {
     /**
      * Variant 2 toggles between the full app list and the list saved before the toggle.
      */
-    public HomeActionHandler(final X_2 result, final X_2 apps, final X_2 state, final X_2 source) {
+    public HomeActionHandler(final MutableState result, final MutableState apps, final MutableState state, final MutableState source) {
         this.variant = 2;
         this.result = result;
         this.apps = apps;
@@ -78,14 +75,14 @@ public final class HomeActionHandler implements c_2 {
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.variant) {
             case 0: {
                 final Context context = (Context) this.source;
-                final K0_2 appsState = (X_2) this.apps;
-                final X_2 screenState = (X_2) this.state;
+                final State appsState = (MutableState) this.apps;
+                final MutableState screenState = (MutableState) this.state;
                 final HomeAction o2 = (HomeAction) o;
-                j_2.e(o2, "homeAction");
+                Intrinsics.checkNotNullParameter(o2, "homeAction");
                 if (o2 instanceof ShowApps) {
                     this.result.setValue(Screen.APPS);
                 }
@@ -98,19 +95,19 @@ public final class HomeActionHandler implements c_2 {
                             // Filters open on a snapshot of the current app list, not on a live
                             // reference to the state.
                             screenState.setValue(new AppList((List) appsState.getValue()));
-                            return p_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (o2 instanceof ShowMessage) {
                             // Duration 0 is Toast.LENGTH_SHORT.
                             Toast.makeText(context, ((ShowMessage) o2).message, 0).show();
-                            return p_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (o2.equals(Dismiss.INSTANCE)) {
-                            return p_2.a;
+                            return Unit.INSTANCE;
                         }
                         if (!(o2 instanceof UpdateApps)) {
                             // Any HomeAction not handled above ends up here and throws.
-                            throw new d_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         final Iterable as1 = ((UpdateApps) o2).apps;
                         final ArrayList c = new ArrayList<>();
@@ -121,17 +118,17 @@ public final class HomeActionHandler implements c_2 {
                             }
                         }
                         screenState.setValue(new AppsLoaded(c));
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final AppInfo appInfo = (AppInfo) this.source;
-                final c_2 onAction = (c_2) this.apps;
-                final a_2 onDone = (a_2) this.state;
+                final Function1 onAction = (Function1) this.apps;
+                final Function0 onDone = (Function0) this.state;
                 final AppAction appAction = (AppAction) o;
-                j_2.e(appAction, "it");
+                Intrinsics.checkNotNullParameter(appAction, "it");
                 if (appAction instanceof Uninstall) {
                     // System apps are not uninstalled here; the result flag is set instead so the
                     // caller can react.
@@ -147,12 +144,12 @@ public final class HomeActionHandler implements c_2 {
                 else {
                     onAction.j(appAction);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final X_2 shown = (X_2) this.apps;
-                final X_2 saved = (X_2) this.state;
-                final K0_2 all = (X_2) this.source;
+                final MutableState shown = (MutableState) this.apps;
+                final MutableState saved = (MutableState) this.state;
+                final State all = (MutableState) this.source;
                 final Boolean b1 = (Boolean) o;
                 final boolean booleanValue = b1;
                 this.result.setValue(b1);
@@ -168,7 +165,7 @@ public final class HomeActionHandler implements c_2 {
                     value = (List) saved.getValue();
                 }
                 shown.setValue(value);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

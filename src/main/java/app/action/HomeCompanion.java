@@ -2,7 +2,7 @@ package app.action;
 
 import U2.a_2;
 
-import m2.e_2;
+import kotlin.Lazy;
 
 /**
  * Exposes the serializer held lazily by Screen.cachedSerializer, so every caller shares one
@@ -10,6 +10,6 @@ import m2.e_2;
  */
 public final class HomeCompanion {
     public final a_2 serializer() {
-        return (a_2) ((e_2) Screen.cachedSerializer).getValue();
+        return (a_2) ((Lazy) Screen.cachedSerializer).getValue();
     }
 }

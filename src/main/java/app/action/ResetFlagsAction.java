@@ -1,54 +1,52 @@
 package app.action;
 
-import A2.a_2;
-
-import Q.X_2;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.common.StateFlags;
 import app.list.HomeScreenKt;
-
-import m2.p_2;
 
 import n2.t_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Variant picks one fixed write to the single state; values above 20 and below 0 clear it to
  * false.
  */
-public final class ResetFlagsAction implements a_2 {
+public final class ResetFlagsAction implements Function0 {
     public final int variant;
-    public final X_2 state;
+    public final MutableState state;
 
-    public ResetFlagsAction(final X_2 state, final int n) {
+    public ResetFlagsAction(final MutableState state, final int n) {
         this.variant = n;
         this.state = state;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 20: {
                 this.state.setValue(t_2.d);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Flips the flag; it throws if the state does not hold a Boolean, including null.
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.state.setValue(true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.state.setValue(t_2.d);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.state.setValue(false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 // The only variant that returns a value computed from the list instead of the unit
@@ -59,67 +57,67 @@ public final class ResetFlagsAction implements a_2 {
                 // Sets the empty string instead of null, so readers can keep treating the value as
                 // a non-null String.
                 this.state.setValue("");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue(false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 HomeScreenKt.setDialogVisible(this.state, false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 HomeScreenKt.setDialogVisible(this.state, false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue((Object)null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue((Object)null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue((Object)null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue((Object)null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue((Object)null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue((Object)null);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateFlags.setEnabled(this.state, true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 StateFlags.setEnabled(this.state, true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,27 +1,25 @@
 package app.action;
 
-import A2.a_2;
-
-import Q.X_2;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.common.StateFlags;
 
-import m2.p_2;
-
 import n2.t_2;
+
+import kotlin.Unit;
 
 /**
  * Clears the home state: screen content, query and selection go back to empty and the filters are
  * hidden.
  */
-public final class ResetHomeStateAction implements a_2 {
+public final class ResetHomeStateAction implements Function0 {
     public final int variant;
-    public final X_2 screen;
-    public final X_2 query;
-    public final X_2 selection;
-    public final X_2 filtersVisible;
+    public final MutableState screen;
+    public final MutableState query;
+    public final MutableState selection;
+    public final MutableState filtersVisible;
 
-    public ResetHomeStateAction(final X_2 state, final X_2 state2, final X_2 state3, final X_2 state4, final int n) {
+    public ResetHomeStateAction(final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final int n) {
         this.variant = n;
         this.screen = state;
         this.query = state2;
@@ -30,7 +28,7 @@ public final class ResetHomeStateAction implements a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Both branches run the same steps, so any variant number gives the same result.
         switch (this.variant) {
             default: {
@@ -38,14 +36,14 @@ public final class ResetHomeStateAction implements a_2 {
                 this.query.setValue(null);
                 this.selection.setValue(null);
                 StateFlags.setVisible(this.filtersVisible, false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.screen.setValue(t_2.d);
                 this.query.setValue(null);
                 this.selection.setValue(null);
                 StateFlags.setVisible(this.filtersVisible, false);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.core.AppInfo;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adds the item to the selected list; both class id branches behave the same.

@@ -1,11 +1,8 @@
 package app.actions;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 import C0.i0_2;
 
 import L.B1_2;
@@ -15,10 +12,8 @@ import L.h0_2;
 import L.h3;
 import L.m2_2;
 
-import Q.L0_2;
-import Q.S_2;
-import Q.j0_2;
-
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,6 +21,11 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 import x.V_2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose content lambda for the app-actions bottom panel: a header row, optional dialogs, a
@@ -65,8 +65,8 @@ public final class AppActionsPanel implements Function2 {
             // it, then set measure policy, locals, key hash and modifier in that order.
             x.u columnPolicy = x.s_2.a(x.j_2.d, c0.c_2.p, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
-            j0_2 localMap = composer.getCurrentCompositionLocalMap();
-            c0.p_2 materialized = c0.r_2.c(composer, fillElement);
+            Map localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = c0.r_2.c(composer, fillElement);
             B0.j_2.a.getClass();
             B0.h setContent = B0.i_2.b;
             composer.startReusableNode();
@@ -88,21 +88,21 @@ public final class AppActionsPanel implements Function2 {
             B0.g_2 setModifier = B0.i_2.d;
             Q.b_2.u(setModifier, composer, materialized);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
-            L0_2 colorsLocal = h0_2.a;
+            CompositionLocal colorsLocal = h0_2.a;
             long backgroundColor = ((g0_2) composer.consume(colorsLocal)).n;
             float f = 20;
             float f2 = 0;
             // Panel with rounded top corners
-            c0.p_2 modifier = androidx.compose.foundation.a_2.a(fillElement2, backgroundColor, new E.d_2(new E.b_2(f), new E.b_2(f), new E.b_2(f2), new E.b_2(f2)));
-            c0.p_2 modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 10);
+            Modifier modifier = androidx.compose.foundation.a_2.a(fillElement2, backgroundColor, new E.d_2(new E.b_2(f), new E.b_2(f), new E.b_2(f2), new E.b_2(f2)));
+            Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 10);
             // Adds 50 bottom padding; the mask 7 leaves the start, top and end values at their
             // defaults.
-            c0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 0.0f, 50, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 0.0f, 50, 7);
             c0.f_2 alignment = c0.c_2.q;
             x.u columnPolicy2 = x.s_2.a(x.j_2.c, alignment, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
-            j0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-            c0.p_2 materialized2 = c0.r_2.c(composer, paddedModifier);
+            Map localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = c0.r_2.c(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setContent);
@@ -119,8 +119,8 @@ public final class AppActionsPanel implements Function2 {
             c0.g_2 alignment2 = c0.c_2.n;
             V_2 rowPolicy = x.U_2.a(x.j_2.a, alignment2, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
-            j0_2 localMap3 = composer.getCurrentCompositionLocalMap();
-            c0.p_2 materialized3 = c0.r_2.c(composer, fillElement2);
+            Map localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = c0.r_2.c(composer, fillElement2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setContent);
@@ -133,7 +133,7 @@ public final class AppActionsPanel implements Function2 {
                 C0.U_2.l(keyHash3, composer, keyHash3, setDensityBlock);
             }
             Q.b_2.u(setModifier, composer, materialized3);
-            c0.m_2 modifierCompanion = c0.m_2.a;
+            Modifier modifierCompanion = Modifier.Companion;
             boolean busy = this.isBusy;
             // Both branches open a replace group so the slot table keeps the same structure
             // whether or not the animation is present.
@@ -158,7 +158,7 @@ public final class AppActionsPanel implements Function2 {
             composer.startReplaceGroup(1138530293);
             composer.end(false);
             boolean dialogShown = this.showDialog;
-            S_2 emptyValue = Q.k_2.a;
+            Object emptyValue = Composer.Empty;
             if (dialogShown) {
                 composer.startReplaceGroup(1145173593);
                 Function0<Unit> function0 = this.onDialogDismiss;
@@ -203,7 +203,7 @@ public final class AppActionsPanel implements Function2 {
             }
             // Side effect keyed on the item list
             Q.b_2.e((Function2) effect, composer, this.items);
-            c0.p_2 modifier3 = r.A_2.A(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), r.A_2.z(composer), false);
+            Modifier modifier3 = r.A_2.A(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), r.A_2.z(composer), false);
             boolean itemsChanged = composer.changed(this.items);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged || itemsContent == emptyValue) {

@@ -14,11 +14,10 @@ import L.u1_2;
 import L.x3;
 import L.y3;
 
-import Q.L0_2;
-import Q.X_2;
-import Q.j0_2;
-import Q.p0_2;
-
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -49,54 +48,66 @@ import widgets.SingletonContent;
 
 import x.V_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Modifier;
+
 public abstract class AppComposables {
-    public static final Y.d_2 lambda1;
-    public static final Y.d_2 lambda2;
-    public static final Y.d_2 lambda3;
-    public static final Y.d_2 lambda4;
-    public static final Y.d_2 lambda5;
-    public static final Y.d_2 lambda6;
-    public static final Y.d_2 lambda7;
-    public static final Y.d_2 lambda8;
-    public static final Y.d_2 lambda9;
-    public static final Y.d_2 lambda10;
-    public static final Y.d_2 lambda11;
-    public static final Y.d_2 lambda12;
-    public static final Y.d_2 lambda13;
-    public static final Y.d_2 lambda14;
-    public static final Y.d_2 lambda15;
-    public static final Y.d_2 lambda16;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
 
     static {
-        lambda1 = new Y.d_2(699155879, new SingletonContent(4), false);
-        lambda2 = new Y.d_2(2145736745, new SingletonContent(5), false);
-        lambda3 = new Y.d_2(-1572197953, new SingletonContent(6), false);
-        lambda4 = new Y.d_2(-1073641151, new SingletonContent(7), false);
-        lambda5 = new Y.d_2(-1146406557, new U2_2(7), false);
-        lambda6 = new Y.d_2(-1586282477, new SingletonContent(8), false);
-        lambda7 = new Y.d_2(-1159727979, new SingletonContent(9), false);
-        lambda8 = new Y.d_2(-1424997373, new U2_2(8), false);
-        lambda9 = new Y.d_2(-377537058, new U2_2(9), false);
-        lambda10 = new Y.d_2(-1494468125, new U2_2(10), false);
-        lambda11 = new Y.d_2(-456925119, new U2_2(11), false);
-        lambda12 = new Y.d_2(-114204566, new U2_2(12), false);
-        lambda13 = new Y.d_2(2017616041, new SingletonContent(10), false);
-        lambda14 = new Y.d_2(-1488707778, new U2_2(13), false);
-        lambda15 = new Y.d_2(-1864541249, new U2_2(14), false);
-        lambda16 = new Y.d_2(1015961524, new SingletonContent(11), false);
+        lambda1 = new ComposableLambdaImpl(699155879, new SingletonContent(4), false);
+        lambda2 = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
+        lambda3 = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
+        lambda4 = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
+        lambda5 = new ComposableLambdaImpl(-1146406557, new U2_2(7), false);
+        lambda6 = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
+        lambda7 = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
+        lambda8 = new ComposableLambdaImpl(-1424997373, new U2_2(8), false);
+        lambda9 = new ComposableLambdaImpl(-377537058, new U2_2(9), false);
+        lambda10 = new ComposableLambdaImpl(-1494468125, new U2_2(10), false);
+        lambda11 = new ComposableLambdaImpl(-456925119, new U2_2(11), false);
+        lambda12 = new ComposableLambdaImpl(-114204566, new U2_2(12), false);
+        lambda13 = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
+        lambda14 = new ComposableLambdaImpl(-1488707778, new U2_2(13), false);
+        lambda15 = new ComposableLambdaImpl(-1864541249, new U2_2(14), false);
+        lambda16 = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
     }
 
-    public static final void showConfirmDialog(c0.p_2 modifier, String text, String message, A2.a_2 onConfirm,
-            A2.a_2 onRejected, Q.o_2 composer, int changed) {
-        B2.j_2.e(onConfirm, "onConfirm");
-        B2.j_2.e(onRejected, "onRejected");
+    public static final void showConfirmDialog(Modifier modifier, String text, String message, Function0 onConfirm,
+            Function0 onRejected, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onRejected, "onRejected");
         composer.Y(-1840798302);
         // The caller's change bits are merged with this call's own checks. onConfirm's two-bit
         // slot becomes 16384 when it differs from the last composition and 8192 when it matches.
         // The constant 0xc36 marks the other parameter slots as settled, so they never force the
         // body to run.
         int dirty = changed | 0xc36 | (composer.i(onConfirm) ? 16384 : 8192);
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         String usedText;
         // The body runs unless every tracked slot reports "unchanged". 74898 is the masked pattern
         // in which all slots under 0x12493 read as same. Bit 0 of dirty tells the composer whether
@@ -105,19 +116,19 @@ public abstract class AppComposables {
             Object remembered = composer.L();
             // The dismiss callback is created once on first composition and reused afterwards, so
             // the dialog does not see a new lambda on every pass.
-            if (remembered == Q.k_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new C1.b_2(18);
                 composer.h0(remembered);
             }
-            A2.a_2 onDismissRequest = (A2.a_2) remembered;
-            Y.d_2 confirmButton = Y.j_2.d(-716902934, new DialogButtonContent(onConfirm, 0), composer);
-            Y.d_2 dismissButton = Y.j_2.d(729677932, new DialogButtonContent(onRejected, 1), composer);
-            Y.d_2 icon = Y.j_2.d(1452968365, new U2_2(4), composer);
-            Y.d_2 title = Y.j_2.d(-2118708498, new U2_2(5), composer);
-            Y.d_2 body = Y.j_2.d(-1395418065, new DialogTextContent(message, 0), composer);
+            Function0 onDismissRequest = (Function0) remembered;
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new DialogButtonContent(onConfirm, 0), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new DialogButtonContent(onRejected, 1), composer);
+            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new U2_2(4), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new U2_2(5), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new DialogTextContent(message, 0), composer);
             // After the body runs, the default modifier and the fixed prompt text are handed to
             // the restart lambda. On a skip, the values the caller passed are kept instead.
-            usedModifier = c0.m_2.a;
+            usedModifier = Modifier.Companion;
             m2_2.a(onDismissRequest, confirmButton, usedModifier, dismissButton, icon, title, body, null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1797558, 16256);
             usedText = "Are you sure?";
@@ -126,7 +137,7 @@ public abstract class AppComposables {
             usedModifier = modifier;
             usedText = text;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             // The restart scope captures the arguments so a later recomposition of only this scope
             // can call the function again with the same inputs. The original changed bits are
@@ -135,8 +146,8 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showLottieAnimation(c0.p_2 modifier, boolean loop, int iterations, z0.k_2 contentScale,
-            Q.o_2 composer, int changed) {
+    public static final void showLottieAnimation(Modifier modifier, boolean loop, int iterations, z0.k_2 contentScale,
+            ComposerImpl composer, int changed) {
         composer.Y(182661734);
         // The resource id goes through composer.e so a changed id counts as a changed input. 0xc00
         // marks the remaining slots as static.
@@ -145,19 +156,19 @@ public abstract class AppComposables {
             S1.p_2 spec = new S1.p_2();
             composer.X(-1248473602);
             S1.t_2 loadConfig = new S1.t_2(3, null, 0);
-            L0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.k(localContext);
             composer.X(1388713953);
             boolean specChanged = composer.g(spec);
             Object remembered = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             // The result holder is recreated only when the spec instance changes. Otherwise the
             // loaded composition survives recomposition.
             if (specChanged || remembered == empty) {
                 remembered = Q.b_2.q(new S1.o_2());
                 composer.h0(remembered);
             }
-            X_2 resultState = (X_2) remembered;
+            MutableState resultState = (MutableState) remembered;
             composer.p(false);
             composer.X(1388714244);
             // The load task is keyed on both the spec and the fixed cache key string. Changing
@@ -209,7 +220,7 @@ public abstract class AppComposables {
                 rememberedPlaying = Q.b_2.q(Boolean.TRUE);
                 composer.h0(rememberedPlaying);
             }
-            X_2 isPlaying = (X_2) rememberedPlaying;
+            MutableState isPlaying = (MutableState) rememberedPlaying;
             composer.p(false);
             composer.X(-180606834);
             // Playback restarts when any of composition, playing flag, speed or iteration count
@@ -235,21 +246,21 @@ public abstract class AppComposables {
                 rememberedProgress = new I2.i_2(8, animatable);
                 composer.h0(rememberedProgress);
             }
-            J2.e_2.b(currentComposition, (A2.a_2) rememberedProgress, modifier, contentScale, composer, 384, 48);
+            J2.e_2.b(currentComposition, (Function0) rememberedProgress, modifier, contentScale, composer, 384, 48);
             // After the body runs, the restart lambda receives Integer.MAX_VALUE for iterations,
             // whatever was passed in.
             iterations = Integer.MAX_VALUE;
         } else {
             composer.R();
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LottieAnimationRecompose(modifier, loop, iterations, contentScale, changed);
         }
     }
 
-    public static final void showActionButton(c0.p_2 modifier, int icon, String label, A2.a_2 onClick,
-            Q.o_2 composer, int changed) {
+    public static final void showActionButton(Modifier modifier, int icon, String label, Function0 onClick,
+            ComposerImpl composer, int changed) {
         composer.Y(1217161690);
         // Slot 6 marks modifier as static. The icon id is compared as an int.
         int dirtyPartial = changed | 6 | (composer.e(icon) ? 32 : 16);
@@ -257,10 +268,10 @@ public abstract class AppComposables {
         // 0x180. Caller-provided knowledge takes priority over a fresh comparison.
         int dirty = ((changed & 0x180) == 0 ? dirtyPartial | (composer.g(label) ? 256 : 128) : dirtyPartial)
                 | (composer.i(onClick) ? 2048 : 1024);
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
-            c0.m_2 companion = c0.m_2.a;
+            Modifier companion = Modifier.Companion;
             // A default-aware pass: bit 1 set and not inserting means the caller's earlier
             // defaults still hold, so the given modifier is kept. Otherwise the default companion
             // modifier is used, even if one was passed.
@@ -275,24 +286,24 @@ public abstract class AppComposables {
             x.e_2 verticalArrangement = x.j_2.e;
             // Horizontal padding of 2 is applied before clipping to a rounded shape of radius 10.
             // The clickable area therefore matches the clipped shape.
-            c0.p_2 clippedModifier = V.q_2.r(androidx.compose.foundation.layout.a_2.j(usedModifier, 2, 0.0F, 2),
+            Modifier clippedModifier = V.q_2.r(androidx.compose.foundation.layout.a_2.j(usedModifier, 2, 0.0F, 2),
                     E.e_2.a(10));
             int onClickBits = dirty & 0x1c00;
             // onClick counts as changed only when its slot reads exactly 2048. The click wrapper
             // is then rebuilt so it never calls a stale callback.
             int onClickChanged = onClickBits == 2048 ? 1 : 0;
             Object rememberedClick = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (onClickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new B1_2(onClick, 10);
                 composer.h0(rememberedClick);
             }
-            c0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
-                    (A2.a_2) rememberedClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
+                    (Function0) rememberedClick, 7);
             x.u columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
-            j0_2 localMap = composer.m();
-            c0.p_2 materializedModifier = c0.r_2.c(composer, clickableModifier);
+            Map localMap = composer.m();
+            Modifier materializedModifier = c0.r_2.c(composer, clickableModifier);
             B0.h nodeConstructor = B0.i_2.b;
             composer.a0();
             // On first insertion the layout node is created. On later passes the existing node is
@@ -307,7 +318,7 @@ public abstract class AppComposables {
             B0.g_2 setCompositeKey = B0.i_2.g;
             // The composite key is written only when the node is new or the stored key differs.
             // This avoids redundant writes on every recomposition.
-            if (composer.O || !B2.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(B0.i_2.d, composer, materializedModifier);
@@ -319,9 +330,9 @@ public abstract class AppComposables {
                 rememberedButtonClick = new B1_2(onClick, 11);
                 composer.h0(rememberedButtonClick);
             }
-            A2.a_2 buttonClick = (A2.a_2) rememberedButtonClick;
+            Function0 buttonClick = (Function0) rememberedButtonClick;
             int defaultsValue = B0_2.a;
-            L0_2 localColors = h0_2.a;
+            CompositionLocal localColors = h0_2.a;
             g0_2 colorScheme = (g0_2) composer.k(localColors);
             A0_2 buttonColors = colorScheme.d0;
             // Button colors are built once from the color scheme and cached on it
@@ -336,8 +347,8 @@ public abstract class AppComposables {
                 colorScheme.d0 = buttonColors;
             }
             L.q_2.e(buttonClick, null, false, buttonColors, null,
-                    Y.j_2.d(-2018610322, new ActionIconContent(label, icon), composer), composer, 1572864, 54);
-            M0.M_2 textStyle = ((x3) composer.k(y3.a)).o;
+                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new ActionIconContent(label, icon), composer), composer, 1572864, 54);
+            TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
                     padding, 0.0F, 2), 0.0F, 0.0F, padding, 7), ((g0_2) composer.k(localColors)).o, 0L, null, null,
@@ -347,33 +358,33 @@ public abstract class AppComposables {
             composer.R();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ActionButtonRecompose(usedModifier, icon, label, onClick, changed);
         }
     }
 
-    public static final void showAppOptionsDialog(int changed, A2.a_2 onDismiss, A2.c_2 onSelect, Q.o_2 composer,
-            c0.p_2 modifier, AppInfo appInfo) {
-        B2.j_2.e(onDismiss, "onDismiss");
+    public static final void showAppOptionsDialog(int changed, Function0 onDismiss, Function1 onSelect, ComposerImpl composer,
+            Modifier modifier, AppInfo appInfo) {
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.Y(16258441);
         // Modifier is marked static. appInfo is compared by equality, onSelect by identity.
         int dirty = changed | 6 | (composer.g(appInfo) ? 32 : 16) | (composer.i(onSelect) ? 2048 : 1024);
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 // The confirmation flag starts false on first composition and is kept across
                 // recompositions.
                 remembered = Q.b_2.q(Boolean.FALSE);
                 composer.h0(remembered);
             }
-            X_2 showConfirm = (X_2) remembered;
+            MutableState showConfirm = (MutableState) remembered;
             // The sheet's scrim uses the scheme's colour at 0.5 alpha.
             M1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, j0.p_2.b(0.5F, j0.p_2.b), null, null, null,
-                    Y.j_2.d(-46219029, new AppOptionsSheetContent(appInfo, context, onSelect, onDismiss, showConfirm),
+                    ComposableLambdaKt.rememberComposableLambda(-46219029, new AppOptionsSheetContent(appInfo, context, onSelect, onDismiss, showConfirm),
                     composer), composer, 805306374, 7678);
             // The confirmation dialog exists only while the flag is true. The group keys differ
             // per branch so the composer can tell the two shapes apart.
@@ -386,37 +397,37 @@ public abstract class AppComposables {
                     rememberedDismiss = new ResetFlagsAction(showConfirm, 13);
                     composer.h0(rememberedDismiss);
                 }
-                m2_2.a((A2.a_2) rememberedDismiss,
-                        Y.j_2.d(703454038, new ConfirmButtonContent(onSelect, appInfo, showConfirm), composer), null,
-                        Y.j_2.d(1130008536, new ListScreenContent(showConfirm, 5), composer), null,
-                        Y.j_2.d(1556563034, new AppInfoDialogContent(appInfo, 0), composer),
-                        Y.j_2.d(-377643365, new AppInfoDialogContent(appInfo, 1), composer), null, 0L, 0L, 0L, 0L,
+                m2_2.a((Function0) rememberedDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(703454038, new ConfirmButtonContent(onSelect, appInfo, showConfirm), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1130008536, new ListScreenContent(showConfirm, 5), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1556563034, new AppInfoDialogContent(appInfo, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-377643365, new AppInfoDialogContent(appInfo, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.W(-978957479);
             }
             composer.p(false);
-            usedModifier = c0.m_2.a;
+            usedModifier = Modifier.Companion;
         } else {
             composer.R();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new AppInfoRecompose(usedModifier, appInfo, onDismiss, onSelect, changed);
         }
     }
 
-    public static final void showAppList(AppListType appListType, c0.p_2 modifier, List installers, String title,
+    public static final void showAppList(AppListType appListType, Modifier modifier, List installers, String title,
             List appList, LoadState loadState, SortOrder sortOrder, SortKey sortKey, boolean showHidden,
-            A2.c_2 onSearchChanged, A2.c_2 onSortSelected, A2.c_2 onFilterSelected, A2.c_2 onSelectionChanged,
-            A2.c_2 onAppInfoSelected, A2.c_2 onItemSelected, Q.o_2 composer, int changed, int changed1,
+            Function1 onSearchChanged, Function1 onSortSelected, Function1 onFilterSelected, Function1 onSelectionChanged,
+            Function1 onAppInfoSelected, Function1 onItemSelected, ComposerImpl composer, int changed, int changed1,
             int defaults) {
-        B2.j_2.e(appListType, "appListType");
-        B2.j_2.e(installers, "installers");
-        B2.j_2.e(appList, "appList");
-        B2.j_2.e(onFilterSelected, "onFilterSelected");
-        B2.j_2.e(onAppInfoSelected, "onAppInfoSelected");
+        Intrinsics.checkNotNullParameter(appListType, "appListType");
+        Intrinsics.checkNotNullParameter(installers, "installers");
+        Intrinsics.checkNotNullParameter(appList, "appList");
+        Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
+        Intrinsics.checkNotNullParameter(onAppInfoSelected, "onAppInfoSelected");
         composer.Y(-554789674);
         // Enums are compared by ordinal, and a null sortOrder or sortKey maps to -1. Changing from
         // null to the first constant therefore still counts as a change.
@@ -446,7 +457,7 @@ public abstract class AppComposables {
         }
         int dirty1Final = ((changed1 & 0x180) == 0 ? dirty1 | (composer.i(onSelectionChanged) ? 256 : 128) : dirty1)
                 | (composer.i(onItemSelected) ? 16384 : skipBit);
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         // There are too many parameters for one int, so both words must read "all unchanged"
         // before the body may be skipped.
         if (composer.O(dirtyFinal & 1, (0x12492493 & dirtyFinal) != 306783378 || (dirty1Final & 0x2493) != 9362)) {
@@ -454,14 +465,14 @@ public abstract class AppComposables {
                 showHidden = false;
             }
             Object rememberedApps = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (rememberedApps == empty) {
                 // filteredApps is seeded from the first appList only. Later lists reach it through
                 // the filter task below, not through this initialiser.
                 rememberedApps = Q.b_2.q(appList);
                 composer.h0(rememberedApps);
             }
-            X_2 filteredApps = (X_2) rememberedApps;
+            MutableState filteredApps = (MutableState) rememberedApps;
             Object[] selectedKeys = new Object[0];
             Object rememberedSelectedInit = composer.L();
             if (rememberedSelectedInit == empty) {
@@ -470,7 +481,7 @@ public abstract class AppComposables {
             }
             // These saveable states have no keys, so they keep their values across recompositions.
             // The selection is cleared by the effect keyed on appListType below.
-            X_2 selectedApps = (X_2) V.q_2.g0(selectedKeys, null, (A2.a_2) rememberedSelectedInit, composer, 0, 6);
+            MutableState selectedApps = (MutableState) V.q_2.g0(selectedKeys, null, (Function0) rememberedSelectedInit, composer, 0, 6);
             Object[] selectionKeys = new Object[0];
             boolean selectedChanged = composer.g(selectedApps);
             Object rememberedSelectionInit = composer.L();
@@ -478,7 +489,7 @@ public abstract class AppComposables {
                 rememberedSelectionInit = new ResetFlagsAction(selectedApps, 15);
                 composer.h0(rememberedSelectionInit);
             }
-            X_2 selectionState = (X_2) V.q_2.g0(selectionKeys, null, (A2.a_2) rememberedSelectionInit, composer, 0,
+            MutableState selectionState = (MutableState) V.q_2.g0(selectionKeys, null, (Function0) rememberedSelectionInit, composer, 0,
                     6);
             Object[] menuKeys = new Object[0];
             Object rememberedMenuInit = composer.L();
@@ -486,14 +497,14 @@ public abstract class AppComposables {
                 rememberedMenuInit = new L.c_2(15);
                 composer.h0(rememberedMenuInit);
             }
-            X_2 selectionMenuExpanded = (X_2) V.q_2.g0(menuKeys, null, (A2.a_2) rememberedMenuInit, composer, 0, 6);
+            MutableState selectionMenuExpanded = (MutableState) V.q_2.g0(menuKeys, null, (Function0) rememberedMenuInit, composer, 0, 6);
             Object[] filterKeys = new Object[0];
             Object rememberedFilterInit = composer.L();
             if (rememberedFilterInit == empty) {
                 rememberedFilterInit = new L.c_2(16);
                 composer.h0(rememberedFilterInit);
             }
-            X_2 showFilterSheet = (X_2) V.q_2.g0(filterKeys, null, (A2.a_2) rememberedFilterInit, composer, 0, 6);
+            MutableState showFilterSheet = (MutableState) V.q_2.g0(filterKeys, null, (Function0) rememberedFilterInit, composer, 0, 6);
             boolean selectedChangedForEffect = composer.g(selectedApps);
             Object rememberedReset = composer.L();
             if (selectedChangedForEffect || rememberedReset == empty) {
@@ -502,12 +513,12 @@ public abstract class AppComposables {
             }
             // When appListType changes, this effect runs against the selection, so a selection is
             // not carried over between list types.
-            Q.b_2.e((A2.e_2) rememberedReset, composer, appListType);
+            Q.b_2.e((Function2) rememberedReset, composer, appListType);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             z0.J_2 boxPolicy = x.o_2.d(c0.c_2.d, false);
             int boxKey = composer.P;
-            j0_2 boxLocalMap = composer.m();
-            c0.p_2 boxModifier = c0.r_2.c(composer, fillMaxSize);
+            Map boxLocalMap = composer.m();
+            Modifier boxModifier = c0.r_2.c(composer, fillMaxSize);
             B0.h nodeConstructor = B0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -520,7 +531,7 @@ public abstract class AppComposables {
             B0.g_2 setLocalMap = B0.i_2.e;
             Q.b_2.u(setLocalMap, composer, boxLocalMap);
             B0.g_2 setCompositeKey = B0.i_2.g;
-            if (composer.O || !B2.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 C0.U_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             B0.g_2 setModifier = B0.i_2.d;
@@ -529,9 +540,9 @@ public abstract class AppComposables {
             // box can overlay it at the bottom.
             x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
             int columnKey = composer.P;
-            j0_2 columnLocalMap = composer.m();
-            c0.m_2 companion = c0.m_2.a;
-            c0.p_2 columnModifier = c0.r_2.c(composer, companion);
+            Map columnLocalMap = composer.m();
+            Modifier companion = Modifier.Companion;
+            Modifier columnModifier = c0.r_2.c(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -540,7 +551,7 @@ public abstract class AppComposables {
             }
             Q.b_2.u(setMeasurePolicy, composer, columnPolicy);
             Q.b_2.u(setLocalMap, composer, columnLocalMap);
-            if (composer.O || !B2.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 C0.U_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             Q.b_2.u(setModifier, composer, columnModifier);
@@ -550,7 +561,7 @@ public abstract class AppComposables {
                 rememberedQuery = Q.b_2.q("");
                 composer.h0(rememberedQuery);
             }
-            X_2 searchQuery = (X_2) rememberedQuery;
+            MutableState searchQuery = (MutableState) rememberedQuery;
             String query = (String) searchQuery.getValue();
             boolean appListChangedForFilter = composer.i(appList);
             Object rememberedFilter = composer.L();
@@ -561,21 +572,21 @@ public abstract class AppComposables {
                 composer.h0(filterTask);
                 rememberedFilter = filterTask;
             }
-            Q.b_2.f(query, appList, (A2.e_2) rememberedFilter, composer);
-            c0.p_2 searchModifier = androidx.compose.foundation.layout.a_2.h(companion, 5)
+            Q.b_2.f(query, appList, (Function2) rememberedFilter, composer);
+            Modifier searchModifier = androidx.compose.foundation.layout.a_2.h(companion, 5)
                     .e(androidx.compose.foundation.layout.c_2.a);
             E.d_2 defaultShape = E.e_2.a;
             // A corner size of 50 gives a fully rounded, pill-shaped search bar.
             E.c_2 corner = new E.c_2(50);
             L.q_2.b(searchModifier, new E.d_2(corner, corner, corner, corner), null, null,
-                    Y.j_2.d(-1203666108, new SearchBarContent(searchQuery, 2), composer), composer, 196614, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1203666108, new SearchBarContent(searchQuery, 2), composer), composer, 196614, 28);
             // The warning label appears only for the SYSTEM list type, drawn at 0.7 alpha of the
             // scheme colour.
             if (appListType == AppListType.SYSTEM) {
                 composer.W(706606748);
                 i0.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
                         15, 0.0F, 2), 10, 0.0F, 0.0F, 13), "\u26a0\ufe0e System Apps",
-                        M0.M_2.a(((x3) composer.k(y3.a)).l, j0.p_2.b(0.7F, ((g0_2) composer.k(h0_2.a)).o), 0L, null,
+                        TextStyle.a(((x3) composer.k(y3.a)).l, j0.p_2.b(0.7F, ((g0_2) composer.k(h0_2.a)).o), 0L, null,
                         null, 0L, 0L, null, 16777214), null, 0, 50L, 0L, false, 0, null, composer, 1572918, 8120);
             } else {
                 composer.W(698762384);
@@ -590,14 +601,14 @@ public abstract class AppComposables {
                 rememberedGridInit = new BooleanValue(showHidden);
                 composer.h0(rememberedGridInit);
             }
-            X_2 gridViewState = (X_2) V.q_2.g0(gridKeys, null, (A2.a_2) rememberedGridInit, composer, 0, 6);
+            MutableState gridViewState = (MutableState) V.q_2.g0(gridKeys, null, (Function0) rememberedGridInit, composer, 0, 6);
             // The header and the selection card use opposite conditions, so exactly one of them is
             // visible at a time.
             androidx.compose.animation.a_2.b(((List) selectedApps.getValue()).isEmpty(), null, null, null, null,
-                    Y.j_2.d(-1017909078, new ListContent(showFilterSheet, gridViewState, loadState, installers, title,
+                    ComposableLambdaKt.rememberComposableLambda(-1017909078, new ListContent(showFilterSheet, gridViewState, loadState, installers, title,
                     onFilterSelected, appListType), composer), composer, 1572870);
             androidx.compose.animation.a_2.b(!((List) selectedApps.getValue()).isEmpty(), null, null, null, null,
-                    Y.j_2.d(-1928678047, new CacheCardContent(selectionMenuExpanded, selectedApps, selectionState,
+                    ComposableLambdaKt.rememberComposableLambda(-1928678047, new CacheCardContent(selectionMenuExpanded, selectedApps, selectionState,
                     filteredApps), composer), composer, 1572870);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // A false value for the grid state gives the list layout; true gives a grid with
@@ -612,7 +623,7 @@ public abstract class AppComposables {
                     rememberedItems = new SplitsListBuilder(filteredApps, selectedApps, onAppInfoSelected, context, 0);
                     composer.h0(rememberedItems);
                 }
-                r.A_2.d(0, 511, (A2.c_2) rememberedItems, composer, null, null, null, null, null, null, null, false);
+                r.A_2.d(0, 511, (Function1) rememberedItems, composer, null, null, null, null, null, null, null, false);
                 composer.p(false);
             } else {
                 composer.W(23120649);
@@ -625,7 +636,7 @@ public abstract class AppComposables {
                     composer.h0(gridItems);
                     rememberedItems = gridItems;
                 }
-                D2.a_2.c(gridCells, null, null, null, null, null, null, false, null, (A2.c_2) rememberedItems,
+                D2.a_2.c(gridCells, null, null, null, null, null, null, false, null, (Function1) rememberedItems,
                         composer, 0);
                 composer.p(false);
             }
@@ -638,17 +649,17 @@ public abstract class AppComposables {
                     selectionMenuExpanded.setValue(Boolean.FALSE);
                 }
                 List selected = (List) selectedApps.getValue();
-                c0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
                 c0.h bottomCenter = c0.c_2.l;
                 // The controls are aligned bottom-centre within the outer box, padded by 10.
-                c0.p_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, bottomCenter);
+                Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, bottomCenter);
                 boolean selectionChanged = composer.g(selectedApps);
                 Object rememberedClear = composer.L();
                 if (selectionChanged || rememberedClear == empty) {
                     rememberedClear = new ResetFlagsAction(selectedApps, 20);
                     composer.h0(rememberedClear);
                 }
-                A2.a_2 clearSelection = (A2.a_2) rememberedClear;
+                Function0 clearSelection = (Function0) rememberedClear;
                 // The item action is rebuilt when onItemSelected is reported changed (16384) or
                 // the selection state object changes.
                 boolean itemActionChanged = (dirty1Final & 0xe000) == 16384 | composer.g(selectedApps);
@@ -659,7 +670,7 @@ public abstract class AppComposables {
                 }
                 // No view model is passed here, so showSelectionControls resolves one from the
                 // current store owner.
-                showSelectionControls(alignedModifier, selected, null, clearSelection, (A2.c_2) rememberedItemAction,
+                showSelectionControls(alignedModifier, selected, null, clearSelection, (Function1) rememberedItemAction,
                         composer, 0);
             } else {
                 composer.W(881746566);
@@ -675,13 +686,13 @@ public abstract class AppComposables {
                     rememberedTitle = Q.b_2.q("Filters");
                     composer.h0(rememberedTitle);
                 }
-                X_2 filterTitle = (X_2) rememberedTitle;
+                MutableState filterTitle = (MutableState) rememberedTitle;
                 Object rememberedExpanded = composer.L();
                 if (rememberedExpanded == empty) {
                     rememberedExpanded = Q.b_2.q(Boolean.TRUE);
                     composer.h0(rememberedExpanded);
                 }
-                X_2 filterExpanded = (X_2) rememberedExpanded;
+                MutableState filterExpanded = (MutableState) rememberedExpanded;
                 boolean sheetChanged = composer.g(showFilterSheet);
                 Object rememberedSheetDismiss = composer.L();
                 if (sheetChanged || rememberedSheetDismiss == empty) {
@@ -690,8 +701,8 @@ public abstract class AppComposables {
                     rememberedSheetDismiss = new ResetFlagsAction(showFilterSheet, 21);
                     composer.h0(rememberedSheetDismiss);
                 }
-                M1_2.a((A2.a_2) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, Y.j_2.d(288625871, new FilterRow(sortKey, onSearchChanged, filterTitle, filterExpanded,
+                M1_2.a((Function0) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
+                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new FilterRow(sortKey, onSearchChanged, filterTitle, filterExpanded,
                         showFilterSheet, onSelectionChanged, loadState, onSortSelected, sortOrder), composer),
                         composer, 0, 8190);
             } else {
@@ -703,7 +714,7 @@ public abstract class AppComposables {
             composer.R();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new AppListRecompose(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
                     sortKey, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
@@ -711,38 +722,38 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showAppActions(int changed, A2.a_2 onAction, A2.c_2 onSelect, Q.o_2 composer,
-            c0.p_2 modifier, AppInfo appInfo) {
+    public static final void showAppActions(int changed, Function0 onAction, Function1 onSelect, ComposerImpl composer,
+            Modifier modifier, AppInfo appInfo) {
         composer.Y(2084918515);
         // appInfo is compared by identity here, unlike in the options dialog.
         int dirty = changed | 6 | (composer.i(appInfo) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
                 | (composer.i(onAction) ? 2048 : 1024);
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
                 usedModifier = modifier;
             } else {
-                usedModifier = c0.m_2.a;
+                usedModifier = Modifier.Companion;
             }
             composer.q();
             Object remembered = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 // The frozen flag is taken from appInfo.enabled only on first composition. Later
                 // appInfo updates do not reset it; only the freeze action changes it.
                 remembered = Q.b_2.q(!appInfo.enabled);
                 composer.h0(remembered);
             }
-            X_2 frozenState = (X_2) remembered;
-            c0.p_2 scrollModifier = r.A_2.A(androidx.compose.foundation.layout.a_2.j(usedModifier, 30, 0.0F, 2),
+            MutableState frozenState = (MutableState) remembered;
+            Modifier scrollModifier = r.A_2.A(androidx.compose.foundation.layout.a_2.j(usedModifier, 30, 0.0F, 2),
                     r.A_2.z(composer), false);
             c0.g_2 verticalAlignment = c0.c_2.n;
             V_2 rowPolicy = x.U_2.a(x.j_2.e, verticalAlignment, composer, 54);
             int compositeKey = composer.P;
-            j0_2 localMap = composer.m();
-            c0.p_2 materializedModifier = c0.r_2.c(composer, scrollModifier);
+            Map localMap = composer.m();
+            Modifier materializedModifier = c0.r_2.c(composer, scrollModifier);
             B0.h nodeConstructor = B0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -753,7 +764,7 @@ public abstract class AppComposables {
             Q.b_2.u(B0.i_2.f, composer, rowPolicy);
             Q.b_2.u(B0.i_2.e, composer, localMap);
             B0.g_2 setCompositeKey = B0.i_2.g;
-            if (composer.O || !B2.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(B0.i_2.d, composer, materializedModifier);
@@ -769,10 +780,10 @@ public abstract class AppComposables {
                 rememberedLaunch = new DismissingAppInfoAction(onAction, onSelect, appInfo, 0);
                 composer.h0(rememberedLaunch);
             }
-            showActionButton(null, 2131230859, "Launch", (A2.a_2) rememberedLaunch, composer, 384);
+            showActionButton(null, 2131230859, "Launch", (Function0) rememberedLaunch, composer, 384);
             // Reinstall is offered only for apps that are not faulty, were not installed by the
             // Play Store package, and when V.q_2.j0() holds.
-            if (!appInfo.faulty && !B2.j_2.a(appInfo.installerPackageName, "com.android.vending") && V.q_2.j0()) {
+            if (!appInfo.faulty && !Intrinsics.areEqual(appInfo.installerPackageName, "com.android.vending") && V.q_2.j0()) {
                 composer.W(-1649967864);
                 int reinstallChanged = (onActionBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
@@ -781,7 +792,7 @@ public abstract class AppComposables {
                     rememberedReinstall = new DismissingAppInfoAction(onAction, onSelect, appInfo, 1);
                     composer.h0(rememberedReinstall);
                 }
-                showActionButton(null, 2131230803, "ReInstall", (A2.a_2) rememberedReinstall, composer, 384);
+                showActionButton(null, 2131230803, "ReInstall", (Function0) rememberedReinstall, composer, 384);
             } else {
                 composer.W(381054003);
             }
@@ -793,7 +804,7 @@ public abstract class AppComposables {
                 rememberedShare = new AppInfoAction(onSelect, appInfo, 1);
                 composer.h0(rememberedShare);
             }
-            showActionButton(null, 2131230865, "Share", (A2.a_2) rememberedShare, composer, 384);
+            showActionButton(null, 2131230865, "Share", (Function0) rememberedShare, composer, 384);
             // Icon and label both follow the remembered frozen flag, so they flip together after a
             // freeze action.
             int freezeIcon = ((Boolean) frozenState.getValue()).booleanValue() ? 2131230885 : 2131230828;
@@ -808,7 +819,7 @@ public abstract class AppComposables {
             }
             // 0 instead of 384 as changed: label and icon can differ between passes, so they are
             // not declared static here.
-            showActionButton(null, freezeIcon, freezeLabel, (A2.a_2) rememberedFreeze, composer, 0);
+            showActionButton(null, freezeIcon, freezeLabel, (Function0) rememberedFreeze, composer, 0);
             int cacheChanged = (onSelectBits == 256 ? 1 : 0)
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedCache = composer.L();
@@ -816,7 +827,7 @@ public abstract class AppComposables {
                 rememberedCache = new AppInfoAction(onSelect, appInfo, 2);
                 composer.h0(rememberedCache);
             }
-            showActionButton(null, 2131230820, "Cache", (A2.a_2) rememberedCache, composer, 384);
+            showActionButton(null, 2131230820, "Cache", (Function0) rememberedCache, composer, 384);
             // Kill is offered only for enabled apps.
             if (appInfo.enabled) {
                 composer.W(-1649934622);
@@ -827,7 +838,7 @@ public abstract class AppComposables {
                     rememberedKill = new AppInfoAction(onSelect, appInfo, 3);
                     composer.h0(rememberedKill);
                 }
-                showActionButton(null, 2131230823, "Kill App", (A2.a_2) rememberedKill, composer, 384);
+                showActionButton(null, 2131230823, "Kill App", (Function0) rememberedKill, composer, 384);
             } else {
                 composer.W(381054003);
             }
@@ -844,7 +855,7 @@ public abstract class AppComposables {
                     rememberedUninstall = new AppInfoAction(onSelect, appInfo, 4);
                     composer.h0(rememberedUninstall);
                 }
-                showActionButton(null, 2131230825, "Uninstall", (A2.a_2) rememberedUninstall, composer, 384);
+                showActionButton(null, 2131230825, "Uninstall", (Function0) rememberedUninstall, composer, 384);
             } else {
                 composer.W(381054003);
             }
@@ -854,32 +865,32 @@ public abstract class AppComposables {
             composer.R();
             usedModifier = modifier;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new AppInfoRecompose(usedModifier, appInfo, onSelect, onAction, changed);
         }
     }
 
-    public static final void showConfirmDialogForItem(c0.p_2 modifier, AppItem item, String text, A2.a_2 onConfirm,
-            A2.a_2 onRejected, Q.o_2 composer, int changed) {
-        B2.j_2.e(onConfirm, "onConfirm");
-        B2.j_2.e(onRejected, "onRejected");
+    public static final void showConfirmDialogForItem(Modifier modifier, AppItem item, String text, Function0 onConfirm,
+            Function0 onRejected, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onRejected, "onRejected");
         composer.Y(1950771514);
         int dirty = changed | 6 | (composer.g(item) ? 32 : 16) | 0x180;
         String usedText;
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
-            if (remembered == Q.k_2.a) {
+            if (remembered == Composer.Empty) {
                 remembered = new C1.b_2(18);
                 composer.h0(remembered);
             }
-            A2.a_2 onDismissRequest = (A2.a_2) remembered;
-            Y.d_2 confirmButton = Y.j_2.d(309429634, new DialogButtonContent(onConfirm, 2), composer);
-            Y.d_2 dismissButton = Y.j_2.d(807986436, new DialogButtonContent(onRejected, 3), composer);
-            Y.d_2 title = Y.j_2.d(1306543238, new U2_2(6), composer);
-            Y.d_2 body = Y.j_2.d(1555821639, new J2.l_2(6, item), composer);
-            c0.m_2 companion = c0.m_2.a;
+            Function0 onDismissRequest = (Function0) remembered;
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new DialogButtonContent(onConfirm, 2), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new DialogButtonContent(onRejected, 3), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new U2_2(6), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new J2.l_2(6, item), composer);
+            Modifier companion = Modifier.Companion;
             m2_2.a(onDismissRequest, confirmButton, companion, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772982, 16272);
             usedText = "Are you sure?";
@@ -889,14 +900,14 @@ public abstract class AppComposables {
             usedModifier = modifier;
             usedText = text;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new K0_2(usedModifier, item, usedText, onConfirm, onRejected, changed, 2);
         }
     }
 
-    public static final void showSelectionControls(c0.p_2 modifier, List list, AppListViewModel appListViewModel,
-            A2.a_2 onDismiss, A2.c_2 onAction, Q.o_2 composer, int changed) {
+    public static final void showSelectionControls(Modifier modifier, List list, AppListViewModel appListViewModel,
+            Function0 onDismiss, Function1 onAction, ComposerImpl composer, int changed) {
         composer.Y(1295072992);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(list) ? 32 : 16) | 0x80
                 | (composer.i(onDismiss) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192);
@@ -920,13 +931,13 @@ public abstract class AppComposables {
                 }
                 E1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                         ? ((b.n_2) (androidx.lifecycle.k_2) storeOwner).f() : E1.a_2.b;
-                usedViewModel = (AppListViewModel) D2.a_2.c0(B2.w_2.a(AppListViewModel.class), storeOwner, extras,
+                usedViewModel = (AppListViewModel) D2.a_2.c0(Reflection.getOrCreateKotlinClass(AppListViewModel.class), storeOwner, extras,
                         composer);
                 dirtyResolved = dirty & ~0x380;
             }
             composer.q();
             Object remembered = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (remembered == empty) {
                 // True when any of the apps is disabled
                 boolean hasDisabled;
@@ -950,7 +961,7 @@ public abstract class AppComposables {
                 remembered = Q.b_2.q(hasDisabled);
                 composer.h0(remembered);
             }
-            X_2 hasDisabledState = (X_2) remembered;
+            MutableState hasDisabledState = (MutableState) remembered;
             Object rememberedEnabled = composer.L();
             // Both flags are computed once on first composition. The task keyed on list keeps them
             // current afterwards.
@@ -972,8 +983,8 @@ public abstract class AppComposables {
                 rememberedEnabled = Q.b_2.q(hasEnabled);
                 composer.h0(rememberedEnabled);
             }
-            X_2 hasEnabledState = (X_2) rememberedEnabled;
-            X_2 uiState = D2.a_2.z(usedViewModel.state, composer);
+            MutableState hasEnabledState = (MutableState) rememberedEnabled;
+            MutableState uiState = D2.a_2.z(usedViewModel.state, composer);
             boolean listChanged = composer.i(list);
             Object rememberedUpdate = composer.L();
             if (listChanged || rememberedUpdate == empty) {
@@ -983,30 +994,30 @@ public abstract class AppComposables {
             }
             // The effect restarts whenever the list identity changes, so both flags are recomputed
             // for a new selection.
-            Q.b_2.e((A2.e_2) rememberedUpdate, composer, list);
-            L.q_2.d(modifier, null, null, null, Y.j_2.d(-2133842107, new SelectionControlsContent(onAction, list,
+            Q.b_2.e((Function2) rememberedUpdate, composer, list);
+            L.q_2.d(modifier, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2133842107, new SelectionControlsContent(onAction, list,
                     onDismiss, uiState, hasEnabledState, hasDisabledState), composer), composer,
                     dirtyResolved & 0xe | 0x6000);
         } else {
             composer.R();
             usedViewModel = appListViewModel;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new K0_2(modifier, list, usedViewModel, onDismiss, onAction, changed, 4);
         }
     }
 
-    public static final void showLabeledText(c0.p_2 modifier, int icon, float iconSize, String label, A0_2 colors,
-            A2.a_2 onClick, Q.o_2 composer, int changed) {
+    public static final void showLabeledText(Modifier modifier, int icon, float iconSize, String label, A0_2 colors,
+            Function0 onClick, ComposerImpl composer, int changed) {
         composer.Y(-1253324000);
         int dirty = changed | 6 | (composer.e(icon) ? 32 : 16) | (composer.d(iconSize) ? 256 : 128)
                 | (composer.g(label) ? 2048 : 1024) | 0x2000 | (composer.i(onClick) ? 131072 : 65536);
-        c0.p_2 usedModifier;
+        Modifier usedModifier;
         A0_2 usedColors;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
-            c0.m_2 companion = c0.m_2.a;
+            Modifier companion = Modifier.Companion;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.R();
@@ -1021,22 +1032,22 @@ public abstract class AppComposables {
             composer.q();
             c0.f_2 horizontalAlignment = c0.c_2.q;
             x.e_2 verticalArrangement = x.j_2.e;
-            c0.p_2 clippedModifier = V.q_2.r(androidx.compose.foundation.layout.a_2.j(usedModifier, 2, 0.0F, 2),
+            Modifier clippedModifier = V.q_2.r(androidx.compose.foundation.layout.a_2.j(usedModifier, 2, 0.0F, 2),
                     E.e_2.a(10));
             int onClickBits = dirtyResolved & 0x70000;
             int onClickChanged = onClickBits == 131072 ? 1 : 0;
             Object rememberedClick = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (onClickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new B1_2(onClick, 7);
                 composer.h0(rememberedClick);
             }
-            c0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
-                    (A2.a_2) rememberedClick, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
+                    (Function0) rememberedClick, 7);
             x.u columnPolicy = x.s_2.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKey = composer.P;
-            j0_2 localMap = composer.m();
-            c0.p_2 materializedModifier = c0.r_2.c(composer, clickableModifier);
+            Map localMap = composer.m();
+            Modifier materializedModifier = c0.r_2.c(composer, clickableModifier);
             B0.h nodeConstructor = B0.i_2.b;
             composer.a0();
             if (composer.O) {
@@ -1047,7 +1058,7 @@ public abstract class AppComposables {
             Q.b_2.u(B0.i_2.f, composer, columnPolicy);
             Q.b_2.u(B0.i_2.e, composer, localMap);
             B0.g_2 setCompositeKey = B0.i_2.g;
-            if (composer.O || !B2.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(B0.i_2.d, composer, materializedModifier);
@@ -1057,9 +1068,9 @@ public abstract class AppComposables {
                 rememberedButtonClick = new B1_2(onClick, 9);
                 composer.h0(rememberedButtonClick);
             }
-            L.q_2.e((A2.a_2) rememberedButtonClick, null, false, usedColors, null,
-                    Y.j_2.d(390437388, new LabeledIconContent(icon, label, iconSize), composer), composer, 1572864, 54);
-            M0.M_2 textStyle = ((x3) composer.k(y3.a)).o;
+            L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,
+                    ComposableLambdaKt.rememberComposableLambda(390437388, new LabeledIconContent(icon, label, iconSize), composer), composer, 1572864, 54);
+            TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
                     padding, 0.0F, 2), 0.0F, 0.0F, padding, 7), ((g0_2) composer.k(h0_2.a)).o, 0L, null, null, 0L,
@@ -1070,31 +1081,31 @@ public abstract class AppComposables {
             usedModifier = modifier;
             usedColors = colors;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LabeledButtonRecompose(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
         }
     }
 
-    public static final void showLogDialog(c0.p_2 modifier, String title, boolean finished, List logObserver,
-            boolean showActions, A2.c_2 onLogAction, A2.a_2 onAction, A2.a_2 done, Q.o_2 composer, int changed) {
-        B2.j_2.e(logObserver, "logObserver");
-        B2.j_2.e(done, "done");
+    public static final void showLogDialog(Modifier modifier, String title, boolean finished, List logObserver,
+            boolean showActions, Function1 onLogAction, Function0 onAction, Function0 done, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(logObserver, "logObserver");
+        Intrinsics.checkNotNullParameter(done, "done");
         composer.Y(-375364634);
         int dirty = changed | 6 | (composer.g(title) ? 32 : 16) | (composer.h(finished) ? 256 : 128)
                 | (composer.i(logObserver) ? 2048 : 1024) | (composer.h(showActions) ? 16384 : 8192) | 0x1b0000;
-        A2.c_2 usedLogAction;
-        c0.p_2 usedModifier;
+        Function1 usedLogAction;
+        Modifier usedModifier;
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             Object remembered = composer.L();
-            Q.S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             // The log action is a fixed lambda created once. The onLogAction argument is used only
             // on a skip, for the restart lambda.
             if (remembered == empty) {
                 remembered = new J2.f_2(12);
                 composer.h0(remembered);
             }
-            usedLogAction = (A2.c_2) remembered;
+            usedLogAction = (Function1) remembered;
             // The back action is rebuilt only when finished's slot reads exactly 256. A change to
             // done alone does not rebuild it.
             int finishedChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -1105,16 +1116,16 @@ public abstract class AppComposables {
             }
             // The dialog is built with all three window flags false. Back presses go to the
             // finished-aware action above.
-            d3.k_2.b((A2.a_2) rememberedBack, new b1.w_2(false, false, false),
-                    Y.j_2.d(293330557, new LogDialogContent(logObserver, finished, done, title, usedLogAction,
+            d3.k_2.b((Function0) rememberedBack, new b1.w_2(false, false, false),
+                    ComposableLambdaKt.rememberComposableLambda(293330557, new LogDialogContent(logObserver, finished, done, title, usedLogAction,
                     showActions, onAction), composer), composer, 432, 0);
-            usedModifier = c0.m_2.a;
+            usedModifier = Modifier.Companion;
         } else {
             composer.R();
             usedModifier = modifier;
             usedLogAction = onLogAction;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LogDialogRecompose(usedModifier, title, finished, logObserver, showActions, usedLogAction,
                     onAction, done, changed);

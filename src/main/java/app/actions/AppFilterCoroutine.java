@@ -11,9 +11,11 @@ import app.core.AppInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body: class id 0 filters apps by the current query; any other id fills two boolean
@@ -73,7 +75,7 @@ public final class AppFilterCoroutine extends SuspendLambda implements Function2
         MutableState mutableState2 = this.$queryState;
         switch (this.$r8$classId) {
             case 0:
-                i0.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 List list2 = list;
                 // An empty query keeps the whole list, in its original order and instance, with no
                 // copy.
@@ -94,7 +96,7 @@ public final class AppFilterCoroutine extends SuspendLambda implements Function2
                 mutableState.setValue(list2);
                 return unit;
             default:
-                i0.a_2.P(obj);
+                ResultKt.throwOnFailure(obj);
                 // First state: any app is frozen; second state: any app is enabled
                 boolean anyFrozen = false;
                 // An empty list leaves both flags false.

@@ -7,10 +7,11 @@ import app.core.AppFilterType;
 import app.core.LoadState;
 import app.core.SortOrder;
 import app.core.SortKey;
-import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that calls showAppList again with the exact arguments captured from the
@@ -64,7 +65,7 @@ public final class AppItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Q.o_2 composer = (Q.o_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into the first change mask makes the restarted call run even when no argument
         // has changed.

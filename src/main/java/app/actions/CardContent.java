@@ -10,10 +10,8 @@ import app.model.SortOrder;
 import app.ui.AppText;
 import app.ui.AppTypography;
 import app.ui.LocalAppTypography;
-import core.NoWhenBranchException;
-import core.Unit;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -24,14 +22,16 @@ import node.ComposeUiNodeSetters;
 import platform.CompositeKeyHash;
 import resources.PainterResources;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerSlot;
-import text.TextStyle;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Card row content with two variants. Kind 0 shows a load-state filter option, and any other kind
@@ -52,7 +52,7 @@ public final class CardContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -60,7 +60,7 @@ public final class CardContent implements Function3 {
                 LoadState filterType = (LoadState) first;
                 LoadState selectedType = (LoadState) second;
                 SheetScope scope = (SheetScope) p1;
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -72,7 +72,7 @@ public final class CardContent implements Function3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlot locals = composer.currentCompositionLocalMap();
+                    Map locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -99,7 +99,7 @@ public final class CardContent implements Function3 {
                     }
                     else {
                         if (!filterType.equals(LoadStateLoading.INSTANCE)) {
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         label = "Installation Source";
                     }
@@ -134,7 +134,7 @@ public final class CardContent implements Function3 {
                 SortOrder sortOrder = (SortOrder) first;
                 SortOrder selectedOrder = (SortOrder) second;
                 SheetScope scope = (SheetScope) p1;
-                Composer composer = (Composer) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -144,7 +144,7 @@ public final class CardContent implements Function3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlot locals = composer.currentCompositionLocalMap();
+                    Map locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
                     composer.startReusableNode();
@@ -189,7 +189,7 @@ public final class CardContent implements Function3 {
                             label = "Min SDK Version";
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge;

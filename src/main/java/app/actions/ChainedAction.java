@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.model.AppInfo;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Runs the first action, then sends the follow-up event for the app. The order matters: first

@@ -2,10 +2,10 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
 import java.util.function.IntConsumer;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Appends each accepted code point to the list in the state as a one-character string.

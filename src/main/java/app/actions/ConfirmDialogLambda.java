@@ -6,12 +6,14 @@ import L.m2_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import model.AppInfo;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Confirm-button content for a dialog; the click passes onConfirm, appInfo and the state to the
@@ -42,7 +44,7 @@ public final class ConfirmDialogLambda implements Function2 {
             // a new wrapper instead of acting on the old one.
             boolean invalid = confirmChanged | composer.changed(appInfo);
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == Q.k_2.a) {
+            if (invalid || onClick == Composer.Empty) {
                 // The state is not part of the key; a different state instance alone does not
                 // rebuild the wrapper.
                 onClick = new I1_2(onConfirm, appInfo, state, 3);

@@ -1,12 +1,12 @@
 package app.actions;
 
 import app.ui.FilterColors;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards its fields to showLabeledText. The kind argument of the constructor is accepted but not
@@ -31,7 +31,7 @@ public final class FilterRow implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         // Flag 1 marks the call as forced. No changed bits from p2 are passed on, so the callee
         // recomposes with every argument treated as uncertain.
         int changedFlags = Composables.updateChangedFlags(1);

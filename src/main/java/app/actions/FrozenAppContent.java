@@ -6,19 +6,19 @@ import L.h3;
 import L.x3;
 import L.y3;
 
-import Q.L0_2;
-import Q.j0_2;
-
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
 import r.g0_2;
 
 import x.V_2;
 
-import androidx.compose.ui.Modifier;
-
 import app.core.AppInfo;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda: class id 0 draws the app row with frozen marker, name and split badge; any
@@ -39,7 +39,7 @@ public final class FrozenAppContent implements Function2 {
         AppInfo appInfo = this.$item;
         switch (this.$r8$classId) {
             case 0:
-                Q.o_2 composer = (Q.o_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 // Skips drawing when the change bits show nothing changed and the composer allows
                 // skipping; otherwise it draws.
@@ -47,13 +47,13 @@ public final class FrozenAppContent implements Function2 {
                     // Scrollable row with a frozen marker, the app name and a split count badge
                     c0.g_2 verticalAlignment = c0.c_2.n;
                     g0_2 scrollState = r.A_2.z(composer);
-                    c0.m_2 modifierCompanion = c0.m_2.a;
+                    Modifier modifierCompanion = Modifier.Companion;
                     // The row scrolls horizontally, so a long name or badge does not clip the
                     // layout.
                     Modifier rowModifier = r.A_2.A(modifierCompanion, scrollState, false);
                     V_2 measurePolicy = x.U_2.a(x.j_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
-                    j0_2 localMap = composer.m();
+                    Map localMap = composer.m();
                     Modifier materializedModifier = c0.r_2.c(composer, rowModifier);
                     B0.j_2.a.getClass();
                     B0.h nodeFactory = B0.i_2.b;
@@ -92,9 +92,9 @@ public final class FrozenAppContent implements Function2 {
                     if (!appInfo.splits.isEmpty()) {
                         composer.W(-743779814);
                         String str = appInfo.splits.size() + " Splits";
-                        M0.M_2 textStyle = ((x3) composer.k(y3.a)).l;
+                        TextStyle textStyle = ((x3) composer.k(y3.a)).l;
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 2, 0.0F, 2);
-                        L0_2 colorSchemeLocal = h0_2.a;
+                        CompositionLocal colorSchemeLocal = h0_2.a;
                         long badgeColor = ((L.g0_2) composer.k(colorSchemeLocal)).c;
                         E.d_2 defaultShape = E.e_2.a;
                         // 50 percent corners on all four sides give the badge a pill shape.
@@ -112,7 +112,7 @@ public final class FrozenAppContent implements Function2 {
                 }
                 return unit;
             default:
-                Q.o_2 composer2 = (Q.o_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     h3.b(appInfo.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);

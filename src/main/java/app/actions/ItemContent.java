@@ -1,11 +1,11 @@
 package app.actions;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition wrapper for showActionButton. The stored flags come from the enclosing call and
@@ -28,7 +28,7 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         // OR-ing in 1 forces recomposition while keeping the caller's stability bits.
         int changedFlags = Composables.updateChangedFlags(this.flags | 1);
         AppComposables.showActionButton(this.modifier, this.id, this.text, this.onClick, composer, changedFlags);

@@ -1,13 +1,12 @@
 package app.actions;
 
 import app.ui.AppTextDefaults;
-import core.Unit;
-import functions.Function2;
-import graphics.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.PainterResources;
-import runtime.Composer;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Icon-and-label content without BoxScope alignment, otherwise the same as TitleText.
@@ -23,12 +22,12 @@ public final class LabelText implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Painter painter = PainterResources.painterResource(this.resId, composer, 0);
 
-            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 2), 30), 3);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 2), 30), 3);
             // Passes 384 as changed flags, unlike TitleText, which passes 0. This tells the text
             // composable the modifier argument is static.
             AppTextDefaults.text(painter, this.label, modifier, 0L, composer, 384, 8);

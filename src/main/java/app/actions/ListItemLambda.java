@@ -2,14 +2,16 @@ package app.actions;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays a showLottieAnimation call with the captured arguments.
  */
 public final class ListItemLambda implements Function2 {
-    public final c0.p_2 modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -20,7 +22,7 @@ public final class ListItemLambda implements Function2 {
     /**
      * The flags argument is not stored; a fixed mask is used when invoking.
      */
-    public ListItemLambda(c0.p_2 modifier, boolean enabled, int count, z0.k_2 shape, int flags) {
+    public ListItemLambda(Modifier modifier, boolean enabled, int count, z0.k_2 shape, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.count = count;

@@ -1,9 +1,9 @@
 package app.actions;
 
 import app.model.AppInfo;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Wraps the app in one of five navigation events and hands it to the callback when invoked. Any

@@ -1,7 +1,8 @@
 package app.actions;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns Unit.

@@ -2,6 +2,8 @@ package app.actions;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Orders strings with null treated as "z", so nulls sort among names starting with "z".
  */
@@ -16,6 +18,6 @@ public final class NullsLastComparator implements Comparator {
         if (str2 == null) {
             str2 = "z";
         }
-        return i0.a_2.q(str, str2);
+        return ComparisonsKt.compareValues(str, str2);
     }
 }

@@ -2,19 +2,21 @@ package app.actions;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable wrapper that forwards its captured arguments to showLogDialog with a fixed changed
  * mask.
  */
 public final class ScreenLambda implements Function2 {
-    public final c0.p_2 content;
+    public final Modifier content;
 
     public final String title;
 
@@ -30,7 +32,7 @@ public final class ScreenLambda implements Function2 {
 
     public final Function0 onSecondary;
 
-    public ScreenLambda(c0.p_2 content, String title, boolean enabled, List actions, boolean dismissible, Function1 onBack, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public ScreenLambda(Modifier content, String title, boolean enabled, List actions, boolean dismissible, Function1 onBack, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.content = content;
         this.title = title;
         this.enabled = enabled;

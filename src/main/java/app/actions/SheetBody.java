@@ -16,11 +16,9 @@ import app.ui.AppTypography;
 import app.ui.Components;
 import app.ui.LocalAppColors;
 import app.ui.LocalAppTypography;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.AppDivider;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -35,21 +33,22 @@ import node.ComposeUiNodeSetters;
 import painter.DrawablePainters;
 import platform.CompositeKeyHash;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerSlot;
-import runtime.EmptyValue;
+import androidx.compose.runtime.ComposerImpl;
+import java.util.Map;
 import runtime.LocalProvider;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shape.PercentCornerSize;
 import shape.RoundedCornerShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Bottom-sheet body: a centered column with a settings button, icon, title, badges, package,
@@ -73,7 +72,7 @@ public final class SheetBody implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         SheetScope scope = (SheetScope) p1;
-        Composer composer = (Composer) p2;
+        ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // The parameter name is the Kotlin receiver label, so the message names the
         // ModalBottomSheet scope.
@@ -87,7 +86,7 @@ public final class SheetBody implements Function3 {
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             LayoutResult columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposerSlot columnLocals = composer.currentCompositionLocalMap();
+            Map columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
             // Each layout node follows the same order: start, create or reuse, set the policy,
@@ -122,7 +121,7 @@ public final class SheetBody implements Function3 {
             VerticalAlignment top = Alignment.top;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposerSlot headerLocals = composer.currentCompositionLocalMap();
+            Map headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, alignEnd);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -146,13 +145,13 @@ public final class SheetBody implements Function3 {
             // remembered instance is reused, which keeps the button's lambda stable.
             boolean settingsInvalid = dismissChanged | composer.changedInstance(info);
             Object settingsAction = composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = Composer.Empty;
             if (settingsInvalid || settingsAction == empty) {
                 settingsAction = new NavigateAction(onDismiss, info, 0);
                 composer.updateRememberedValue(settingsAction);
             }
             Function0 openSettings = (Function0) settingsAction;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Components.button(openSettings, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 11), false, null, null, AppComposables.headerButtonContent, composer,
                     1572912, 60);
             // Closes the header row opened above. The icon and texts that follow belong to the
@@ -175,7 +174,7 @@ public final class SheetBody implements Function3 {
             // Row of badges (splits count, frozen state)
             RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int badgeKeyHash = composer.compoundKeyHash;
-            ComposerSlot badgeLocals = composer.currentCompositionLocalMap();
+            Map badgeLocals = composer.currentCompositionLocalMap();
             Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -5,17 +5,17 @@ import java.util.List;
 import app.model.AppInfo;
 import app.sheet.LambdaClass;
 import app.ui.Components;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambdas.ComposeLambdas;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import shape.RoundedCornerShape;
 import shape.ShapeDefaults;
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class serves three composables, and kind picks which one runs. The untyped fields
@@ -46,7 +46,7 @@ public final class SheetContent implements Function2 {
                 Modifier modifier = (Modifier) this.items;
                 AppInfo info = (AppInfo) this.tags;
                 Function0 action = (Function0) this.state;
-                Composer composer = (Composer) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 // The changed flags are fixed per kind (385 here, 65 for kind 1) instead of being
                 // read from p2. Changing them alters which arguments the callee treats as
                 // unchanged.
@@ -58,7 +58,7 @@ public final class SheetContent implements Function2 {
                 Modifier modifier = (Modifier) this.items;
                 AppInfo info = (AppInfo) this.tags;
                 Function0 action = (Function0) this.state;
-                Composer composer = (Composer) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = Composables.updateChangedFlags(65);
                 AppComposables.showAppActions(changedFlags, action, this.callback, composer, modifier, info);
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class SheetContent implements Function2 {
                 List itemList = (List) this.items;
                 List tagList = (List) this.tags;
                 MutableState sheetState = (MutableState) this.state;
-                Composer composer = (Composer) p1;
+                ComposerImpl composer = (ComposerImpl) p1;
                 int changed = (Integer) p2;
                 // If the low bit is clear and bits 0 to 1 equal 2, nothing changed and the
                 // composer may skip. Otherwise the dialog is emitted again.
@@ -80,7 +80,7 @@ public final class SheetContent implements Function2 {
                     LambdaClass lambdaClass = new LambdaClass(this.callback, itemList, tagList, sheetState);
                     int dialogSize = 196608;
                     int defaults = 29;
-                    Components.dialog(null, shape, null, null, ComposeLambdas.composableLambda(2041526655, lambdaClass, composer), composer, dialogSize, defaults);
+                    Components.dialog(null, shape, null, null, ComposableLambdaKt.rememberComposableLambda(2041526655, lambdaClass, composer), composer, dialogSize, defaults);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -2,11 +2,12 @@ package app.actions;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the splits list content; class id 0 fills a lazy column, any other id fills a lazy
@@ -40,7 +41,7 @@ public final class SplitsListBuilder implements Function1 {
                 itemContent = new AppListItemContent(list, this.$queryState, this.$onSplitClick, this.$context, 0);
                 // Item count is the list size; each index is resolved by ListItemGetter and drawn
                 // through AppListItemContent in list mode.
-                lazyColumn.c.a(list.size(), new z.e_2(new ListItemGetter(0, list), new Y.d_2(-632812321, itemContent, true)));
+                lazyColumn.c.a(list.size(), new z.e_2(new ListItemGetter(0, list), new ComposableLambdaImpl(-632812321, itemContent, true)));
                 break;
             default:
                 A.j_2 LazyVerticalGrid = (A.j_2) obj;
@@ -49,7 +50,7 @@ public final class SplitsListBuilder implements Function1 {
                 itemContent = new AppListItemContent(list2, this.$queryState, this.$onSplitClick, this.$context, 1);
                 // Grid variant of the same build: list size as count, the same item getter, and
                 // AppListItemContent with class id 1.
-                LazyVerticalGrid.d.a(list2.size(), new A.h(new C0.h0_2(3, new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new Y.d_2(699646206, itemContent, true)));
+                LazyVerticalGrid.d.a(list2.size(), new A.h(new C0.h0_2(3, new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,9 @@
 package app.actions;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes the stored string to the stored one-argument function; the

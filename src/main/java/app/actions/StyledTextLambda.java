@@ -2,20 +2,23 @@ package app.actions;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable wrapper that replays a captured call to i0.a_2.j with all text-styling arguments, for
  * use in restartable scopes.
  */
 public final class StyledTextLambda implements Function2 {
-    public final c0.p_2 modifier;
+    public final Modifier modifier;
 
     public final String text;
 
-    public final M0.M_2 fontFamily;
+    public final TextStyle fontFamily;
 
     public final Q0.t_2 textStyle;
 
@@ -35,7 +38,7 @@ public final class StyledTextLambda implements Function2 {
 
     public final int defaultFlags;
 
-    public StyledTextLambda(c0.p_2 modifier, String text, M0.M_2 fontFamily, Q0.t_2 textStyle, int color, long fontSize, long letterSpacing, boolean softWrap, int maxLines, Function0 onClick, int changedFlags, int defaultFlags) {
+    public StyledTextLambda(Modifier modifier, String text, TextStyle fontFamily, Q0.t_2 textStyle, int color, long fontSize, long letterSpacing, boolean softWrap, int maxLines, Function0 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.fontFamily = fontFamily;

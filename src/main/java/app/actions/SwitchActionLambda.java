@@ -5,9 +5,11 @@ import L.m2_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One lambda class that serves four button contents; the variant chooses which content slot and
@@ -37,7 +39,7 @@ public final class SwitchActionLambda implements Function2 {
                     // changes, keeping a stable onClick across recompositions.
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == Q.k_2.a) {
+                    if (actionChanged || onClick == Composer.Empty) {
                         // The second B1_2 argument differs per variant (5, 4, 6, 3); keep it
                         // paired with the matching content slot when editing.
                         onClick = new B1_2(action, 5);
@@ -57,7 +59,7 @@ public final class SwitchActionLambda implements Function2 {
                     Function0 action = this.action;
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == Q.k_2.a) {
+                    if (actionChanged || onClick == Composer.Empty) {
                         onClick = new B1_2(action, 4);
                         composer.updateRememberedValue(onClick);
                     }
@@ -75,7 +77,7 @@ public final class SwitchActionLambda implements Function2 {
                     Function0 action = this.action;
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == Q.k_2.a) {
+                    if (actionChanged || onClick == Composer.Empty) {
                         onClick = new B1_2(action, 6);
                         composer.updateRememberedValue(onClick);
                     }
@@ -93,7 +95,7 @@ public final class SwitchActionLambda implements Function2 {
                     Function0 action = this.action;
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
-                    if (actionChanged || onClick == Q.k_2.a) {
+                    if (actionChanged || onClick == Composer.Empty) {
                         onClick = new B1_2(action, 3);
                         composer.updateRememberedValue(onClick);
                     }

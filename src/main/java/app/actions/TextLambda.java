@@ -4,8 +4,9 @@ import L.h3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Shows the captured text; both variants currently render identically with default styling.

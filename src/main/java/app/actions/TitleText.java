@@ -1,14 +1,13 @@
 package app.actions;
 
 import app.ui.AppTextDefaults;
-import core.Unit;
-import functions.Function2;
-import graphics.Painter;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 import modifiers.BoxScope;
 import resources.PainterResources;
-import runtime.Composer;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Icon plus label content whose modifier is aligned within a BoxScope. The float field is passed
@@ -27,7 +26,7 @@ public final class TitleText implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int changed = (Integer) p2;
         // Standard skip check. When bit 0 is clear and the two low bits equal 2, the parameters
         // are unchanged and the body is skipped.
@@ -35,7 +34,7 @@ public final class TitleText implements Function2 {
             Painter painter = PainterResources.painterResource(this.resId, composer, 0);
             // The padding (2), then size (30), then padding (3) chain is applied in that order, so
             // the outer padding wraps the sized box.
-            Modifier modifier = BoxScope.align(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE,
+            Modifier modifier = BoxScope.align(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
                     2), 30), 3), this.weight);
             AppTextDefaults.text(painter, this.text, modifier, 0L, composer, 0, 8);
         }

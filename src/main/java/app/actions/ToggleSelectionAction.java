@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import app.core.AppInfo;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Tap handler: with nothing selected it opens the app, otherwise it toggles the item in the

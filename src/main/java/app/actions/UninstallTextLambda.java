@@ -4,10 +4,11 @@ import L.h3;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import model.AppInfo;
+
+import kotlin.Unit;
 
 /**
  * Dialog text for uninstalling an app: variant 0 is the short title, any other variant the longer

@@ -4,6 +4,8 @@ import java.util.Comparator;
 
 import app.model.AppInfo;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
  * Key picks the field: 0 to 7 ascending, 8 to 14 descending, and other values fall back to name
  * ascending.
@@ -21,40 +23,40 @@ public final class AppComparator implements Comparator {
         switch (this.key) {
             case 0:
                 // Keys 0 and 1 both order by name ascending.
-                return i0.a_2.q(((AppInfo) first).name, ((AppInfo) second).name);
+                return ComparisonsKt.compareValues(((AppInfo) first).name, ((AppInfo) second).name);
             case 1:
-                return i0.a_2.q(((AppInfo) first).name, ((AppInfo) second).name);
+                return ComparisonsKt.compareValues(((AppInfo) first).name, ((AppInfo) second).name);
             case 2:
-                return i0.a_2.q(((AppInfo) first).size, ((AppInfo) second).size);
+                return ComparisonsKt.compareValues(((AppInfo) first).size, ((AppInfo) second).size);
             case 3:
-                return i0.a_2.q(((AppInfo) first).lastUpdated, ((AppInfo) second).lastUpdated);
+                return ComparisonsKt.compareValues(((AppInfo) first).lastUpdated, ((AppInfo) second).lastUpdated);
             case 4:
-                return i0.a_2.q(((AppInfo) first).cacheSize, ((AppInfo) second).cacheSize);
+                return ComparisonsKt.compareValues(((AppInfo) first).cacheSize, ((AppInfo) second).cacheSize);
             case 5:
-                return i0.a_2.q(((AppInfo) first).installTime, ((AppInfo) second).installTime);
+                return ComparisonsKt.compareValues(((AppInfo) first).installTime, ((AppInfo) second).installTime);
             case 6:
-                return i0.a_2.q(((AppInfo) first).dataSize, ((AppInfo) second).dataSize);
+                return ComparisonsKt.compareValues(((AppInfo) first).dataSize, ((AppInfo) second).dataSize);
             case 7:
-                return i0.a_2.q(((AppInfo) first).versionCode, ((AppInfo) second).versionCode);
+                return ComparisonsKt.compareValues(((AppInfo) first).versionCode, ((AppInfo) second).versionCode);
             case 8:
                 // Swapping the arguments reverses the order instead of negating the result, which
                 // avoids overflow on Integer.MIN_VALUE.
-                return i0.a_2.q(((AppInfo) second).name, ((AppInfo) first).name);
+                return ComparisonsKt.compareValues(((AppInfo) second).name, ((AppInfo) first).name);
             case 9:
-                return i0.a_2.q(((AppInfo) second).size, ((AppInfo) first).size);
+                return ComparisonsKt.compareValues(((AppInfo) second).size, ((AppInfo) first).size);
             case 10:
-                return i0.a_2.q(((AppInfo) second).lastUpdated, ((AppInfo) first).lastUpdated);
+                return ComparisonsKt.compareValues(((AppInfo) second).lastUpdated, ((AppInfo) first).lastUpdated);
             case 11:
-                return i0.a_2.q(((AppInfo) second).cacheSize, ((AppInfo) first).cacheSize);
+                return ComparisonsKt.compareValues(((AppInfo) second).cacheSize, ((AppInfo) first).cacheSize);
             case 12:
-                return i0.a_2.q(((AppInfo) second).installTime, ((AppInfo) first).installTime);
+                return ComparisonsKt.compareValues(((AppInfo) second).installTime, ((AppInfo) first).installTime);
             case 13:
-                return i0.a_2.q(((AppInfo) second).dataSize, ((AppInfo) first).dataSize);
+                return ComparisonsKt.compareValues(((AppInfo) second).dataSize, ((AppInfo) first).dataSize);
             case 14:
-                return i0.a_2.q(((AppInfo) second).versionCode, ((AppInfo) first).versionCode);
+                return ComparisonsKt.compareValues(((AppInfo) second).versionCode, ((AppInfo) first).versionCode);
             // Unknown keys sort by name ascending rather than failing.
             default:
-                return i0.a_2.q(((AppInfo) first).name, ((AppInfo) second).name);
+                return ComparisonsKt.compareValues(((AppInfo) first).name, ((AppInfo) second).name);
         }
     }
 }

@@ -9,11 +9,9 @@ import L.m2_2;
 import L.x3;
 import L.y3;
 
-import Q.S_2;
-import Q.X_2;
-import Q.j0_2;
-import Q.p0_2;
-
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -37,33 +35,46 @@ import app.model.SortOrder;
 
 import x.V_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
+
 /**
  * Two stateful screens, the app list and the freezer, which share one layout: a header row, a
  * bottom sheet with the list, an app details view and a confirmation dialog. The static fields are
  * fixed composable bodies created once and reused on every composition.
  */
 public abstract class AppListScreenKt {
-    public static final Y.d_2 appListPrimaryContent;
-    public static final Y.d_2 appListSecondaryContent;
-    public static final Y.d_2 appListDialogTitle;
-    public static final Y.d_2 freezerPrimaryContent;
-    public static final Y.d_2 freezerSecondaryContent;
-    public static final Y.d_2 freezerDialogTitle;
+    public static final ComposableLambdaImpl appListPrimaryContent;
+    public static final ComposableLambdaImpl appListSecondaryContent;
+    public static final ComposableLambdaImpl appListDialogTitle;
+    public static final ComposableLambdaImpl freezerPrimaryContent;
+    public static final ComposableLambdaImpl freezerSecondaryContent;
+    public static final ComposableLambdaImpl freezerDialogTitle;
 
     static {
-        appListPrimaryContent = new Y.d_2(-441783979, new ContentLambda(0), false);
-        appListSecondaryContent = new Y.d_2(1778950163, new ContentLambda(1), false);
-        appListDialogTitle = new Y.d_2(-785011602, new U2_2(2), false);
-        freezerPrimaryContent = new Y.d_2(1635824085, new ContentLambda(2), false);
-        freezerSecondaryContent = new Y.d_2(-438409069, new ContentLambda(3), false);
-        freezerDialogTitle = new Y.d_2(1292596462, new U2_2(3), false);
+        appListPrimaryContent = new ComposableLambdaImpl(-441783979, new ContentLambda(0), false);
+        appListSecondaryContent = new ComposableLambdaImpl(1778950163, new ContentLambda(1), false);
+        appListDialogTitle = new ComposableLambdaImpl(-785011602, new U2_2(2), false);
+        freezerPrimaryContent = new ComposableLambdaImpl(1635824085, new ContentLambda(2), false);
+        freezerSecondaryContent = new ComposableLambdaImpl(-438409069, new ContentLambda(3), false);
+        freezerDialogTitle = new ComposableLambdaImpl(1292596462, new U2_2(3), false);
     }
 
-    public static final void AppListScreen(c0.p_2 modifier, String title, int iconRes, List userAppList,
-            List systemAppList, boolean sheetVisible, A2.c_2 onAppAction, A2.a_2 onSheetDismiss,
-            A2.c_2 onAppSelected, Q.o_2 composer, int changed) {
-        B2.j_2.e(userAppList, "userAppList");
-        B2.j_2.e(systemAppList, "systemAppList");
+    public static final void AppListScreen(Modifier modifier, String title, int iconRes, List userAppList,
+            List systemAppList, boolean sheetVisible, Function1 onAppAction, Function0 onSheetDismiss,
+            Function1 onAppSelected, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(userAppList, "userAppList");
+        Intrinsics.checkNotNullParameter(systemAppList, "systemAppList");
         composer.Y(411915880);
         // Each parameter owns a group of bits in this mask. The ternaries record whether the value
         // differs from the last composition, and the constant bits mark the parameters that are
@@ -94,30 +105,30 @@ public abstract class AppListScreenKt {
             // value only when it holds the empty marker. The slots are matched by position, so
             // their order must not change between compositions.
             Object categoriesValue = composer.L();
-            S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             // The category list is built only on the first composition from the user apps, never
             // from the system apps. An empty user list yields just ["All"].
             if (categoriesValue == empty) {
                 // Distinct categories of the user apps, with "All" first
-                ArrayList categoryList = new ArrayList<>(n2.n_2.T(userAppList, 10));
+                ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userAppList, 10));
                 Iterator iterator = userAppList.iterator();
                 while (iterator.hasNext()) {
                     categoryList.add(((AppInfo) iterator.next()).category);
                 }
                 // Duplicate categories are removed before "All" is put at index 0. The list then
                 // gets copied into state, so the insert must happen before the state is created.
-                ArrayList categoryOptions = n2.m_2.m0(n2.m_2.X(categoryList));
+                ArrayList categoryOptions = CollectionsKt.toMutableList(CollectionsKt.distinct(categoryList));
                 categoryOptions.add(0, "All");
-                categoriesValue = Q.b_2.q(n2.m_2.l0(categoryOptions));
+                categoriesValue = Q.b_2.q(CollectionsKt.toList(categoryOptions));
                 composer.h0(categoriesValue);
             }
-            X_2 categories = (X_2) categoriesValue;
+            MutableState categories = (MutableState) categoriesValue;
             Object loadStateValue = composer.L();
             if (loadStateValue == empty) {
                 loadStateValue = Q.b_2.q(LoadStateLoading.INSTANCE);
                 composer.h0(loadStateValue);
             }
-            X_2 loadState = (X_2) loadStateValue;
+            MutableState loadState = (MutableState) loadStateValue;
             Object categoryInit = composer.L();
             if (categoryInit == empty) {
                 categoryInit = new L.c_2(8);
@@ -125,27 +136,27 @@ public abstract class AppListScreenKt {
             }
             // The empty key array means this value is saved and restored through its initializer
             // rather than by key. The same pattern is used for sortBy, sortOrder and filterType.
-            X_2 selectedCategory = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) categoryInit, composer, 0, 6);
+            MutableState selectedCategory = (MutableState) V.q_2.g0(new Object[0], null, (Function0) categoryInit, composer, 0, 6);
             Object sortByInit = composer.L();
             if (sortByInit == empty) {
                 sortByInit = new L.c_2(9);
                 composer.h0(sortByInit);
             }
-            X_2 sortBy = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortByInit, composer, 0, 6);
+            MutableState sortBy = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortByInit, composer, 0, 6);
             Object sortOrderInit = composer.L();
             if (sortOrderInit == empty) {
                 sortOrderInit = new L.c_2(6);
                 composer.h0(sortOrderInit);
             }
-            X_2 sortOrder = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortOrderInit, composer, 0, 6);
+            MutableState sortOrder = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortOrderInit, composer, 0, 6);
             Object displayedValue = composer.L();
             if (displayedValue == empty) {
                 // Until the filter effect first runs, the user apps are shown in a fixed initial
                 // order.
-                displayedValue = Q.b_2.q(n2.m_2.j0(userAppList, new AppComparator(0)));
+                displayedValue = Q.b_2.q(CollectionsKt.sortedWith(userAppList, new AppComparator(0)));
                 composer.h0(displayedValue);
             }
-            X_2 displayedApps = (X_2) displayedValue;
+            MutableState displayedApps = (MutableState) displayedValue;
             Object filterTypeInit = composer.L();
             if (filterTypeInit == empty) {
                 filterTypeInit = new L.c_2(7);
@@ -155,7 +166,7 @@ public abstract class AppListScreenKt {
             // or sheet visibility changes. The array must carry the current values, not the state
             // holders.
             Object[] effectKeys = new Object[6];
-            X_2 filterType = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) filterTypeInit, composer, 0, 6);
+            MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
             effectKeys[2] = (LoadState) loadState.getValue();
@@ -173,14 +184,14 @@ public abstract class AppListScreenKt {
                 composer.h0(filterAppsCoroutine);
                 filterEffect = filterAppsCoroutine;
             }
-            Q.b_2.g(effectKeys, (A2.e_2) filterEffect, composer);
+            Q.b_2.g(effectKeys, (Function2) filterEffect, composer);
             // Switch to the other list when the selected one is empty
             int ordinal = ((AppFilterType) filterType.getValue()).ordinal();
             // Ordinal 0 is the user list and ordinal 1 the system list. Any other filter type
             // throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new m2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (systemAppList.isEmpty()) {
                     filterType.setValue(AppFilterType.USER);
@@ -194,12 +205,12 @@ public abstract class AppListScreenKt {
                 selectedValue = Q.b_2.q(null);
                 composer.h0(selectedValue);
             }
-            X_2 selectedApp = (X_2) selectedValue;
-            c0.p_2 columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
+            MutableState selectedApp = (MutableState) selectedValue;
+            Modifier columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
             x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.m();
-            c0.p_2 columnMaterialized = c0.r_2.c(composer, columnModifier);
+            Map columnLocals = composer.m();
+            Modifier columnMaterialized = c0.r_2.c(composer, columnModifier);
             B0.j_2.a.getClass();
             B0.h nodeFactory = B0.i_2.b;
             composer.a0();
@@ -217,7 +228,7 @@ public abstract class AppListScreenKt {
             B0.g_2 setKeyHash = B0.i_2.g;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant update every pass.
-            if (composer.O || !B2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.g_2 setModifier = B0.i_2.d;
@@ -226,9 +237,9 @@ public abstract class AppListScreenKt {
             // 48 marks the arrangement and alignment arguments as static for this call.
             V_2 rowPolicy = x.U_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.m();
-            c0.m_2 baseModifier = c0.m_2.a;
-            c0.p_2 rowMaterialized = c0.r_2.c(composer, baseModifier);
+            Map rowLocals = composer.m();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowMaterialized = c0.r_2.c(composer, baseModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -237,15 +248,15 @@ public abstract class AppListScreenKt {
             }
             Q.b_2.u(setMeasurePolicy, composer, rowPolicy);
             Q.b_2.u(setLocals, composer, rowLocals);
-            if (composer.O || !B2.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.b_2.u(setModifier, composer, rowMaterialized);
-            o0.c_2 icon = D2.a_2.W(iconRes, composer, 0);
+            Painter icon = D2.a_2.W(iconRes, composer, 0);
             // The same 5 dp is used around the icon and as horizontal padding on the trailing
             // element.
             float edgePadding = 5;
-            c0.p_2 iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
+            Modifier iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
@@ -254,9 +265,9 @@ public abstract class AppListScreenKt {
             }
             E0_2.a(icon, titleText,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(iconModifier, null,
-                    (A2.a_2) iconClick, 7), 8), 0L, composer, 48, 8);
+                    (Function0) iconClick, 7), 8), 0L, composer, 48, 8);
             float titlePadding = 10;
-            c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
                     E.e_2.a(titlePadding)), 0.0F, titlePadding, 1);
             // The weight is the constant 1.0, so this check never fires. It stands for the rule
             // that a weight must be positive.
@@ -268,14 +279,14 @@ public abstract class AppListScreenKt {
             i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
-                    Y.j_2.d(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
+                    ComposableLambdaKt.rememberComposableLambda(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
                     composer), composer, 390);
             composer.p(true);
             // The sheet visibility bits are shifted down from slot 6 into the first slot of the
             // sheet call, for example (mask >> 18) & 0xe. The sheet holds the sorting and
             // filtering controls and the displayed list.
             O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
-                    Y.j_2.d(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onAppSelected,
+                    ComposableLambdaKt.rememberComposableLambda(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onAppSelected,
                     filterType, categories, loadState, displayedApps, selectedApp), composer), composer,
                     dirtyWithDefaults >> 18 & 0xe | 0x180030);
             composer.p(true);
@@ -286,7 +297,7 @@ public abstract class AppListScreenKt {
                 pendingValue = Q.b_2.q(null);
                 composer.h0(pendingValue);
             }
-            X_2 pendingApp = (X_2) pendingValue;
+            MutableState pendingApp = (MutableState) pendingValue;
             // Each branch opens a group with its own key, so the details view and the empty branch
             // never share slots. The empty key is identical in both optional blocks.
             if ((AppInfo) selectedApp.getValue() != null) {
@@ -294,7 +305,7 @@ public abstract class AppListScreenKt {
                 AppInfo app = (AppInfo) selectedApp.getValue();
                 // The value is checked for null just above. This asserts it again before it is
                 // passed on.
-                B2.j_2.b(app);
+                Intrinsics.checkNotNull(app);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     // Dismissing the details view resets selectedApp. ResetFlagsAction's second
@@ -302,13 +313,13 @@ public abstract class AppListScreenKt {
                     dismissValue = new ResetFlagsAction(selectedApp, 4);
                     composer.h0(dismissValue);
                 }
-                A2.a_2 onDismiss = (A2.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 Object actionValue = composer.L();
                 if (actionValue == empty) {
                     actionValue = new EventRouter(onAppAction, pendingApp, 0);
                     composer.h0(actionValue);
                 }
-                AppComposables.AppDetails(384, onDismiss, (A2.c_2) actionValue, composer, null, app);
+                AppComposables.AppDetails(384, onDismiss, (Function1) actionValue, composer, null, app);
             } else {
                 composer.W(662012794);
             }
@@ -322,11 +333,11 @@ public abstract class AppListScreenKt {
                     dismissValue = new ResetFlagsAction(pendingApp, 6);
                     composer.h0(dismissValue);
                 }
-                A2.a_2 onDismiss = (A2.a_2) dismissValue;
-                Y.d_2 confirmButton = Y.j_2.d(-931512590, new InstallAction(onAppAction, pendingApp, 0), composer);
-                Y.d_2 dismissButton = Y.j_2.d(1289221552, new AppDialogContent(pendingApp, 0), composer);
-                Y.d_2 dialogIcon = Y.j_2.d(252104975, new AppHeader(context, pendingApp, 0), composer);
-                Y.d_2 dialogText = Y.j_2.d(-1822128179, new AppDialogContent(pendingApp, 1), composer);
+                Function0 onDismiss = (Function0) dismissValue;
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-931512590, new InstallAction(onAppAction, pendingApp, 0), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1289221552, new AppDialogContent(pendingApp, 0), composer);
+                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(252104975, new AppHeader(context, pendingApp, 0), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1822128179, new AppDialogContent(pendingApp, 1), composer);
                 m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, appListDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
@@ -339,18 +350,18 @@ public abstract class AppListScreenKt {
         }
         // A restart scope exists only when this call can be recomposed on its own. The lambda
         // replays the call with the resolved title and the original changed flags.
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RestartScreenLambda(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
                     onAppAction, onSheetDismiss, onAppSelected, changed, 0);
         }
     }
 
-    public static final void FreezerScreen(c0.p_2 modifier, String title, int iconRes, List userAppList,
-            List systemAppList, boolean sheetVisible, A2.c_2 onAppAction, A2.a_2 onSheetDismiss,
-            A2.c_2 onAppSelected, Q.o_2 composer, int changed) {
-        B2.j_2.e(userAppList, "userAppList");
-        B2.j_2.e(systemAppList, "systemAppList");
+    public static final void FreezerScreen(Modifier modifier, String title, int iconRes, List userAppList,
+            List systemAppList, boolean sheetVisible, Function1 onAppAction, Function0 onSheetDismiss,
+            Function1 onAppSelected, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(userAppList, "userAppList");
+        Intrinsics.checkNotNullParameter(systemAppList, "systemAppList");
         composer.Y(-1805443352);
         // Unlike AppListScreen, iconRes is compared here. Its bits are later passed to the painter
         // call through dirty >> 6.
@@ -369,20 +380,20 @@ public abstract class AppListScreenKt {
             }
             composer.q();
             Object categoriesValue = composer.L();
-            S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (categoriesValue == empty) {
                 // Distinct categories of the user apps, with "All" first
-                ArrayList categoryList = new ArrayList<>(n2.n_2.T(userAppList, 10));
+                ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userAppList, 10));
                 Iterator iterator = userAppList.iterator();
                 while (iterator.hasNext()) {
                     categoryList.add(((AppInfo) iterator.next()).category);
                 }
-                ArrayList categoryOptions = n2.m_2.m0(n2.m_2.X(categoryList));
+                ArrayList categoryOptions = CollectionsKt.toMutableList(CollectionsKt.distinct(categoryList));
                 categoryOptions.add(0, "All");
-                categoriesValue = Q.b_2.q(n2.m_2.l0(categoryOptions));
+                categoriesValue = Q.b_2.q(CollectionsKt.toList(categoryOptions));
                 composer.h0(categoriesValue);
             }
-            X_2 categories = (X_2) categoriesValue;
+            MutableState categories = (MutableState) categoriesValue;
             Object loadStateValue = composer.L();
             if (loadStateValue == empty) {
                 // The freezer starts in the loaded state, while the app list starts in the loading
@@ -390,7 +401,7 @@ public abstract class AppListScreenKt {
                 loadStateValue = Q.b_2.q(LoadStateLoaded.INSTANCE);
                 composer.h0(loadStateValue);
             }
-            X_2 loadState = (X_2) loadStateValue;
+            MutableState loadState = (MutableState) loadStateValue;
             Object categoryValue = composer.L();
             if (categoryValue == empty) {
                 // The category is a plain remembered state fixed to "Frozen". Unlike the app list,
@@ -398,32 +409,32 @@ public abstract class AppListScreenKt {
                 categoryValue = Q.b_2.q("Frozen");
                 composer.h0(categoryValue);
             }
-            X_2 selectedCategory = (X_2) categoryValue;
+            MutableState selectedCategory = (MutableState) categoryValue;
             Object sortByInit = composer.L();
             if (sortByInit == empty) {
                 sortByInit = new L.c_2(11);
                 composer.h0(sortByInit);
             }
-            X_2 sortBy = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortByInit, composer, 0, 6);
+            MutableState sortBy = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortByInit, composer, 0, 6);
             Object sortOrderInit = composer.L();
             if (sortOrderInit == empty) {
                 sortOrderInit = new L.c_2(12);
                 composer.h0(sortOrderInit);
             }
-            X_2 sortOrder = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) sortOrderInit, composer, 0, 6);
+            MutableState sortOrder = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortOrderInit, composer, 0, 6);
             Object displayedValue = composer.L();
             if (displayedValue == empty) {
-                displayedValue = Q.b_2.q(n2.m_2.j0(userAppList, new AppComparator(15)));
+                displayedValue = Q.b_2.q(CollectionsKt.sortedWith(userAppList, new AppComparator(15)));
                 composer.h0(displayedValue);
             }
-            X_2 displayedApps = (X_2) displayedValue;
+            MutableState displayedApps = (MutableState) displayedValue;
             Object filterTypeInit = composer.L();
             if (filterTypeInit == empty) {
                 filterTypeInit = new L.c_2(13);
                 composer.h0(filterTypeInit);
             }
             Object[] effectKeys = new Object[6];
-            X_2 filterType = (X_2) V.q_2.g0(new Object[0], null, (A2.a_2) filterTypeInit, composer, 0, 6);
+            MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
             effectKeys[2] = (LoadState) loadState.getValue();
@@ -441,12 +452,12 @@ public abstract class AppListScreenKt {
                 composer.h0(filterAppsCoroutine);
                 filterEffect = filterAppsCoroutine;
             }
-            Q.b_2.g(effectKeys, (A2.e_2) filterEffect, composer);
+            Q.b_2.g(effectKeys, (Function2) filterEffect, composer);
             // Switch to the other list when the selected one is empty
             int ordinal = ((AppFilterType) filterType.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new m2.d_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (systemAppList.isEmpty()) {
                     filterType.setValue(AppFilterType.USER);
@@ -460,12 +471,12 @@ public abstract class AppListScreenKt {
                 selectedValue = Q.b_2.q(null);
                 composer.h0(selectedValue);
             }
-            X_2 selectedApp = (X_2) selectedValue;
-            c0.p_2 columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
+            MutableState selectedApp = (MutableState) selectedValue;
+            Modifier columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
             x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            j0_2 columnLocals = composer.m();
-            c0.p_2 columnMaterialized = c0.r_2.c(composer, columnModifier);
+            Map columnLocals = composer.m();
+            Modifier columnMaterialized = c0.r_2.c(composer, columnModifier);
             B0.j_2.a.getClass();
             B0.h nodeFactory = B0.i_2.b;
             composer.a0();
@@ -479,7 +490,7 @@ public abstract class AppListScreenKt {
             B0.g_2 setLocals = B0.i_2.e;
             Q.b_2.u(setLocals, composer, columnLocals);
             B0.g_2 setKeyHash = B0.i_2.g;
-            if (composer.O || !B2.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.g_2 setModifier = B0.i_2.d;
@@ -487,9 +498,9 @@ public abstract class AppListScreenKt {
             c0.g_2 centerVertically = c0.c_2.n;
             V_2 rowPolicy = x.U_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            j0_2 rowLocals = composer.m();
-            c0.m_2 baseModifier = c0.m_2.a;
-            c0.p_2 rowMaterialized = c0.r_2.c(composer, baseModifier);
+            Map rowLocals = composer.m();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier rowMaterialized = c0.r_2.c(composer, baseModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -498,13 +509,13 @@ public abstract class AppListScreenKt {
             }
             Q.b_2.u(setMeasurePolicy, composer, rowPolicy);
             Q.b_2.u(setLocals, composer, rowLocals);
-            if (composer.O || !B2.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Q.b_2.u(setModifier, composer, rowMaterialized);
-            o0.c_2 icon = D2.a_2.W(iconRes, composer, dirty >> 6 & 0xe);
+            Painter icon = D2.a_2.W(iconRes, composer, dirty >> 6 & 0xe);
             float edgePadding = 5;
-            c0.p_2 iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
+            Modifier iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
@@ -513,9 +524,9 @@ public abstract class AppListScreenKt {
             }
             E0_2.a(icon, titleText,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(iconModifier, null,
-                    (A2.a_2) iconClick, 7), 8), 0L, composer, 48, 8);
+                    (Function0) iconClick, 7), 8), 0L, composer, 48, 8);
             float titlePadding = 10;
-            c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
                     E.e_2.a(titlePadding)), 0.0F, titlePadding, 1);
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
@@ -523,11 +534,11 @@ public abstract class AppListScreenKt {
             i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
-                    Y.j_2.d(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),
                     composer), composer, 390);
             composer.p(true);
             O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
-                    Y.j_2.d(201662648, new ListScreenContent(sortOrder, sortBy, onAppSelected, filterType, categories,
+                    ComposableLambdaKt.rememberComposableLambda(201662648, new ListScreenContent(sortOrder, sortBy, onAppSelected, filterType, categories,
                     selectedCategory, loadState, displayedApps, selectedApp), composer), composer,
                     dirty >> 18 & 0xe | 0x180030);
             composer.p(true);
@@ -536,23 +547,23 @@ public abstract class AppListScreenKt {
                 pendingValue = Q.b_2.q(null);
                 composer.h0(pendingValue);
             }
-            X_2 pendingApp = (X_2) pendingValue;
+            MutableState pendingApp = (MutableState) pendingValue;
             if ((AppInfo) selectedApp.getValue() != null) {
                 composer.W(-79297134);
                 AppInfo app = (AppInfo) selectedApp.getValue();
-                B2.j_2.b(app);
+                Intrinsics.checkNotNull(app);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     dismissValue = new ResetFlagsAction(selectedApp, 7);
                     composer.h0(dismissValue);
                 }
-                A2.a_2 onDismiss = (A2.a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 Object actionValue = composer.L();
                 if (actionValue == empty) {
                     actionValue = new EventRouter(onAppAction, pendingApp, 1);
                     composer.h0(actionValue);
                 }
-                AppComposables.AppDetails(384, onDismiss, (A2.c_2) actionValue, composer, null, app);
+                AppComposables.AppDetails(384, onDismiss, (Function1) actionValue, composer, null, app);
             } else {
                 composer.W(-89935590);
             }
@@ -564,11 +575,11 @@ public abstract class AppListScreenKt {
                     dismissValue = new ResetFlagsAction(pendingApp, 8);
                     composer.h0(dismissValue);
                 }
-                A2.a_2 onDismiss = (A2.a_2) dismissValue;
-                Y.d_2 confirmButton = Y.j_2.d(1146095474, new InstallAction(onAppAction, pendingApp, 1), composer);
-                Y.d_2 dismissButton = Y.j_2.d(-928137680, new AppDialogContent(pendingApp, 2), composer);
-                Y.d_2 dialogIcon = Y.j_2.d(-1965254257, new AppHeader(context, pendingApp, 1), composer);
-                Y.d_2 dialogText = Y.j_2.d(255479885, new AppDialogContent(pendingApp, 3), composer);
+                Function0 onDismiss = (Function0) dismissValue;
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1146095474, new InstallAction(onAppAction, pendingApp, 1), composer);
+                ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-928137680, new AppDialogContent(pendingApp, 2), composer);
+                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(-1965254257, new AppHeader(context, pendingApp, 1), composer);
+                ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(255479885, new AppDialogContent(pendingApp, 3), composer);
                 m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, freezerDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
@@ -579,7 +590,7 @@ public abstract class AppListScreenKt {
             composer.R();
             titleText = title;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new RestartScreenLambda(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
                     onAppAction, onSheetDismiss, onAppSelected, changed, 1);
@@ -591,46 +602,46 @@ public abstract class AppListScreenKt {
      * matched by the key's ordinal. A key with an ordinal above 6 throws.
      */
     public static final List sortApps(List list, SortKey selectedSortBy, SortOrder selectedSortOrder) {
-        B2.j_2.e(list, "<this>");
-        B2.j_2.e(selectedSortBy, "selectedSortBy");
-        B2.j_2.e(selectedSortOrder, "selectedSortOrder");
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(selectedSortBy, "selectedSortBy");
+        Intrinsics.checkNotNullParameter(selectedSortOrder, "selectedSortOrder");
         if (selectedSortOrder == SortOrder.ASCENDING) {
             switch (selectedSortBy.ordinal()) {
                 case 0:
-                    return n2.m_2.j0(list, new AppComparator(1));
+                    return CollectionsKt.sortedWith(list, new AppComparator(1));
                 case 1:
-                    return n2.m_2.j0(list, new AppComparator(2));
+                    return CollectionsKt.sortedWith(list, new AppComparator(2));
                 case 2:
-                    return n2.m_2.j0(list, new AppComparator(3));
+                    return CollectionsKt.sortedWith(list, new AppComparator(3));
                 case 3:
-                    return n2.m_2.j0(list, new AppComparator(4));
+                    return CollectionsKt.sortedWith(list, new AppComparator(4));
                 case 4:
-                    return n2.m_2.j0(list, new AppComparator(5));
+                    return CollectionsKt.sortedWith(list, new AppComparator(5));
                 case 5:
-                    return n2.m_2.j0(list, new AppComparator(6));
+                    return CollectionsKt.sortedWith(list, new AppComparator(6));
                 case 6:
-                    return n2.m_2.j0(list, new AppComparator(7));
+                    return CollectionsKt.sortedWith(list, new AppComparator(7));
                 default:
-                    throw new m2.d_2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         switch (selectedSortBy.ordinal()) {
             case 0:
-                return n2.m_2.j0(list, new AppComparator(8));
+                return CollectionsKt.sortedWith(list, new AppComparator(8));
             case 1:
-                return n2.m_2.j0(list, new AppComparator(9));
+                return CollectionsKt.sortedWith(list, new AppComparator(9));
             case 2:
-                return n2.m_2.j0(list, new AppComparator(10));
+                return CollectionsKt.sortedWith(list, new AppComparator(10));
             case 3:
-                return n2.m_2.j0(list, new AppComparator(11));
+                return CollectionsKt.sortedWith(list, new AppComparator(11));
             case 4:
-                return n2.m_2.j0(list, new AppComparator(12));
+                return CollectionsKt.sortedWith(list, new AppComparator(12));
             case 5:
-                return n2.m_2.j0(list, new AppComparator(13));
+                return CollectionsKt.sortedWith(list, new AppComparator(13));
             case 6:
-                return n2.m_2.j0(list, new AppComparator(14));
+                return CollectionsKt.sortedWith(list, new AppComparator(14));
             default:
-                throw new m2.d_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

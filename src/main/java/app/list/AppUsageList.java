@@ -1,18 +1,16 @@
 package app.list;
 
-import core.Unit;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
 import layout.PieSliceData;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-calls appUsageList with the captured values; the constructor's flags
@@ -39,7 +37,7 @@ public final class AppUsageList implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).getClass();
         // Fixed changed flags, including the force bit 1, are passed instead of the caller's
         // flags.

@@ -1,21 +1,18 @@
 package app.list;
 
-import collections.CollectionsKt;
-
-import core.Unit;
-
 import drawscope.DrawScope;
 import drawscope.Stroke;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 
-import internal.FloatRef;
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a ring of arcs, one per sweep value, coloured by the same index in colors.

@@ -12,23 +12,18 @@ import compose.ComposerUpdater;
 
 import app.actions.AppComposables;
 
-import core.Unit;
-
 import debug.ComposerDebug;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import handlers.CheckedChangeHandler;
 import handlers.StateAction;
-
-import internal.Intrinsics;
 
 import java.util.List;
 
 import layout.Arrangement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutResult;
 import layout.MeasurePolicy;
 import layout.RowColumnImpl;
@@ -47,27 +42,25 @@ import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeSetters;
 import node.Constructor;
 
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerSlot;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.State;
-
-import style.TextAlign;
-
-import text.TextStyle;
-
+import java.util.Map;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import util.Preconditions;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose lambda body shared by three layouts; the constructor used sets variant, and each
@@ -105,7 +98,7 @@ public final class CacheCardContent implements Function3 {
                     Function1 callback = (Function1) this.first;
                     State text = (State) this.third;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Bit 1 forces execution; when bits 0x11 equal 16 the inputs are unchanged and
@@ -117,7 +110,7 @@ public final class CacheCardContent implements Function3 {
                         boolean invalid = composer.changedInstance(handler) | composer.changed(callback);
                         Object openAction = composer.rememberedValue();
                         MutableState dialogState = this.state;
-                        ComposerEmpty empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Empty;
                         if (invalid || openAction == empty) {
                             // Variant 0 of the action decides between showing the dialog and
                             // reporting a Shizuku problem.
@@ -130,7 +123,7 @@ public final class CacheCardContent implements Function3 {
                                 (Function0) openAction, 7), 10);
                         MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlot localMap = composer.currentLocalMap();
+                        Map localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
                         Constructor constructor = ComposeUiNodeSetters.constructor;
@@ -157,8 +150,8 @@ public final class CacheCardContent implements Function3 {
                         ComposerKt.set(setModifier, composer, materialized);
                         LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerSlot rowLocalMap = composer.currentLocalMap();
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Map rowLocalMap = composer.currentLocalMap();
+                        Modifier modifier = Modifier.Companion;
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -220,7 +213,7 @@ public final class CacheCardContent implements Function3 {
                     List firstApps = (List) this.second;
                     List secondApps = (List) this.third;
                     ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) flags;
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Same skip rule as variant 0: bit 1 forces a run, 0x11 equal to 16 means
@@ -228,11 +221,11 @@ public final class CacheCardContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         HorizontalAlignment centered = Alignment.CenterHorizontally;
                         float outerPadding = 5;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, outerPadding);
                         MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.Top, centered, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        ComposerSlot localMap = composer.currentLocalMap();
+                        Map localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
                         Constructor constructor = ComposeUiNodeSetters.constructor;
@@ -270,7 +263,7 @@ public final class CacheCardContent implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, textPadding);
                         LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
-                        ComposerSlot rowLocalMap = composer.currentLocalMap();
+                        Map rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -288,7 +281,7 @@ public final class CacheCardContent implements Function3 {
                         // dialog state.
                         Object dismissAction = composer.rememberedValue();
                         MutableState dialogState = this.state;
-                        ComposerEmpty empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Empty;
                         if (dismissAction == empty) {
                             dismissAction = new StateAction(dialogState, 10);
                             composer.updateRememberedValue(dismissAction);
@@ -337,7 +330,7 @@ public final class CacheCardContent implements Function3 {
                     MutableState otherState = (MutableState) this.first;
                     MutableState extraState = (MutableState) this.third;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) flags).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -345,7 +338,7 @@ public final class CacheCardContent implements Function3 {
                     HorizontalAlignElement element = new HorizontalAlignElement(end);
                     LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerSlot localMap = composer.currentLocalMap();
+                    Map localMap = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, element);
                     ComposeUiNode.Companion.getClass();
                     Constructor constructor = ComposeUiNodeSetters.constructor;
@@ -368,14 +361,14 @@ public final class CacheCardContent implements Function3 {
                     // changes; the extra state is captured but not a key.
                     boolean invalid = composer.changed(checkedState) | composer.changed(appsState) | composer.changed(otherState);
                     Object checkedChange = composer.rememberedValue();
-                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Empty;
                     if (invalid || checkedChange == empty) {
                         checkedChange = new CheckedChangeHandler(checkedState, appsState, otherState, extraState);
                         composer.updateRememberedValue(checkedChange);
                     }
                     Function1 onCheckedChange = (Function1) checkedChange;
                     float padding = 5;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     AppSwitch.toggle(checked, onCheckedChange, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, composer, 384);
                     // Shows how many entries the apps list holds; an empty list shows 0.
                     AppText.text(String.valueOf(((List) appsState.getValue()).size()),

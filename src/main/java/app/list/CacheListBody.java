@@ -1,16 +1,14 @@
 package app.list;
 
-import core.Unit;
-
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that re-calls cacheListBody with the captured arguments; the flags argument
@@ -31,7 +29,7 @@ public final class CacheListBody implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).getClass();
         // Passes changed flags of 1 so the call runs without skipping.
         int changed = ComposerKt.updateChangedFlags(1);

@@ -2,17 +2,15 @@ package app.list;
 
 import app.action.HomeActionHandler;
 
-import core.Unit;
-
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry for cacheScreenContent that keeps the caller's changed flags.
@@ -36,7 +34,7 @@ public final class CacheScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer composer = (Composer) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).getClass();
         // OR-ing in 1 forces the restarted call to run rather than skip, keeping the other stored
         // flag bits.

@@ -1,13 +1,11 @@
 package app.list;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Dialog choice action; both variants do the same thing and differ only so each button has its own

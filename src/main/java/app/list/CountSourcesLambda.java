@@ -1,7 +1,6 @@
 package app.list;
 
-import Q.d0_2;
-
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -15,26 +14,30 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
+
 /**
  * Coroutine body that recomputes the selected and unselected totals and the per-group sizes for
  * whichever list the current filter points at.
  */
 public final class CountSourcesLambda extends SuspendLambda implements Function2 {
-    public final d0_2 $systemCount;
+    public final MutableIntState $systemCount;
     public final List<AppInfo> $systemItems;
-    public final d0_2 $userCount;
+    public final MutableIntState $userCount;
     public final List<AppInfo> $userItems;
     public final MutableState<Map<String, Integer>> $groupCounts$delegate;
     public final MutableState<AppFilterType> $sourceState$delegate;
 
-    public CountSourcesLambda(List<AppInfo> userItems, List<AppInfo> systemItems, MutableState<AppFilterType> sourceState, d0_2 userCount, d0_2 systemCount, MutableState<Map<String, Integer>> groupCounts, Continuation completion) {
+    public CountSourcesLambda(List<AppInfo> userItems, List<AppInfo> systemItems, MutableState<AppFilterType> sourceState, MutableIntState userCount, MutableIntState systemCount, MutableState<Map<String, Integer>> groupCounts, Continuation completion) {
         super(2, completion);
         this.$userItems = userItems;
         this.$systemItems = systemItems;
@@ -61,7 +64,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        i0.a_2.P(result);
+        ResultKt.throwOnFailure(result);
         State sourceState = this.$sourceState$delegate;
         AppFilterType source = (AppFilterType) sourceState.getValue();
         List systemItems = this.$systemItems;
@@ -80,7 +83,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
                     // The counter check stops on int overflow instead of wrapping to a negative
                     // count.
                     if (((AppInfo) it.next()).selected && ++selectedCount < 0) {
-                        i0.a_2.N();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -92,7 +95,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
             selectedCount = 0;
             while (it.hasNext()) {
                 if (((AppInfo) it.next()).selected && ++selectedCount < 0) {
-                    i0.a_2.N();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -107,7 +110,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
                 Iterator it = userItems.iterator();
                 while (it.hasNext()) {
                     if (!((AppInfo) it.next()).selected && ++unselectedCount < 0) {
-                        i0.a_2.N();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -116,7 +119,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
             Iterator it = systemItems.iterator();
             while (it.hasNext()) {
                 if (!((AppInfo) it.next()).selected && ++unselectedCount < 0) {
-                    i0.a_2.N();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -143,7 +146,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
         }
         // The second map is presized from the group count and keeps the same key order, mapping
         // each group to its entry count; an empty list yields an empty map.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(n2.x_2.T(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             linkedHashMap2.put(entry.getKey(), new Integer(((List) entry.getValue()).size()));
         }

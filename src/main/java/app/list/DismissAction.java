@@ -1,15 +1,14 @@
 package app.list;
 
-import Q.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.model.AppInfo;
 
 import app.actions.Reinstall;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Turns the pending app into a Reinstall event. Both modes are identical.
@@ -17,14 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DismissAction implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final X_2 pending;
+    public final MutableState pending;
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
-                    X_2 mutableState = this.pending;
+                    MutableState mutableState = this.pending;
                     AppInfo appInfo = (AppInfo) mutableState.getValue();
                     // pending is reset to null before the null check and the callback. The state
                     // ends up empty even when nothing was pending and checkNotNull throws.
@@ -38,7 +37,7 @@ public final class DismissAction implements Function0 {
                 }
             default:
                 {
-                    X_2 mutableState2 = this.pending;
+                    MutableState mutableState2 = this.pending;
                     AppInfo appInfo2 = (AppInfo) mutableState2.getValue();
                     mutableState2.setValue(null);
                     Intrinsics.checkNotNull(appInfo2);
@@ -50,7 +49,7 @@ public final class DismissAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DismissAction(Function1 function1, X_2 mutableState, int i) {
+    public DismissAction(Function1 function1, MutableState mutableState, int i) {
         this.mode = i;
         this.callback = function1;
         this.pending = mutableState;

@@ -1,16 +1,16 @@
 package app.list;
 
-import Q.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.actions.ListEvent;
 import app.actions.Reinstall;
 
 import app.model.AppInfo;
 import app.model.SheetItem;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Routes list events. Modes 0 and 1 behave the same way.
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EventRouter implements Function1 {
     public final int mode;
     public final Function1 next;
-    public final X_2 output;
+    public final MutableState output;
 
     @Override
     public final Object invoke(Object obj) {
@@ -56,14 +56,14 @@ public final class EventRouter implements Function1 {
                     SheetItem item = (SheetItem) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     this.next.invoke(item);
-                    n2.t_2 emptyValue = n2.t_2.d;
+                    n2.t_2 emptyValue = CollectionsKt.emptyList();
                     this.output.setValue(emptyValue);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public EventRouter(Function1 function1, X_2 mutableState, int i) {
+    public EventRouter(Function1 function1, MutableState mutableState, int i) {
         this.mode = i;
         this.next = function1;
         this.output = mutableState;

@@ -1,8 +1,7 @@
 package app.list;
 
-import Q.K0_2;
-import Q.X_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,23 +13,33 @@ import app.model.LoadStateLoading;
 import app.model.SortKey;
 import app.model.SortOrder;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+
 /**
  * Key is copied into every new instance from b, but both branches behave identically.
  */
-public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
+public final class FilterAppsCoroutine extends SuspendLambda implements Function2 {
     public final int key;
     public final List $apps;
     public final List $otherApps;
-    public final X_2 $loadState;
-    public final X_2 $typeFilter;
-    public final X_2 $nameFilter;
-    public final X_2 $sectionsState;
-    public final X_2 $sortOrderState;
-    public final X_2 $sortState;
-    public final X_2 $resultState;
+    public final MutableState $loadState;
+    public final MutableState $typeFilter;
+    public final MutableState $nameFilter;
+    public final MutableState $sectionsState;
+    public final MutableState $sortOrderState;
+    public final MutableState $sortState;
+    public final MutableState $resultState;
 
-    public FilterAppsCoroutine(List apps, List otherApps, X_2 loadState, X_2 typeFilter, X_2 nameFilter,
-            X_2 sectionsState, X_2 sortOrderState, X_2 sortState, X_2 resultState, q2.c_2 continuation, int key) {
+    public FilterAppsCoroutine(List apps, List otherApps, MutableState loadState, MutableState typeFilter, MutableState nameFilter,
+            MutableState sectionsState, MutableState sortOrderState, MutableState sortState, MutableState resultState, Continuation continuation, int key) {
         this.key = key;
         this.$apps = apps;
         this.$otherApps = otherApps;
@@ -46,7 +55,7 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final q2.c_2 b(Object value, q2.c_2 continuation) {
+    public final Continuation b(Object value, Continuation continuation) {
         switch (this.key) {
             case 0:
                 return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
@@ -60,21 +69,21 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int key = this.key;
-        L2.w_2 scope = (L2.w_2) scopeArg;
-        q2.c_2 continuation = (q2.c_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (key) {
             case 0: {
                 // A fresh instance is created per invocation and run at once with a unit result.
                 FilterAppsCoroutine coroutine = (FilterAppsCoroutine) b(scope, continuation);
-                m2.p_2 unit = m2.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.m(unit);
                 return unit;
             }
             default: {
                 FilterAppsCoroutine coroutine = (FilterAppsCoroutine) b(scope, continuation);
-                m2.p_2 unit = m2.p_2.a;
+                Unit unit = Unit.INSTANCE;
                 coroutine.m(unit);
                 return unit;
             }
@@ -87,16 +96,16 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
         switch (this.key) {
             case 0: {
                 // P handles the resumed result before any state is read.
-                i0.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 LoadState loadState = (LoadState) this.$loadState.getValue();
                 // During loading the installer sections are rebuilt; in any other state only
                 // Loaded is accepted and the name filter is treated as Active or inactive.
-                boolean loading = B2.j_2.a(loadState, LoadStateLoading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(loadState, LoadStateLoading.INSTANCE);
                 AppFilterType user = AppFilterType.USER;
                 List filtered = this.$otherApps;
                 List apps = this.$apps;
-                K0_2 typeFilter = this.$typeFilter;
-                X_2 nameFilter = this.$nameFilter;
+                State typeFilter = this.$typeFilter;
+                MutableState nameFilter = this.$nameFilter;
                 ArrayList matches;
                 if (loading) {
                     // The SYSTEM list has no installer filter, so its name filter resets to "All".
@@ -107,44 +116,44 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
                     if ((AppFilterType) typeFilter.getValue() == user) {
                         // The USER sections come from apps, deduplicated, with "All" put first,
                         // e.g. installers [a, b, a] give [All, a, b].
-                        ArrayList installers = new ArrayList<>(n2.n_2.T(apps, 10));
+                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                         for (Object app : apps) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        ArrayList distinctInstallers = n2.m_2.m0(n2.m_2.X(installers));
+                        ArrayList distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
                         sections = distinctInstallers;
                         distinctInstallers.add(0, "All");
                     } else {
                         // For other types the sections come from otherApps without an "All" entry.
-                        ArrayList installers = new ArrayList<>(n2.n_2.T(filtered, 10));
+                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Object app : filtered) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        sections = n2.m_2.X(installers);
+                        sections = CollectionsKt.distinct(installers);
                     }
-                    X_2 sectionsState = this.$sectionsState;
+                    MutableState sectionsState = this.$sectionsState;
                     sectionsState.setValue(sections);
                     // A filter that is no longer a section falls back to "All"; null and "Unknown"
                     // are kept as they are.
-                    if ((String) nameFilter.getValue() != null && !B2.j_2.a((String) nameFilter.getValue(), "Unknown")
+                    if ((String) nameFilter.getValue() != null && !Intrinsics.areEqual((String) nameFilter.getValue(), "Unknown")
                             && !((List) sectionsState.getValue()).contains((String) nameFilter.getValue())) {
                         nameFilter.setValue("All");
                     }
-                    if (!B2.j_2.a((String) nameFilter.getValue(), "All")) {
+                    if (!Intrinsics.areEqual((String) nameFilter.getValue(), "All")) {
                         // The USER list is filtered from apps and any other type from otherApps,
                         // keeping only apps whose installer equals the filter.
                         if ((AppFilterType) typeFilter.getValue() == user) {
                             ArrayList byInstaller = new ArrayList<>();
                             filtered = byInstaller;
                             for (Object app : apps) {
-                                if (B2.j_2.a(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
                                     byInstaller.add(app);
                                 }
                             }
                         } else {
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (B2.j_2.a(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
                                     matches.add(app);
                                 }
                             }
@@ -154,15 +163,15 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
                         filtered = apps;
                     }
                 } else {
-                    if (!B2.j_2.a(loadState, LoadStateLoaded.INSTANCE)) {
+                    if (!Intrinsics.areEqual(loadState, LoadStateLoaded.INSTANCE)) {
                         // A load state that is neither Loading nor Loaded raises an error.
-                        throw new m2.d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String filter = (String) nameFilter.getValue();
-                    if (!B2.j_2.a(filter, "All")) {
+                    if (!Intrinsics.areEqual(filter, "All")) {
                         // "Active" keeps active apps; any other value except "All" keeps the
                         // inactive ones.
-                        if (B2.j_2.a(filter, "Active")) {
+                        if (Intrinsics.areEqual(filter, "Active")) {
                             if ((AppFilterType) typeFilter.getValue() == user) {
                                 filtered = apps;
                             }
@@ -192,17 +201,17 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
                 List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortOrderState.getValue(),
                         (SortKey) this.$sortState.getValue());
                 this.$resultState.setValue(sorted);
-                return m2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i0.a_2.P(result);
+                ResultKt.throwOnFailure(result);
                 LoadState loadState = (LoadState) this.$loadState.getValue();
-                boolean loading = B2.j_2.a(loadState, LoadStateLoading.INSTANCE);
+                boolean loading = Intrinsics.areEqual(loadState, LoadStateLoading.INSTANCE);
                 AppFilterType user = AppFilterType.USER;
                 List filtered = this.$otherApps;
                 List apps = this.$apps;
-                K0_2 typeFilter = this.$typeFilter;
-                X_2 nameFilter = this.$nameFilter;
+                State typeFilter = this.$typeFilter;
+                MutableState nameFilter = this.$nameFilter;
                 ArrayList matches;
                 if (loading) {
                     if ((AppFilterType) typeFilter.getValue() == AppFilterType.SYSTEM) {
@@ -210,39 +219,39 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
                     }
                     List sections;
                     if ((AppFilterType) typeFilter.getValue() == user) {
-                        ArrayList installers = new ArrayList<>(n2.n_2.T(apps, 10));
+                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
                         for (Object app : apps) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        ArrayList distinctInstallers = n2.m_2.m0(n2.m_2.X(installers));
+                        ArrayList distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
                         sections = distinctInstallers;
                         distinctInstallers.add(0, "All");
                     } else {
-                        ArrayList installers = new ArrayList<>(n2.n_2.T(filtered, 10));
+                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Object app : filtered) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        sections = n2.m_2.X(installers);
+                        sections = CollectionsKt.distinct(installers);
                     }
-                    X_2 sectionsState = this.$sectionsState;
+                    MutableState sectionsState = this.$sectionsState;
                     sectionsState.setValue(sections);
-                    if ((String) nameFilter.getValue() != null && !B2.j_2.a((String) nameFilter.getValue(), "Unknown")
+                    if ((String) nameFilter.getValue() != null && !Intrinsics.areEqual((String) nameFilter.getValue(), "Unknown")
                             && !((List) sectionsState.getValue()).contains((String) nameFilter.getValue())) {
                         nameFilter.setValue("All");
                     }
-                    if (!B2.j_2.a((String) nameFilter.getValue(), "All")) {
+                    if (!Intrinsics.areEqual((String) nameFilter.getValue(), "All")) {
                         if ((AppFilterType) typeFilter.getValue() == user) {
                             ArrayList byInstaller = new ArrayList<>();
                             filtered = byInstaller;
                             for (Object app : apps) {
-                                if (B2.j_2.a(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
                                     byInstaller.add(app);
                                 }
                             }
                         } else {
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (B2.j_2.a(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
                                     matches.add(app);
                                 }
                             }
@@ -252,12 +261,12 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
                         filtered = apps;
                     }
                 } else {
-                    if (!B2.j_2.a(loadState, LoadStateLoaded.INSTANCE)) {
-                        throw new m2.d_2();
+                    if (!Intrinsics.areEqual(loadState, LoadStateLoaded.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
                     }
                     String filter = (String) nameFilter.getValue();
-                    if (!B2.j_2.a(filter, "All")) {
-                        if (B2.j_2.a(filter, "Active")) {
+                    if (!Intrinsics.areEqual(filter, "All")) {
+                        if (Intrinsics.areEqual(filter, "Active")) {
                             if ((AppFilterType) typeFilter.getValue() == user) {
                                 filtered = apps;
                             }
@@ -286,7 +295,7 @@ public final class FilterAppsCoroutine extends s2.i_2 implements A2.e_2 {
                 List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortOrderState.getValue(),
                         (SortKey) this.$sortState.getValue());
                 this.$resultState.setValue(sorted);
-                return m2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,22 @@
 package app.list;
 
-import Q.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.model.LoadState;
 import app.model.LoadStateLoaded;
 import app.model.LoadStateLoading;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Writes the chosen LoadState into target, then sets label to a text derived from it.
  */
 public final class FilterSelectHandler implements Function1 {
     public final int mode;
-    public final X_2 target;
-    public final X_2 label;
+    public final MutableState target;
+    public final MutableState label;
 
     @Override
     public final Object invoke(Object obj) {
@@ -57,7 +56,7 @@ public final class FilterSelectHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FilterSelectHandler(X_2 target, X_2 label, int mode) {
+    public FilterSelectHandler(MutableState target, MutableState label, int mode) {
         this.mode = mode;
         this.target = target;
         this.label = label;

@@ -16,17 +16,13 @@ import L.w3;
 import L.x3;
 import L.y3;
 
-import M0.M_2;
-
-import Q.K0_2;
-import Q.L0_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import Q.P_2;
-import Q.S_2;
-import Q.X_2;
-import Q.d0_2;
-import Q.j0_2;
-import Q.p0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -58,49 +54,66 @@ import r.T_2;
 
 import x.O_2;
 import x.V_2;
-import x.W_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
 
 public abstract class HomeScreenKt {
 
-    public static final Y.d_2 emptyPlaceholder;
-    public static final Y.d_2 topBarTitle;
-    public static final Y.d_2 listHeader;
-    public static final Y.d_2 pieSlot;
-    public static final Y.d_2 legendSlot;
-    public static final Y.d_2 footerSlot;
-    public static final Y.d_2 bottomBar;
-    public static final Y.d_2 dividerSlot;
-    public static final Y.d_2 cardSlot;
-    public static final Y.d_2 searchSlot;
-    public static final Y.d_2 menuSlot;
+    public static final ComposableLambdaImpl emptyPlaceholder;
+    public static final ComposableLambdaImpl topBarTitle;
+    public static final ComposableLambdaImpl listHeader;
+    public static final ComposableLambdaImpl pieSlot;
+    public static final ComposableLambdaImpl legendSlot;
+    public static final ComposableLambdaImpl footerSlot;
+    public static final ComposableLambdaImpl bottomBar;
+    public static final ComposableLambdaImpl dividerSlot;
+    public static final ComposableLambdaImpl cardSlot;
+    public static final ComposableLambdaImpl searchSlot;
+    public static final ComposableLambdaImpl menuSlot;
 
     static {
         HomeSlotLambda slot0 = new HomeSlotLambda(0);
-        emptyPlaceholder = new Y.d_2(1582019807, slot0, false);
+        emptyPlaceholder = new ComposableLambdaImpl(1582019807, slot0, false);
         HomeSlotLambda slot1 = new HomeSlotLambda(1);
-        topBarTitle = new Y.d_2(-1241347141, slot1, false);
+        topBarTitle = new ComposableLambdaImpl(-1241347141, slot1, false);
         HomeSlotLambda slot2 = new HomeSlotLambda(2);
-        listHeader = new Y.d_2(-1112133595, slot2, false);
+        listHeader = new ComposableLambdaImpl(-1112133595, slot2, false);
         L.p_2 placeholder3 = new L.p_2(3);
-        pieSlot = new Y.d_2(497536825, placeholder3, false);
+        pieSlot = new ComposableLambdaImpl(497536825, placeholder3, false);
         HomeSlotLambda slot3 = new HomeSlotLambda(3);
-        legendSlot = new Y.d_2(-940636636, slot3, false);
+        legendSlot = new ComposableLambdaImpl(-940636636, slot3, false);
         HomeSlotLambda slot4 = new HomeSlotLambda(4);
-        footerSlot = new Y.d_2(612662797, slot4, false);
+        footerSlot = new ComposableLambdaImpl(612662797, slot4, false);
         HomeSlotLambda slot5 = new HomeSlotLambda(5);
-        bottomBar = new Y.d_2(1019690284, slot5, false);
+        bottomBar = new ComposableLambdaImpl(1019690284, slot5, false);
         L.p_2 placeholder4 = new L.p_2(4);
-        dividerSlot = new Y.d_2(1167020956, placeholder4, false);
+        dividerSlot = new ComposableLambdaImpl(1167020956, placeholder4, false);
         L.p_2 placeholder5 = new L.p_2(5);
-        cardSlot = new Y.d_2(765619016, placeholder5, false);
+        cardSlot = new ComposableLambdaImpl(765619016, placeholder5, false);
         L.p_2 placeholder1 = new L.p_2(1);
-        searchSlot = new Y.d_2(-651213707, placeholder1, false);
+        searchSlot = new ComposableLambdaImpl(-651213707, placeholder1, false);
         L.p_2 placeholder2 = new L.p_2(2);
-        menuSlot = new Y.d_2(1516980894, placeholder2, false);
+        menuSlot = new ComposableLambdaImpl(1516980894, placeholder2, false);
     }
 
-    public static final void homeContent(c0.p_2 modifier, List appList, List systemAppList, HomeViewModel homeViewModel,
-            A2.c_2 onCacheRequest, Q.o_2 composer, int changed) {
+    public static final void homeContent(Modifier modifier, List appList, List systemAppList, HomeViewModel homeViewModel,
+            Function1 onCacheRequest, ComposerImpl composer, int changed) {
         // Draws the home screen: a title bar with a state tooltip, a header with a filter menu, an
         // installer pie chart with legend, enabled and disabled buttons, an optional action card,
         // and the app-list dialog. A null homeViewModel is replaced by one from the nearest
@@ -136,26 +149,26 @@ public abstract class HomeScreenKt {
                 }
                 E1.b_2 extras = owner instanceof androidx.lifecycle.k_2
                         ? ((b.n_2) (androidx.lifecycle.k_2) owner).f() : E1.a_2.b;
-                viewModel = (HomeViewModel) D2.a_2.c0(B2.w_2.a(HomeViewModel.class), owner, extras, composer);
+                viewModel = (HomeViewModel) D2.a_2.c0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, extras, composer);
                 dirtyResolved = dirtyAll & ~0x1c00;
             }
             composer.q();
-            X_2 homeState = D2.a_2.z(viewModel.homeState, composer);
-            X_2 cacheState = D2.a_2.z(viewModel.cacheState, composer);
+            MutableState homeState = D2.a_2.z(viewModel.homeState, composer);
+            MutableState cacheState = D2.a_2.z(viewModel.cacheState, composer);
             Object dialogRemembered = composer.L();
-            S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (dialogRemembered == empty) {
                 // The dialog flag starts false and survives recomposition because it is stored in
                 // the slot table.
                 dialogRemembered = Q.b_2.q(Boolean.FALSE);
                 composer.h0(dialogRemembered);
             }
-            X_2 showDialog = (X_2) dialogRemembered;
-            c0.p_2 columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.b);
+            MutableState showDialog = (MutableState) dialogRemembered;
+            Modifier columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.b);
             x.u columnMeasure = x.s_2.a(x.j_2.c, horizontalStart, composer, 0);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
-            c0.p_2 columnMaterialized = c0.r_2.c(composer, columnModifier);
+            Map columnLocals = composer.m();
+            Modifier columnMaterialized = c0.r_2.c(composer, columnModifier);
             B0.j_2.a.getClass();
             B0.h nodeConstructor = B0.i_2.b;
             composer.a0();
@@ -169,7 +182,7 @@ public abstract class HomeScreenKt {
             B0.g_2 setLocalMap = B0.i_2.e;
             Q.b_2.u(setLocalMap, composer, columnLocals);
             B0.g_2 setCompositeKey = B0.i_2.g;
-            if (composer.O || !B2.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 U_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             B0.g_2 setModifier = B0.i_2.d;
@@ -177,9 +190,9 @@ public abstract class HomeScreenKt {
             x.b_2 arrangementStart = x.j_2.a;
             V_2 topRowMeasure = x.U_2.a(arrangementStart, verticalCenter, composer, 48);
             int topRowKey = composer.P;
-            j0_2 topRowLocals = composer.m();
-            c0.p_2 baseModifier = c0.m_2.a;
-            c0.p_2 topRowMaterialized = c0.r_2.c(composer, baseModifier);
+            Map topRowLocals = composer.m();
+            Modifier baseModifier = Modifier.Companion;
+            Modifier topRowMaterialized = c0.r_2.c(composer, baseModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -188,13 +201,13 @@ public abstract class HomeScreenKt {
             }
             Q.b_2.u(setMeasurePolicy, composer, topRowMeasure);
             Q.b_2.u(setLocalMap, composer, topRowLocals);
-            if (composer.O || !B2.j_2.a(composer.L(), topRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), topRowKey)) {
                 U_2.l(topRowKey, composer, topRowKey, setCompositeKey);
             }
             Q.b_2.u(setModifier, composer, topRowMaterialized);
-            o0.c_2 iconPainter = D2.a_2.W(2131230882, composer, 0);
+            Painter iconPainter = D2.a_2.W(2131230882, composer, 0);
             float smallPadding = 5;
-            c0.p_2 iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
+            Modifier iconModifier = V.q_2.r(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
@@ -203,13 +216,13 @@ public abstract class HomeScreenKt {
             }
             E0_2.a(iconPainter, "App Icon",
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(iconModifier, null,
-                    (A2.a_2) iconClick, 7), 8), 0L, composer, 48, 8);
+                    (Function0) iconClick, 7), 8), 0L, composer, 48, 8);
             float largePadding = 10;
-            c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(V.q_2.r(baseModifier,
                     E.e_2.a(largePadding)), 0.0F, largePadding, 1);
-            x.X_2 rowScope = x.X_2.a;
-            c0.p_2 weightedTitle = rowScope.b(titleModifier);
-            L0_2 typographyLocal = y3.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier weightedTitle = rowScope.b(titleModifier);
+            CompositionLocal typographyLocal = y3.a;
             i0.a_2.j(weightedTitle, "Thor", ((x3) composer.k(typographyLocal)).g, null, 0, 25L, 0L, false, 5, null,
                     composer, 1572912, 7096);
             Object infoRemembered = composer.L();
@@ -220,19 +233,19 @@ public abstract class HomeScreenKt {
                 infoRemembered = Q.b_2.q(V.q_2.O(V.q_2.j0(), (HomeState) homeState.getValue()));
                 composer.h0(infoRemembered);
             }
-            X_2 infoState = (X_2) infoRemembered;
+            MutableState infoState = (MutableState) infoRemembered;
             Object iconResRemembered = composer.L();
             if (iconResRemembered == empty) {
-                iconResRemembered = new d0_2(2131230845);
+                iconResRemembered = new MutableIntState(2131230845);
                 composer.h0(iconResRemembered);
             }
-            d0_2 iconRes = (d0_2) iconResRemembered;
+            MutableIntState iconRes = (MutableIntState) iconResRemembered;
             Object actionRemembered = composer.L();
             if (actionRemembered == empty) {
                 actionRemembered = Q.b_2.q(HomeActionType.NONE);
                 composer.h0(actionRemembered);
             }
-            X_2 selectedAction = (X_2) actionRemembered;
+            MutableState selectedAction = (MutableState) actionRemembered;
             HomeState currentState = (HomeState) homeState.getValue();
             boolean homeStateChanged = composer.g(homeState);
             Object stateEffect = composer.L();
@@ -240,7 +253,7 @@ public abstract class HomeScreenKt {
                 stateEffect = new F.E_2(homeState, iconRes, selectedAction, infoState, null);
                 composer.h0(stateEffect);
             }
-            Q.b_2.e((A2.e_2) stateEffect, composer, currentState);
+            Q.b_2.e((Function2) stateEffect, composer, currentState);
             float tooltipSpacing = l3.a;
             int offsetPx = ((Y0.c_2) composer.k(F0_2.h)).N(largePadding);
             boolean offsetChanged = composer.e(offsetPx);
@@ -250,7 +263,7 @@ public abstract class HomeScreenKt {
                 composer.h0(positionRemembered);
             }
             k3 positionProvider = (k3) positionRemembered;
-            Y.d_2 tooltipContent = Y.j_2.d(-63995660, new HomeStateContent(infoState, 0), composer);
+            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new HomeStateContent(infoState, 0), composer);
             float tooltipSize = s3.a;
             T_2 mutatorMutex = M.q_2.a;
             boolean tooltipChanged = composer.h(false) | composer.g(mutatorMutex);
@@ -260,7 +273,7 @@ public abstract class HomeScreenKt {
                 composer.h0(tooltipStateRemembered);
             }
             s3.b(positionProvider, tooltipContent, (w3) tooltipStateRemembered, null, false, false,
-                    Y.j_2.d(-545595859, new L.K0_2(viewModel, onCacheRequest, iconRes, selectedAction, infoState),
+                    ComposableLambdaKt.rememberComposableLambda(-545595859, new L.K0_2(viewModel, onCacheRequest, iconRes, selectedAction, infoState),
                     composer), composer, 12582960);
             composer.p(true);
             Object filterRemembered = composer.L();
@@ -269,11 +282,11 @@ public abstract class HomeScreenKt {
                 filterRemembered = Q.b_2.q(userFilter);
                 composer.h0(filterRemembered);
             }
-            X_2 filterState = (X_2) filterRemembered;
+            MutableState filterState = (MutableState) filterRemembered;
             V_2 headerMeasure = x.U_2.a(arrangementStart, verticalCenter, composer, 48);
             int headerKey = composer.P;
-            j0_2 headerLocals = composer.m();
-            c0.p_2 headerMaterialized = c0.r_2.c(composer, baseModifier);
+            Map headerLocals = composer.m();
+            Modifier headerMaterialized = c0.r_2.c(composer, baseModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -282,7 +295,7 @@ public abstract class HomeScreenKt {
             }
             Q.b_2.u(setMeasurePolicy, composer, headerMeasure);
             Q.b_2.u(setLocalMap, composer, headerLocals);
-            if (composer.O || !B2.j_2.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 U_2.l(headerKey, composer, headerKey, setCompositeKey);
             }
             Q.b_2.u(setModifier, composer, headerMaterialized);
@@ -299,13 +312,13 @@ public abstract class HomeScreenKt {
                 builder = new StringBuilder("System Apps (");
             }
             String headerText = builder.append(size).append(")").toString();
-            M_2 titleStyle = ((x3) composer.k(typographyLocal)).g;
+            TextStyle titleStyle = ((x3) composer.k(typographyLocal)).g;
             h3.b(headerText, rowScope.b(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.j(baseModifier, largePadding, 0.0F, 2), smallPadding, 0.0F,
                     0.0F, 13)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2), 0.0F,
-                    Y.j_2.d(488494205, new HomeStateContent(filterState, 1), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(488494205, new HomeStateContent(filterState, 1), composer), composer, 390);
             composer.r();
             // Number of apps per installer, grouped once on first composition
             Object countsRemembered = composer.L();
@@ -338,14 +351,14 @@ public abstract class HomeScreenKt {
                 }
                 // The second map keeps the same key order as the groups, so slice i and legend row
                 // i refer to the same installer.
-                Map counts = new LinkedHashMap<>(n2.x_2.T(groups.size()));
+                Map counts = new LinkedHashMap<>(MapsKt.mapCapacity(groups.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     counts.put(entry.getKey(), ((List) entry.getValue()).size());
                 }
                 countsRemembered = Q.b_2.q(counts);
                 composer.h0(countsRemembered);
             }
-            X_2 installerCounts = (X_2) countsRemembered;
+            MutableState installerCounts = (MutableState) countsRemembered;
             Object enabledRemembered = composer.L();
             if (enabledRemembered == empty) {
                 int count;
@@ -360,7 +373,7 @@ public abstract class HomeScreenKt {
                             // Integer.MAX_VALUE, which ends the loop with an exception instead of
                             // a wrong count.
                             if (((AppInfo) iterator.next()).enabled && ++count < 0) {
-                                i0.a_2.N();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -372,18 +385,18 @@ public abstract class HomeScreenKt {
                     count = 0;
                     while (iterator.hasNext()) {
                         if (((AppInfo) iterator.next()).enabled && ++count < 0) {
-                            i0.a_2.N();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 } else {
                     count = 0;
                 }
-                enabledRemembered = new d0_2(count);
+                enabledRemembered = new MutableIntState(count);
                 composer.h0(enabledRemembered);
             }
-            d0_2 enabledCount = (d0_2) enabledRemembered;
-            K0_2 animatedEnabled = q.f_2.b(enabledCount.h(), composer);
+            MutableIntState enabledCount = (MutableIntState) enabledRemembered;
+            State animatedEnabled = q.f_2.b(enabledCount.h(), composer);
             Object disabledRemembered = composer.L();
             if (disabledRemembered == empty) {
                 int count;
@@ -395,7 +408,7 @@ public abstract class HomeScreenKt {
                             // Same rule as the enabled count, but counting apps whose enabled flag
                             // is false; enabled plus disabled equals the size of the chosen list.
                             if (!((AppInfo) iterator.next()).enabled && ++count < 0) {
-                                i0.a_2.N();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -407,19 +420,19 @@ public abstract class HomeScreenKt {
                     count = 0;
                     while (iterator.hasNext()) {
                         if (!((AppInfo) iterator.next()).enabled && ++count < 0) {
-                            i0.a_2.N();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 } else {
                     count = 0;
                 }
-                d0_2 newDisabledCount = new d0_2(count);
+                MutableIntState newDisabledCount = new MutableIntState(count);
                 composer.h0(newDisabledCount);
                 disabledRemembered = newDisabledCount;
             }
-            d0_2 disabledCount = (d0_2) disabledRemembered;
-            K0_2 animatedDisabled = q.f_2.b(disabledCount.h(), composer);
+            MutableIntState disabledCount = (MutableIntState) disabledRemembered;
+            State animatedDisabled = q.f_2.b(disabledCount.h(), composer);
             AppFilterType currentFilter = filterTypeOf(filterState);
             // A new recount task is built whenever either list instance changes, so it captures
             // the current lists rather than the ones from the first composition.
@@ -430,8 +443,8 @@ public abstract class HomeScreenKt {
                         disabledCount, installerCounts, null);
                 composer.h0(recountRemembered);
             }
-            A2.e_2 recountTask = (A2.e_2) recountRemembered;
-            q2.h coroutineContext = composer.b.h();
+            Function2 recountTask = (Function2) recountRemembered;
+            CoroutineContext coroutineContext = composer.getApplyCoroutineContext();
             // The launched effect restarts when the filter or either list changes, which is what
             // keeps the remembered counts in step with the header text.
             boolean effectKeysChanged = composer.g(currentFilter) | composer.g(appList) | composer.g(systemAppList);
@@ -445,18 +458,18 @@ public abstract class HomeScreenKt {
             // colour scheme.
             int groupCount = ((Map) installerCounts.getValue()).keySet().size();
             int[] baseColors = new int[4];
-            L0_2 colorSchemeLocal = h0_2.a;
+            CompositionLocal colorSchemeLocal = h0_2.a;
             baseColors[0] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).a);
             baseColors[1] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).f);
             baseColors[2] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).j);
             baseColors[3] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).w);
             ArrayList palette = ColorPalette.generate(baseColors, groupCount);
             x.e_2 arrangementEvenly = x.j_2.e;
-            c0.p_2 chartRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
+            Modifier chartRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
             V_2 chartRowMeasure = x.U_2.a(arrangementEvenly, verticalCenter, composer, 54);
             int chartRowKey = Q.b_2.n(composer);
-            j0_2 chartRowLocals = composer.x();
-            c0.p_2 chartRowMaterialized = c0.r_2.c(composer, chartRowModifier);
+            Map chartRowLocals = composer.x();
+            Modifier chartRowMaterialized = c0.r_2.c(composer, chartRowModifier);
             B0.j_2.a.getClass();
             B0.h chartRowConstructor = B0.i_2.a();
             composer.a0();
@@ -468,17 +481,17 @@ public abstract class HomeScreenKt {
             Q.b_2.u(B0.i_2.c(), composer, chartRowMeasure);
             Q.b_2.u(B0.i_2.e(), composer, chartRowLocals);
             B0.g_2 chartRowSetKey = B0.i_2.b();
-            if (composer.A() || !B2.j_2.a(composer.L(), chartRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), chartRowKey)) {
                 U_2.l(chartRowKey, composer, chartRowKey, chartRowSetKey);
             }
             Q.b_2.u(B0.i_2.d(), composer, chartRowMaterialized);
             Map counts = (Map) installerCounts.getValue();
-            pieChart(W_2.a(rowScope, baseModifier), counts, palette, 80, 20, null, 0.0F, composer, 12610560);
-            c0.p_2 legendModifier = W_2.a(rowScope, baseModifier);
+            pieChart(RowScope.a(rowScope, baseModifier), counts, palette, 80, 20, null, 0.0F, composer, 12610560);
+            Modifier legendModifier = RowScope.a(rowScope, baseModifier);
             x.u legendMeasure = x.s_2.a(x.j_2.c, horizontalStart, composer, 0);
             int legendKey = Q.b_2.n(composer);
-            j0_2 legendLocals = composer.x();
-            c0.p_2 legendMaterialized = c0.r_2.c(composer, legendModifier);
+            Map legendLocals = composer.x();
+            Modifier legendMaterialized = c0.r_2.c(composer, legendModifier);
             B0.h legendConstructor = B0.i_2.a();
             composer.a0();
             if (composer.A()) {
@@ -489,7 +502,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(B0.i_2.c(), composer, legendMeasure);
             Q.b_2.u(B0.i_2.e(), composer, legendLocals);
             B0.g_2 legendSetKey = B0.i_2.b();
-            if (composer.A() || !B2.j_2.a(composer.L(), legendKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), legendKey)) {
                 U_2.l(legendKey, composer, legendKey, legendSetKey);
             }
             Q.b_2.u(B0.i_2.d(), composer, legendMaterialized);
@@ -498,14 +511,14 @@ public abstract class HomeScreenKt {
             for (Object key : ((Map) installerCounts.getValue()).keySet()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    i0.a_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String installer = (String) key;
                 V_2 entryMeasure = x.U_2.a(x.j_2.a, verticalCenter, composer, 48);
                 int entryKey = Q.b_2.n(composer);
-                j0_2 entryLocals = composer.x();
-                c0.p_2 entryMaterialized = c0.r_2.c(composer, baseModifier);
+                Map entryLocals = composer.x();
+                Modifier entryMaterialized = c0.r_2.c(composer, baseModifier);
                 B0.j_2.a.getClass();
                 B0.h entryConstructor = B0.i_2.a();
                 composer.a0();
@@ -517,7 +530,7 @@ public abstract class HomeScreenKt {
                 Q.b_2.u(B0.i_2.c(), composer, entryMeasure);
                 Q.b_2.u(B0.i_2.e(), composer, entryLocals);
                 B0.g_2 entrySetKey = B0.i_2.b();
-                if (composer.A() || !B2.j_2.a(composer.L(), entryKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), entryKey)) {
                     U_2.l(entryKey, composer, entryKey, entrySetKey);
                 }
                 Q.b_2.u(B0.i_2.d(), composer, entryMaterialized);
@@ -535,21 +548,21 @@ public abstract class HomeScreenKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!B2.j_2.a(((AppInfo) match).packageName, installer));
+                } while (!Intrinsics.areEqual(((AppInfo) match).packageName, installer));
                 AppInfo installerApp = (AppInfo) match;
                 String label;
                 if (installerApp == null || (label = installerApp.label) == null) {
                     label = installer;
                 }
-                c0.p_2 labelModifier = W_2.a(rowScope, androidx.compose.foundation.layout.a_2.h(baseModifier,
+                Modifier labelModifier = RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.h(baseModifier,
                         smallPadding));
-                L0_2 legendTypography = y3.a;
+                CompositionLocal legendTypography = y3.a;
                 h3.b(label, labelModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                         ((x3) composer.k(legendTypography)).m, composer, 0, 24576, 114684);
                 // The count comes from the same map whose keys drive this loop, so the lookup
                 // always finds a value.
                 h3.b("(" + ((Map) installerCounts.getValue()).get(installer) + ")",
-                        W_2.a(rowScope, androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding)), 0L, 0L,
+                        RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding)), 0L, 0L,
                         null, null, 0L, null, 0L, 0, false, 1, 0, ((x3) composer.k(legendTypography)).m, composer, 0,
                         24576, 114684);
                 composer.r();
@@ -558,13 +571,13 @@ public abstract class HomeScreenKt {
             composer.s();
             composer.r();
             composer.r();
-            c0.p_2 buttonsModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2);
             x.b_2 buttonsArrangement = x.j_2.a;
             c0.g_2 verticalTop = c0.c_2.m;
             V_2 buttonsMeasure = x.U_2.a(buttonsArrangement, verticalTop, composer, 0);
             int buttonsKey = Q.b_2.n(composer);
-            j0_2 buttonsLocals = composer.x();
-            c0.p_2 buttonsMaterialized = c0.r_2.c(composer, buttonsModifier);
+            Map buttonsLocals = composer.x();
+            Modifier buttonsMaterialized = c0.r_2.c(composer, buttonsModifier);
             B0.j_2.a.getClass();
             B0.h buttonsConstructor = B0.i_2.a();
             composer.a0();
@@ -576,7 +589,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(B0.i_2.c(), composer, buttonsMeasure);
             Q.b_2.u(B0.i_2.e(), composer, buttonsLocals);
             B0.g_2 buttonsSetKey = B0.i_2.b();
-            if (composer.A() || !B2.j_2.a(composer.L(), buttonsKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 U_2.l(buttonsKey, composer, buttonsKey, buttonsSetKey);
             }
             Q.b_2.u(B0.i_2.d(), composer, buttonsMaterialized);
@@ -589,32 +602,32 @@ public abstract class HomeScreenKt {
                 enabledClick = new FilterButtonClick(onCacheRequest, enabledCount, filterState, 1);
                 composer.h0(enabledClick);
             }
-            L.q_2.c((A2.a_2) enabledClick, androidx.compose.foundation.layout.a_2.j(W_2.a(rowScope, baseModifier),
+            L.q_2.c((Function0) enabledClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                     smallPadding, 0.0F, 2), false, null, null, null,
-                    Y.j_2.d(-413270222, new CountLabelContent(animatedEnabled, 0), composer), composer, 12582912);
+                    ComposableLambdaKt.rememberComposableLambda(-413270222, new CountLabelContent(animatedEnabled, 0), composer), composer, 12582912);
             int callbackChanged2 = callbackBits == 16384 ? 1 : 0;
             Object disabledClick = composer.L();
             if (callbackChanged2 != 0 || disabledClick == empty) {
                 disabledClick = new FilterButtonClick(onCacheRequest, disabledCount, filterState, 0);
                 composer.h0(disabledClick);
             }
-            L.q_2.c((A2.a_2) disabledClick, androidx.compose.foundation.layout.a_2.j(W_2.a(rowScope, baseModifier),
+            L.q_2.c((Function0) disabledClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                     smallPadding, 0.0F, 2), false, null, null, null,
-                    Y.j_2.d(545051419, new CountLabelContent(animatedDisabled, 1), composer), composer, 12582912);
+                    ComposableLambdaKt.rememberComposableLambda(545051419, new CountLabelContent(animatedDisabled, 1), composer), composer, 12582912);
             composer.r();
             // The action card row is shown when V.q_2.j0() is true or the home state is
             // HomeStateReady; otherwise an empty group keeps the group structure balanced.
-            if (!V.q_2.j0() && !B2.j_2.a((HomeState) homeState.getValue(), HomeStateReady.INSTANCE)) {
+            if (!V.q_2.j0() && !Intrinsics.areEqual((HomeState) homeState.getValue(), HomeStateReady.INSTANCE)) {
                 composer.W(69958933);
                 composer.s();
             } else {
                 composer.W(1388246412);
-                c0.p_2 cardRowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, smallPadding,
+                Modifier cardRowModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, smallPadding,
                         largePadding);
                 V_2 cardRowMeasure = x.U_2.a(buttonsArrangement, verticalTop, composer, 0);
                 int cardRowKey = Q.b_2.n(composer);
-                j0_2 cardRowLocals = composer.x();
-                c0.p_2 cardRowMaterialized = c0.r_2.c(composer, cardRowModifier);
+                Map cardRowLocals = composer.x();
+                Modifier cardRowMaterialized = c0.r_2.c(composer, cardRowModifier);
                 B0.h cardRowConstructor = B0.i_2.a();
                 composer.a0();
                 if (composer.A()) {
@@ -625,13 +638,13 @@ public abstract class HomeScreenKt {
                 Q.b_2.u(B0.i_2.c(), composer, cardRowMeasure);
                 Q.b_2.u(B0.i_2.e(), composer, cardRowLocals);
                 B0.g_2 cardRowSetKey = B0.i_2.b();
-                if (composer.A() || !B2.j_2.a(composer.L(), cardRowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), cardRowKey)) {
                     U_2.l(cardRowKey, composer, cardRowKey, cardRowSetKey);
                 }
                 Q.b_2.u(B0.i_2.d(), composer, cardRowMaterialized);
-                c0.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(W_2.a(rowScope, baseModifier),
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                         smallPadding, 0.0F, 2);
-                Y.d_2 cardContent = Y.j_2.d(-1487971021,
+                ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(-1487971021,
                         new ActionCardContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
                 L.q_2.d(cardModifier, null, null, null, cardContent, composer, 24576);
                 int callbackChanged3 = callbackBits == 16384 ? 1 : 0;
@@ -640,20 +653,20 @@ public abstract class HomeScreenKt {
                     cacheClick = new I2.i_2(7, onCacheRequest);
                     composer.h0(cacheClick);
                 }
-                L.q_2.c((A2.a_2) cacheClick, androidx.compose.foundation.layout.a_2.j(W_2.a(rowScope, baseModifier),
+                L.q_2.c((Function0) cacheClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                         smallPadding, 0.0F, 2), false, null, null, null, pieSlot, composer, 12582912);
                 composer.r();
                 composer.s();
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             baseModifier.e(fillMaxSize);
-            c0.p_2 listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, smallPadding, largePadding);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, smallPadding, largePadding);
             x.d_2 arrangementTop = x.j_2.c;
             int sideloadedCount = 0;
             x.u listMeasure = x.s_2.a(arrangementTop, horizontalStart, composer, 0);
             int listKey = Q.b_2.n(composer);
-            j0_2 listLocals = composer.x();
-            c0.p_2 listMaterialized = c0.r_2.c(composer, listModifier);
+            Map listLocals = composer.x();
+            Modifier listMaterialized = c0.r_2.c(composer, listModifier);
             B0.h listConstructor = B0.i_2.a();
             composer.a0();
             if (composer.A()) {
@@ -664,7 +677,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(B0.i_2.c(), composer, listMeasure);
             Q.b_2.u(B0.i_2.e(), composer, listLocals);
             B0.g_2 listSetKey = B0.i_2.b();
-            if (composer.A() || !B2.j_2.a(composer.L(), listKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), listKey)) {
                 U_2.l(listKey, composer, listKey, listSetKey);
             }
             Q.b_2.u(B0.i_2.d(), composer, listMaterialized);
@@ -672,9 +685,9 @@ public abstract class HomeScreenKt {
             if (appList == null || !appList.isEmpty()) {
                 Iterator iterator = appList.iterator();
                 while (iterator.hasNext()) {
-                    if (!B2.j_2.a(((AppInfo) iterator.next()).installer, "com.android.vending")
+                    if (!Intrinsics.areEqual(((AppInfo) iterator.next()).installer, "com.android.vending")
                             && ++sideloadedCount < 0) {
-                        i0.a_2.N();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -689,7 +702,7 @@ public abstract class HomeScreenKt {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
             x.c_2.a(composer, new LayoutWeightElement(1.0F, true));
-            c0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
             c0.f_2 horizontalCenter = c0.c_2.q;
             L.q_2.d(footerModifier.e(new HorizontalAlignElement(horizontalCenter)), null, null, null, dividerSlot,
                     composer, 24576);
@@ -704,7 +717,7 @@ public abstract class HomeScreenKt {
                     dismissAction = new ResetFlagsAction(showDialog, 11);
                     composer.h0(dismissAction);
                 }
-                d3.k_2.b((A2.a_2) dismissAction, null, Y.j_2.d(169235377,
+                d3.k_2.b((Function0) dismissAction, null, ComposableLambdaKt.rememberComposableLambda(169235377,
                         new AppsDialogContent(onCacheRequest, systemAppList, appList, showDialog), composer), composer,
                         390, 2);
             } else {
@@ -717,23 +730,23 @@ public abstract class HomeScreenKt {
         }
         // Registers how to re-run this function on recomposition, using the resolved view model so
         // a created one is reused.
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HomeContentRecompose(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
         }
     }
 
-    public static final AppFilterType filterTypeOf(X_2 filterState) {
+    public static final AppFilterType filterTypeOf(MutableState filterState) {
         return (AppFilterType) filterState.getValue();
     }
 
-    public static final void setBooleanState(X_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void homeScreen(c0.p_2 modifier, List appList, List systemAppList, A2.c_2 onHomeActions,
-            Q.o_2 composer, int changed) {
-        B2.j_2.e(onHomeActions, "onHomeActions");
+    public static final void homeScreen(Modifier modifier, List appList, List systemAppList, Function1 onHomeActions,
+            ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(onHomeActions, "onHomeActions");
         composer.Y(241371562);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(appList) ? 32 : 16)
                 | (composer.i(systemAppList) ? 256 : 128) | (composer.i(onHomeActions) ? 2048 : 1024);
@@ -743,17 +756,17 @@ public abstract class HomeScreenKt {
             // it never holds a stale one of either.
             boolean invalid = composer.i(context) | ((dirty & 0x1c00) == 2048);
             Object cacheRequest = composer.L();
-            if (invalid || cacheRequest == Q.k_2.a) {
+            if (invalid || cacheRequest == Composer.Empty) {
                 cacheRequest = new p2_2(1, context, onHomeActions);
                 composer.h0(cacheRequest);
             }
             // Passing null for the view model makes homeContent resolve it from the
             // ViewModelStoreOwner; the mask keeps only the first three parameters' change bits.
-            homeContent(modifier, appList, systemAppList, null, (A2.c_2) cacheRequest, composer, dirty & 0x3fe);
+            homeContent(modifier, appList, systemAppList, null, (Function1) cacheRequest, composer, dirty & 0x3fe);
         } else {
             composer.R();
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HomeScreenRecompose(modifier, appList, systemAppList, onHomeActions, changed);
         }
@@ -763,9 +776,9 @@ public abstract class HomeScreenKt {
      * Draws a ring chart of data's values with an animated grow and spin on first show; colors are
      * indexed per slice by PieChartDraw.
      */
-    public static final void pieChart(c0.p_2 modifier, Map data, List colors, float radius, float thickness,
-            O_2 padding, float spacing, Q.o_2 composer, int changed) {
-        B2.j_2.e(data, "data");
+    public static final void pieChart(Modifier modifier, Map data, List colors, float radius, float thickness,
+            O_2 padding, float spacing, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.Y(-181861976);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(data) ? 32 : 16)
                 | (composer.i(colors) ? 256 : 128) | 0x190000;
@@ -785,7 +798,7 @@ public abstract class HomeScreenKt {
             }
             composer.q();
             Iterable values = (Iterable) data.values();
-            B2.j_2.e(values, "<this>");
+            Intrinsics.checkNotNullParameter(values, "<this>");
             // The total is the sum of all counts; an empty map gives 0, which is fine since no
             // slices are then computed.
             int total = 0;
@@ -798,7 +811,7 @@ public abstract class HomeScreenKt {
             for (Object value : data.values()) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    i0.a_2.O();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each slice gets 360 * count / total degrees, e.g. counts 3 and 1 give 270 and
@@ -808,21 +821,21 @@ public abstract class HomeScreenKt {
                 index = nextIndex;
             }
             Object animateRemembered = composer.L();
-            S_2 empty = Q.k_2.a;
+            Object empty = Composer.Empty;
             if (animateRemembered == empty) {
                 animateRemembered = Q.b_2.q(Boolean.FALSE);
                 composer.h0(animateRemembered);
             }
-            X_2 animate = (X_2) animateRemembered;
-            B2.s_2 angleRef = new B2.s_2();
+            MutableState animate = (MutableState) animateRemembered;
+            FloatRef angleRef = new FloatRef();
             // The size animates from 0 to 2 * radius over 1000 ms once the start effect sets
             // animate to true, e.g. radius 80 grows to 160.
             float targetSize = ((Boolean) animate.getValue()).booleanValue() ? 2.0F * radius : 0.0F;
             q.s_2 easing = q.x_2.b;
-            K0_2 animatedSize = q.f_2.a(targetSize, new m0_2(1000, easing), composer, 0, 28);
+            State animatedSize = q.f_2.a(targetSize, new m0_2(1000, easing), composer, 0, 28);
             // Rotation runs from 0 to 990 degrees, two and three-quarter turns, in step with the
             // size animation.
-            K0_2 animatedRotation = q.f_2.a(((Boolean) animate.getValue()).booleanValue() ? 990.0F : 0.0F,
+            State animatedRotation = q.f_2.a(((Boolean) animate.getValue()).booleanValue() ? 990.0F : 0.0F,
                     new m0_2(1000, easing), composer, 0, 28);
             // The start effect is keyed on a constant, so it runs only once per time the chart
             // enters the composition.
@@ -832,12 +845,12 @@ public abstract class HomeScreenKt {
                 startEffect = new O2.z_2(animate, null);
                 composer.h0(startEffect);
             }
-            Q.b_2.e((A2.e_2) startEffect, composer, effectKey);
+            Q.b_2.e((Function2) startEffect, composer, effectKey);
             c0.f_2 horizontalCenter = c0.c_2.q;
             x.u columnMeasure = x.s_2.a(x.j_2.c, horizontalCenter, composer, 48);
             int columnKey = composer.P;
-            j0_2 columnLocals = composer.m();
-            c0.p_2 columnMaterialized = c0.r_2.c(composer, modifier);
+            Map columnLocals = composer.m();
+            Modifier columnMaterialized = c0.r_2.c(composer, modifier);
             B0.j_2.a.getClass();
             B0.h nodeConstructor = B0.i_2.b;
             composer.a0();
@@ -851,19 +864,19 @@ public abstract class HomeScreenKt {
             B0.g_2 setLocalMap = B0.i_2.e;
             Q.b_2.u(setLocalMap, composer, columnLocals);
             B0.g_2 setCompositeKey = B0.i_2.g;
-            if (composer.O || !B2.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 U_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             B0.g_2 setModifier = B0.i_2.d;
             Q.b_2.u(setModifier, composer, columnMaterialized);
             float currentSize = ((Number) animatedSize.getValue()).floatValue();
-            c0.m_2 baseModifier = c0.m_2.a;
-            c0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(
+            Modifier baseModifier = Modifier.Companion;
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(
                     baseModifier, currentSize), contentPadding);
             z0.J_2 boxMeasure = x.o_2.d(c0.c_2.h, false);
             int boxKey = composer.P;
-            j0_2 boxLocals = composer.m();
-            c0.p_2 boxMaterialized = c0.r_2.c(composer, boxModifier);
+            Map boxLocals = composer.m();
+            Modifier boxMaterialized = c0.r_2.c(composer, boxModifier);
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -872,11 +885,11 @@ public abstract class HomeScreenKt {
             }
             Q.b_2.u(setMeasurePolicy, composer, boxMeasure);
             Q.b_2.u(setLocalMap, composer, boxLocals);
-            if (composer.O || !B2.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 U_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             Q.b_2.u(setModifier, composer, boxMaterialized);
-            i0.a_2.a(V.q_2.k0(androidx.compose.foundation.layout.c_2.f(baseModifier, 2 * radius),
+            CanvasKt.Canvas(V.q_2.k0(androidx.compose.foundation.layout.c_2.f(baseModifier, 2 * radius),
                     ((Number) animatedRotation.getValue()).floatValue()),
                     new PieChartDraw(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
             composer.p(true);
@@ -885,7 +898,7 @@ public abstract class HomeScreenKt {
             composer.R();
             contentPadding = padding;
         }
-        p0_2 scope = composer.t();
+        RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new PieChartRecompose(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
         }

@@ -9,13 +9,10 @@ import L.m2_2;
 import L.x3;
 import L.y3;
 
-import M0.M_2;
-
-import Q.K0_2;
-import Q.S_2;
-import Q.X_2;
-import Q.j0_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import java.util.Map;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -37,11 +34,17 @@ import x.U_2;
 import x.V_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Compose lambda body serves three call sites. The constructor fixes kind, and kind decides
@@ -51,10 +54,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListScreenContent implements Function3 {
     public final int kind;
-    public final X_2 state;
-    public final X_2 filter;
+    public final MutableState state;
+    public final MutableState filter;
     public final Function1 onSelect;
-    public final X_2 query;
+    public final MutableState query;
     public final Object sort;
     public final Object options;
     public final Object selected;
@@ -69,13 +72,13 @@ public final class ListScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    K0_2 sort = (X_2) this.sort;
-                    K0_2 options = (X_2) this.options;
-                    X_2 selected = (X_2) this.selected;
-                    K0_2 entries = (X_2) this.entries;
-                    X_2 selectedFilter = (X_2) this.selectedFilter;
+                    State sort = (MutableState) this.sort;
+                    State options = (MutableState) this.options;
+                    MutableState selected = (MutableState) this.selected;
+                    State entries = (MutableState) this.entries;
+                    MutableState selectedFilter = (MutableState) this.selectedFilter;
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
-                    Q.o_2 composer = (Q.o_2) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The body runs only when the composer asks for it. Otherwise composer.R skips
@@ -85,17 +88,17 @@ public final class ListScreenContent implements Function3 {
                         // selected the load state and entries the second list.
                         AppFilterType appFilterType = (AppFilterType) sort.getValue();
                         List list = (List) options.getValue();
-                        X_2 query = this.query;
+                        MutableState query = this.query;
                         String str = (String) query.getValue();
                         LoadState loadState = (LoadState) selected.getValue();
-                        X_2 filter = this.filter;
+                        MutableState filter = this.filter;
                         SortOrder sortOrder = (SortOrder) filter.getValue();
-                        X_2 state = this.state;
+                        MutableState state = this.state;
                         SortKey sortKey = (SortKey) state.getValue();
                         List list2 = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
-                        S_2 empty = Q.k_2.a;
+                        Object empty = Composer.Empty;
                         // A setter is rebuilt only when the state object changed or nothing is
                         // cached yet. Otherwise the same lambda instance is reused, so the child
                         // receives stable callbacks across recompositions.
@@ -147,13 +150,13 @@ public final class ListScreenContent implements Function3 {
                 }
             case 1:
                 {
-                    K0_2 sort = (X_2) this.sort;
-                    X_2 options = (X_2) this.options;
-                    X_2 selected = (X_2) this.selected;
-                    K0_2 entries = (X_2) this.entries;
-                    X_2 selectedFilter = (X_2) this.selectedFilter;
+                    State sort = (MutableState) this.sort;
+                    MutableState options = (MutableState) this.options;
+                    MutableState selected = (MutableState) this.selected;
+                    State entries = (MutableState) this.entries;
+                    MutableState selectedFilter = (MutableState) this.selectedFilter;
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
-                    Q.o_2 composer = (Q.o_2) o1;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -163,14 +166,14 @@ public final class ListScreenContent implements Function3 {
                         List list = (List) sort.getValue();
                         String str = (String) options.getValue();
                         LoadState loadState = (LoadState) selected.getValue();
-                        X_2 filter = this.filter;
+                        MutableState filter = this.filter;
                         SortOrder sortOrder = (SortOrder) filter.getValue();
-                        X_2 state = this.state;
+                        MutableState state = this.state;
                         SortKey sortKey = (SortKey) state.getValue();
                         List list2 = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
-                        S_2 empty = Q.k_2.a;
+                        Object empty = Composer.Empty;
                         if (stateChanged || cached == empty) {
                             cached = new StateSetterAction(state, 8);
                             composer.h0(cached);
@@ -221,8 +224,8 @@ public final class ListScreenContent implements Function3 {
                     LoadState loadState = (LoadState) selected;
                     Function1 onSortOrderSelect = (Function1) entries;
                     SortOrder sortOrder = (SortOrder) selectedFilter;
-                    x.v_2 sheetScope = (x.v_2) o;
-                    Q.o_2 composer = (Q.o_2) o1;
+                    ColumnScope sheetScope = (ColumnScope) o;
+                    ComposerImpl composer = (ComposerImpl) o1;
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -230,12 +233,12 @@ public final class ListScreenContent implements Function3 {
                         // Spacing in dp: 5 for rows and items, 10 for the title and the done
                         // button's end padding.
                         float padding = 5;
-                        c0.m_2 modifier = c0.m_2.a;
-                        c0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         V_2 headerPolicy = U_2.a(x.j_2.a, verticalAlignment, composer, 48);
                         int headerHash = composer.P;
-                        j0_2 headerLocals = composer.m();
-                        c0.p_2 headerMaterialized = c0.r_2.c(composer, headerModifier);
+                        Map headerLocals = composer.m();
+                        Modifier headerMaterialized = c0.r_2.c(composer, headerModifier);
                         B0.j_2.a.getClass();
                         B0.h nodeFactory = B0.i_2.b;
                         // Each layout node is emitted in a fixed order. First the node starts and
@@ -260,20 +263,20 @@ public final class ListScreenContent implements Function3 {
                         }
                         B0.g_2 setModifier = B0.i_2.d;
                         Q.b_2.u(setModifier, composer, headerMaterialized);
-                        X_2 state = this.state;
+                        MutableState state = this.state;
                         String title = (String) state.getValue();
-                        M_2 textStyle = ((x3) composer.k(y3.a)).f;
+                        TextStyle textStyle = ((x3) composer.k(y3.a)).f;
                         float largePadding = 10;
-                        c0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.h(modifier, largePadding);
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(modifier, largePadding);
                         // The weight is the constant 1.0, so this check never fires.
                         if (!(1.0F > 0.0)) {
                             y.a_2.a("invalid weight; must be greater than zero");
                         }
                         h3.b(title, titleModifier.e(new LayoutWeightElement(1.0F, true)), ((g0_2) composer.k(h0_2.a)).q, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
-                        X_2 filter = this.filter;
+                        MutableState filter = this.filter;
                         boolean filterTab = (Boolean) filter.getValue();
-                        S_2 empty = Q.k_2.a;
+                        Object empty = Composer.Empty;
                         // The direction button appears only on the sort tab. The two branches use
                         // distinct group keys, so each keeps its own slots, and composer.p(false)
                         // closes whichever one ran.
@@ -326,11 +329,11 @@ public final class ListScreenContent implements Function3 {
                         composer.p(true);
                         x.g_2 arrangement = new x.g_2(padding);
                         // The tabs row has horizontal padding of 5 only, with no vertical padding.
-                        c0.p_2 tabsModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
+                        Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
                         V_2 tabsPolicy = U_2.a(arrangement, c0.c_2.m, composer, 6);
                         int tabsHash = composer.P;
-                        j0_2 tabsLocals = composer.m();
-                        c0.p_2 tabsMaterialized = c0.r_2.c(composer, tabsModifier);
+                        Map tabsLocals = composer.m();
+                        Modifier tabsMaterialized = c0.r_2.c(composer, tabsModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -360,17 +363,17 @@ public final class ListScreenContent implements Function3 {
                             composer.h0(onSortTab);
                         }
                         Function0 sortTabClick = (Function0) onSortTab;
-                        Y.d_2 sortChipLabel = AppComposables.sortChipLabel;
+                        ComposableLambdaImpl sortChipLabel = AppComposables.sortChipLabel;
                         d0_2.b(sortSelected, sortTabClick, sortChipLabel, null, false, null, null, null, null, composer, 432,
                                 4088);
                         // This closes the tabs row before the option column starts.
                         composer.p(true);
-                        c0.p_2 listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
+                        Modifier listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 250, Float.NaN);
                         x.u listPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
                         int listHash = composer.P;
-                        j0_2 listLocals = composer.m();
-                        c0.p_2 listMaterialized = c0.r_2.c(composer, listModifier);
+                        Map listLocals = composer.m();
+                        Modifier listMaterialized = c0.r_2.c(composer, listModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -389,7 +392,7 @@ public final class ListScreenContent implements Function3 {
                             composer.W(1958359137);
                             composer.W(1864289166);
                             for (LoadState loadState4 : (List<LoadState>) LoadStates.all) {
-                                c0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                                Modifier itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                                 // Each item's handler is keyed on the callback and that item, so
                                 // it is rebuilt only when one of them changes.
                                 boolean changed = composer.g(onLoadStateSelect) | composer.i(loadState4);
@@ -398,7 +401,7 @@ public final class ListScreenContent implements Function3 {
                                     cached = new J1_2(6, onLoadStateSelect, loadState4);
                                     composer.h0(cached);
                                 }
-                                c0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
+                                Modifier clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
                                 long color;
                                 // The current choice is coloured with H and the others with I.
                                 // Each colour read sits in its own small group.
@@ -412,7 +415,7 @@ public final class ListScreenContent implements Function3 {
                                     composer.p(false);
                                 }
                                 L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
-                                        Y.j_2.d(-2103540833, new OptionRowContent(0, loadState4, loadState), composer), composer,
+                                        ComposableLambdaKt.rememberComposableLambda(-2103540833, new OptionRowContent(0, loadState4, loadState), composer), composer,
                                         196608, 26);
                             }
                             composer.p(false);
@@ -423,7 +426,7 @@ public final class ListScreenContent implements Function3 {
                         } else {
                             composer.W(1960213743);
                             for (SortOrder sortOrder4 : (Iterable<SortOrder>) SortOrder.ENTRIES) {
-                                c0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                                Modifier itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                                 // Sort items are keyed on the callback and the item's ordinal.
                                 boolean changed = composer.g(onSortOrderSelect) | composer.e(sortOrder4.ordinal());
                                 Object cached = composer.L();
@@ -431,7 +434,7 @@ public final class ListScreenContent implements Function3 {
                                     cached = new J1_2(7, onSortOrderSelect, sortOrder4);
                                     composer.h0(cached);
                                 }
-                                c0.p_2 clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
+                                Modifier clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
                                 long color;
                                 if (sortOrder == sortOrder4) {
                                     composer.W(-993765592);
@@ -443,12 +446,12 @@ public final class ListScreenContent implements Function3 {
                                     composer.p(false);
                                 }
                                 L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
-                                        Y.j_2.d(-1302923757, new OptionRowContent(1, sortOrder4, sortOrder), composer), composer,
+                                        ComposableLambdaKt.rememberComposableLambda(-1302923757, new OptionRowContent(1, sortOrder4, sortOrder), composer), composer,
                                         196608, 26);
                             }
                             composer.p(false);
                         }
-                        X_2 query = this.query;
+                        MutableState query = this.query;
                         boolean queryChanged = composer.g(query);
                         Object cachedDone = composer.L();
                         // Done runs ResetFlagsAction on query and is rebuilt only when query
@@ -478,8 +481,8 @@ public final class ListScreenContent implements Function3 {
     /**
      * Kind 0 constructor.
      */
-    public ListScreenContent(X_2 state, X_2 filter, X_2 query, Function1 onSelect, X_2 sort, X_2 options, X_2 selected,
-            X_2 entries, X_2 selectedFilter) {
+    public ListScreenContent(MutableState state, MutableState filter, MutableState query, Function1 onSelect, MutableState sort, MutableState options, MutableState selected,
+            MutableState entries, MutableState selectedFilter) {
         this.kind = 0;
         this.state = state;
         this.filter = filter;
@@ -496,8 +499,8 @@ public final class ListScreenContent implements Function3 {
      * Kind 1 constructor. onSelect comes before query here, unlike the kind 0 constructor. Both
      * take states, so swapping the two arguments would still compile.
      */
-    public ListScreenContent(X_2 state, X_2 filter, Function1 onSelect, X_2 query, X_2 sort, X_2 options, X_2 selected,
-            X_2 entries, X_2 selectedFilter) {
+    public ListScreenContent(MutableState state, MutableState filter, Function1 onSelect, MutableState query, MutableState sort, MutableState options, MutableState selected,
+            MutableState entries, MutableState selectedFilter) {
         this.kind = 1;
         this.state = state;
         this.filter = filter;
@@ -513,7 +516,7 @@ public final class ListScreenContent implements Function3 {
     /**
      * Kind 2 constructor, used for the bottom sheet.
      */
-    public ListScreenContent(SortKey sort, Function1 onSelect, X_2 state, X_2 filter, X_2 query, Function1 options,
+    public ListScreenContent(SortKey sort, Function1 onSelect, MutableState state, MutableState filter, MutableState query, Function1 options,
             LoadState selected, Function1 entries, SortOrder selectedFilter) {
         this.kind = 2;
         this.sort = sort;

@@ -2,27 +2,34 @@ package app.list;
 
 import java.util.List;
 
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Key 0 draws appListScreen and any other key draws freezerScreen with the same arguments.
  */
-public final class ScreenWrapper implements A2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int key;
-    public final c0.p_2 $modifier;
+    public final Modifier $modifier;
     public final String $title;
     public final int $showMenuLabel;
     public final List $sourceApps;
     public final List $sortedApps;
     public final boolean $visible;
-    public final A2.c_2 $onClick;
-    public final A2.a_2 $content;
-    public final A2.c_2 $onDismiss;
+    public final Function1 $onClick;
+    public final Function0 $content;
+    public final Function1 $onDismiss;
 
     /**
      * changed is taken but never stored; both branches pass a fixed flag value from Q.b_2.x
      * instead.
      */
-    public ScreenWrapper(c0.p_2 modifier, String title, int showMenuLabel, List sourceApps, List sortedApps,
-            boolean visible, A2.c_2 onClick, A2.a_2 content, A2.c_2 onDismiss, int changed, int key) {
+    public ScreenWrapper(Modifier modifier, String title, int showMenuLabel, List sourceApps, List sortedApps,
+            boolean visible, Function1 onClick, Function0 content, Function1 onDismiss, int changed, int key) {
         this.key = key;
         this.$modifier = modifier;
         this.$title = title;
@@ -36,10 +43,10 @@ public final class ScreenWrapper implements A2.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.key) {
             case 0: {
-                Q.o_2 composer = (Q.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The same constant is used for both screens, so the flags passed in never reach
                 // the inner call.
@@ -50,7 +57,7 @@ public final class ScreenWrapper implements A2.e_2 {
                 break;
             }
             default: {
-                Q.o_2 composer = (Q.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = Q.b_2.x(918552577);
                 AppListScreenKt.freezerScreen(this.$modifier, this.$title, this.$showMenuLabel, this.$sourceApps,
@@ -59,6 +66,6 @@ public final class ScreenWrapper implements A2.e_2 {
                 break;
             }
         }
-        return m2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

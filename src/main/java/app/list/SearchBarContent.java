@@ -15,12 +15,9 @@ import L.t3;
 import L.x3;
 import L.y3;
 
-import M0.M_2;
-
-import Q.L0_2;
-import Q.S_2;
-import Q.j0_2;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import java.util.Map;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 
@@ -29,14 +26,20 @@ import app.action.StateSetterAction;
 import app.actions.AppComposables;
 import app.model.AppFilterType;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-
 import x.V_2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class carries several composable bodies; lambdaId picks which one runs, and every body reads
@@ -54,7 +57,7 @@ public final class SearchBarContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
-        S_2 empty = Q.k_2.a;
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$searchQuery$delegate;
         // Case 0 fills a tooltip box, 1 builds the filter segment row, 2 builds the search card,
@@ -62,15 +65,15 @@ public final class SearchBarContent implements Function3 {
         switch (this.lambdaId) {
             case 0:
                 t3 tooltipBox = (t3) receiver;
-                Q.o_2 composer = (Q.o_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // Only the receiver's change bits (mask 14) are passed on, ORed with a fixed
                 // constant the callee expects.
-                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, Y.j_2.d(-37562526, new StateContent(mutableState, 4), composer), composer, (intValue & 14) | 805306368);
+                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new StateContent(mutableState, 4), composer), composer, (intValue & 14) | 805306368);
                 return unit;
             case 1:
                 Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
-                Q.o_2 composer2 = (Q.o_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller gave no change info for the receiver (bits 6 clear), it is
                 // computed here: 4 means changed, 2 means unchanged.
@@ -86,7 +89,7 @@ public final class SearchBarContent implements Function3 {
                         // Guards against index overflow on the int counter; it cannot trip for the
                         // few filter entries.
                         if (index < 0) {
-                            i0.a_2.O();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AppFilterType appFilterType = (AppFilterType) entry;
@@ -103,7 +106,7 @@ public final class SearchBarContent implements Function3 {
                             onClick = new J1_2(4, appFilterType, mutableState);
                             composer2.h0(onClick);
                         }
-                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, Y.j_2.d(1289370193, new r0_2(2, appFilterType, mutableState), composer2), composer2, intValue & 14, 54, 504);
+                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new r0_2(2, appFilterType, mutableState), composer2), composer2, intValue & 14, 54, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -111,14 +114,14 @@ public final class SearchBarContent implements Function3 {
                 }
                 return unit;
             case 2:
-                x.v_2 Card = (x.v_2) receiver;
-                Q.o_2 composer3 = (Q.o_2) composerArg;
+                ColumnScope Card = (ColumnScope) receiver;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer3.O(intValue & 1, (intValue & 17) != 16)) {
                     String query = (String) mutableState.getValue();
-                    M_2 baseStyle = ((x3) composer3.k(y3.a)).h;
-                    L0_2 localColors = h0_2.a;
-                    M_2 textStyle = M_2.a(baseStyle, ((g0_2) composer3.k(localColors)).d, 0L, null, null, 0L, 0L, null, 16777214);
+                    TextStyle baseStyle = ((x3) composer3.k(y3.a)).h;
+                    CompositionLocal localColors = h0_2.a;
+                    TextStyle textStyle = TextStyle.a(baseStyle, ((g0_2) composer3.k(localColors)).d, 0L, null, null, 0L, 0L, null, 16777214);
                     j0.J_2 cursorBrush = new j0.J_2(((g0_2) composer3.k(localColors)).o);
                     U_2 keyboardOptions = new U_2(2, U_2.e.b, 1, 3);
                     Object onValueChange = composer3.L();
@@ -130,14 +133,14 @@ public final class SearchBarContent implements Function3 {
                     }
                     // Id 3 makes the nested instance take the default branch and act as the
                     // decoration box around the inner field.
-                    F.l_2.a(query, (Function1) onValueChange, null, false, textStyle, keyboardOptions, null, 0, 0, null, null, cursorBrush, Y.j_2.d(-961746559, new SearchBarContent(mutableState, 3), composer3), composer3, 48);
+                    F.l_2.a(query, (Function1) onValueChange, null, false, textStyle, keyboardOptions, null, 0, 0, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-961746559, new SearchBarContent(mutableState, 3), composer3), composer3, 48);
                 } else {
                     composer3.R();
                 }
                 return unit;
             default:
                 Function2 content = (Function2) receiver;
-                Q.o_2 composer4 = (Q.o_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(content, "tf");
                 int flags = intValue;
                 if ((intValue & 6) == 0) {
@@ -149,8 +152,8 @@ public final class SearchBarContent implements Function3 {
                     // Row holding the leading button, the text field box and the clear button
                     V_2 rowPolicy = x.U_2.a(x.j_2.a, c0.c_2.n, composer4, 48);
                     int rowKeyHash = composer4.P;
-                    j0_2 rowLocals = composer4.m();
-                    c0.p_2 rowModifier = c0.r_2.c(composer4, c0.m_2.a);
+                    Map rowLocals = composer4.m();
+                    Modifier rowModifier = c0.r_2.c(composer4, Modifier.Companion);
                     B0.h nodeFactory = B0.i_2.b;
                     composer4.a0();
                     // While inserting, a fresh layout node is created; otherwise the existing node
@@ -187,8 +190,8 @@ public final class SearchBarContent implements Function3 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     z0.J_2 boxPolicy = x.o_2.d(c0.c_2.g, false);
                     int boxKeyHash = composer4.P;
-                    j0_2 boxLocals = composer4.m();
-                    c0.p_2 boxModifier = c0.r_2.c(composer4, weightElement);
+                    Map boxLocals = composer4.m();
+                    Modifier boxModifier = c0.r_2.c(composer4, weightElement);
                     composer4.a0();
                     if (composer4.O) {
                         composer4.l(nodeFactory);

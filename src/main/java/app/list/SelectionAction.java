@@ -1,7 +1,6 @@
 package app.list;
 
-import Q.X_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import android.content.Context;
@@ -10,8 +9,9 @@ import android.widget.Toast;
 import app.model.AppFilterType;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
 
 /**
  * Switches the selected filter type after checking that the matching list is not empty. Both modes
@@ -23,14 +23,14 @@ public final class SelectionAction implements Function0 {
     public final List primaryItems;
     public final Context context;
     public final List secondaryItems;
-    public final X_2 selection;
+    public final MutableState selection;
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
-                    X_2 mutableState = this.selection;
+                    MutableState mutableState = this.selection;
                     AppFilterType value = (AppFilterType) mutableState.getValue();
                     AppFilterType appFilterType = this.option;
                     // Selecting the current value does nothing, and no toast is shown.
@@ -61,7 +61,7 @@ public final class SelectionAction implements Function0 {
                 }
             default:
                 {
-                    X_2 mutableState2 = this.selection;
+                    MutableState mutableState2 = this.selection;
                     AppFilterType value2 = (AppFilterType) mutableState2.getValue();
                     AppFilterType appFilterType2 = this.option;
                     if (value2 != appFilterType2) {
@@ -89,7 +89,7 @@ public final class SelectionAction implements Function0 {
         }
     }
 
-    public SelectionAction(AppFilterType appFilterType, List list, Context context, List list2, X_2 mutableState, int i) {
+    public SelectionAction(AppFilterType appFilterType, List list, Context context, List list2, MutableState mutableState, int i) {
         this.mode = i;
         this.option = appFilterType;
         this.primaryItems = list;

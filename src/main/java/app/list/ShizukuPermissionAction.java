@@ -2,13 +2,11 @@ package app.list;
 
 import app.action.HomeActionHandler;
 
-import core.NoWhenBranchMatchedException;
-import core.Unit;
-
-import functions.Function0;
-import functions.Function1;
-
-import runtime.MutableState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action for the cache card; both variants run the same state check, with the variant only

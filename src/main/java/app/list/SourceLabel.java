@@ -4,8 +4,10 @@ import L.E0_2;
 
 import app.model.AppFilterType;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
 
 /**
  * Draws the icon for a filter type. USER gets one drawable and every other type gets the other.
@@ -20,7 +22,7 @@ public final class SourceLabel implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    Q.o_2 composer = (Q.o_2) obj;
+                    ComposerImpl composer = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
                     // The body is skipped when the composer reports nothing to redraw. Modes 0 and
                     // 1 render the same thing.
@@ -36,7 +38,7 @@ public final class SourceLabel implements Function2 {
                 }
             default:
                 {
-                    Q.o_2 composer2 = (Q.o_2) obj;
+                    ComposerImpl composer2 = (ComposerImpl) obj;
                     int intValue = (Integer) obj2;
                     if (composer2.O(intValue & 1, (intValue & 3) != 2)) {
                         AppFilterType user = AppFilterType.USER;

@@ -4,8 +4,6 @@ import L.E2_2;
 import L.L2_2;
 import L.Z2_2;
 
-import Q.S_2;
-
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -15,10 +13,15 @@ import app.model.AppInfo;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.enums.EnumEntries;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the filter segment row; both ids render one button per filter type and differ only in the
@@ -42,13 +45,13 @@ public final class SourceListContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        S_2 empty = Q.k_2.a;
-        n2.d_2 filterTypes = AppFilterType.ENTRIES;
+        Object empty = Composer.Empty;
+        EnumEntries filterTypes = AppFilterType.ENTRIES;
         switch (this.lambdaId) {
             case 0:
                 {
                     Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
-                    Q.o_2 composer = (Q.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                     if ((intValue & 6) == 0) {
@@ -59,7 +62,7 @@ public final class SourceListContent implements Function3 {
                         for (Object entry : filterTypes) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                i0.a_2.O();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AppFilterType appFilterType = (AppFilterType) entry;
@@ -84,7 +87,7 @@ public final class SourceListContent implements Function3 {
                                 composer.h0(onClick);
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    Y.j_2.d(-444251005, new FilterLabel(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new FilterLabel(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {
@@ -95,7 +98,7 @@ public final class SourceListContent implements Function3 {
             default:
                 {
                     Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
-                    Q.o_2 composer = (Q.o_2) composerArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
                     int intValue = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                     // Change bits for the receiver are computed only when the caller left them
@@ -110,7 +113,7 @@ public final class SourceListContent implements Function3 {
                             // Overflow guard on the index counter; unreachable for the small set
                             // of filter types.
                             if (index < 0) {
-                                i0.a_2.O();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AppFilterType appFilterType = (AppFilterType) entry;
@@ -135,7 +138,7 @@ public final class SourceListContent implements Function3 {
                                 onClick = action;
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    Y.j_2.d(1633357059, new FilterLabel(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(1633357059, new FilterLabel(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {

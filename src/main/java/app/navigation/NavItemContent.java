@@ -6,8 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.action.Screen;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
 
 /**
  * Label of a bottom-bar item (kind 1): the screen's title.

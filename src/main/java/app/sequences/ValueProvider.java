@@ -2,9 +2,8 @@ package app.sequences;
 
 import internal.ArrayIterators;
 
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.InteractionHolder;
 import ui.ValueHolder;
 
@@ -26,7 +25,7 @@ import model.SourceView;
 
 import values.NumberValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One callable whose behaviour and expected source type are chosen by kind; a wrong source type
@@ -37,7 +36,7 @@ public final class ValueProvider implements Function0 {
     public final int kind;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object source = this.source;
         switch (this.kind) {
