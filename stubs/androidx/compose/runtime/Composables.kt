@@ -26,6 +26,13 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     return calculation().also { composer.updateRememberedValue(it) }
 }
 
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = remember(listOf(key1, key2), calculation)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
+    remember(listOf(key1, key2, key3), calculation)
+
 fun <T> mutableStateOf(value: T): MutableState<T> = MutableState.Impl(value)
 
 fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)

@@ -1,17 +1,16 @@
 package app.action
 
 import android.content.Context
-import g2.AppAction
-import g2.FreezeAction
-import g2.KillAction
-import g2.ReinstallAction
-import g2.UnfreezeAction
-import g2.UninstallAction
-import g2.ClearCacheAction
+import app.model.MultiAppAction
+import app.model.MultiAppAction.ClearCache
+import app.model.MultiAppAction.Freeze
+import app.model.MultiAppAction.Kill
+import app.model.MultiAppAction.ReInstall
+import app.model.MultiAppAction.UnFreeze
+import app.model.MultiAppAction.Uninstall
 import h2.ActionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n2.ActionStatus
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
@@ -27,9 +26,9 @@ class AppActionCoroutine(
 
     private val loading: MutableState<Boolean>,
 
-    private val actionFlow: State<AppAction?>,
+    private val actionFlow: State<MultiAppAction?>,
 
-    private val resultState: MutableState<ActionStatus?>,
+    private val resultState: MutableState<List<String>?>,
 
     private val messageState: MutableState<String>,
 
@@ -45,21 +44,21 @@ class AppActionCoroutine(
             busy.value = false
             loading.value = false
             val text = when (actionFlow.value) {
-                is FreezeAction -> "Freezing Apps.,"
-                is KillAction -> "Killing Apps..,"
-                is ReinstallAction -> {
+                is Freeze -> "Freezing Apps.,"
+                is Kill -> "Killing Apps..,"
+                is ReInstall -> {
                     // Only a reinstall turns loading on; every other action leaves it false from
                     // the reset above.
                     loading.value = true
                     "Reinstalling Apps..,"
                 }
-                is UnfreezeAction -> "UnFreezing Apps..,"
-                is UninstallAction -> "Uninstalling Apps..,"
-                is ClearCacheAction -> "Clearing Cache..,"
+                is UnFreeze -> "UnFreezing Apps..,"
+                is Uninstall -> "Uninstalling Apps..,"
+                is ClearCache -> "Clearing Cache..,"
                 else -> {
                     // A missing or unlisted action resets the status to NONE, so no result from an
                     // earlier run stays on display.
-                    resultState.value = ActionStatus.NONE
+                    resultState.value = emptyList()
                     loading.value = false
                     ""
                 }

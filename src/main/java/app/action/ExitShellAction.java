@@ -2,7 +2,7 @@ package app.action;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.common.StateFlags;
+import app.list.HomeScreenKt;
 import app.shell.ShellSession;
 
 import java.util.List;
@@ -35,14 +35,14 @@ public final class ExitShellAction implements Function0 {
                 this.shell.close();
                 // Adds the exit message to the shown output before the loading flag goes up.
                 this.items.setValue(CollectionsKt.plus((List)this.items.getValue(), "exiting shell"));
-                StateFlags.setVisible(this.loading, true);
+                HomeScreenKt.setBooleanState(this.loading, true);
                 this.exiting.setValue(true);
                 return Unit.INSTANCE;
             }
             case 0: {
                 this.shell.close();
-                StateFlags.setVisible(this.items, true);
-                StateFlags.setEnabled(this.loading, true);
+                HomeScreenKt.setBooleanState(this.items, true);
+                HomeScreenKt.setBooleanState(this.loading, true);
                 this.exiting.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -8,9 +8,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.model.AppInfo;
-import app.model.AppList;
-import app.model.AppsLoaded;
-
+import app.model.MultiAppAction.ReInstall;
+import app.model.MultiAppAction.ClearCache;
 import app.list.Back;
 import app.list.Dismiss;
 import app.list.HomeAction;
@@ -94,7 +93,7 @@ public final class HomeActionHandler implements Function1 {
                         if (o2.equals(ShowFilters.INSTANCE)) {
                             // Filters open on a snapshot of the current app list, not on a live
                             // reference to the state.
-                            screenState.setValue(new AppList((List) appsState.getValue()));
+                            screenState.setValue(new ReInstall((List) appsState.getValue()));
                             return Unit.INSTANCE;
                         }
                         if (o2 instanceof ShowMessage) {
@@ -117,7 +116,7 @@ public final class HomeActionHandler implements Function1 {
                                 c.add(next);
                             }
                         }
-                        screenState.setValue(new AppsLoaded(c));
+                        screenState.setValue(new ClearCache(c));
                         return Unit.INSTANCE;
                     }
                 }
@@ -136,13 +135,13 @@ public final class HomeActionHandler implements Function1 {
                         this.result.setValue(Boolean.TRUE);
                     }
                     else {
-                        onAction.j(new Uninstall(appInfo));
+                        onAction.invoke(new Uninstall(appInfo));
                         // onDone runs only after the uninstall request has been passed on.
-                        onDone.c();
+                        onDone.invoke();
                     }
                 }
                 else {
-                    onAction.j(appAction);
+                    onAction.invoke(appAction);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,14 +2,12 @@ package app.action;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.common.StateFlags;
 import app.list.HomeScreenKt;
-
-import n2.t_2;
 
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant picks one fixed write to the single state; values above 20 and below 0 clear it to
@@ -28,7 +26,7 @@ public final class ResetFlagsAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 20: {
-                this.state.setValue(t_2.d);
+                this.state.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -41,7 +39,7 @@ public final class ResetFlagsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                this.state.setValue(t_2.d);
+                this.state.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -68,11 +66,11 @@ public final class ResetFlagsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                HomeScreenKt.setDialogVisible(this.state, false);
+                HomeScreenKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             }
             case 10: {
-                HomeScreenKt.setDialogVisible(this.state, false);
+                HomeScreenKt.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -108,11 +106,11 @@ public final class ResetFlagsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateFlags.setEnabled(this.state, true);
+                HomeScreenKt.setBooleanState(this.state, true);
                 return Unit.INSTANCE;
             }
             case 0: {
-                StateFlags.setEnabled(this.state, true);
+                HomeScreenKt.setBooleanState(this.state, true);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,11 +2,10 @@ package app.action;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.common.StateFlags;
-
-import n2.t_2;
-
+import app.list.HomeScreenKt;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Clears the home state: screen content, query and selection go back to empty and the filters are
@@ -32,17 +31,17 @@ public final class ResetHomeStateAction implements Function0 {
         // Both branches run the same steps, so any variant number gives the same result.
         switch (this.variant) {
             default: {
-                this.screen.setValue(t_2.d);
+                this.screen.setValue(CollectionsKt.emptyList());
                 this.query.setValue(null);
                 this.selection.setValue(null);
-                StateFlags.setVisible(this.filtersVisible, false);
+                HomeScreenKt.setBooleanState(this.filtersVisible, false);
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.screen.setValue(t_2.d);
+                this.screen.setValue(CollectionsKt.emptyList());
                 this.query.setValue(null);
                 this.selection.setValue(null);
-                StateFlags.setVisible(this.filtersVisible, false);
+                HomeScreenKt.setBooleanState(this.filtersVisible, false);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.action;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import app.model.MenuAction;
+import app.model.MultiAppAction;
 import app.model.SortKey;
 import app.model.SortOrder;
 import app.model.AppInfo;
@@ -80,7 +80,7 @@ public final class StateSetterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                final MenuAction menuAction = (MenuAction) o;
+                final MultiAppAction menuAction = (MultiAppAction) o;
                 Intrinsics.checkNotNullParameter(menuAction, "mAction");
                 this.target.setValue(menuAction);
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class StateSetterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final MenuAction menuAction2 = (MenuAction) o;
+                final MultiAppAction menuAction2 = (MultiAppAction) o;
                 Intrinsics.checkNotNullParameter(menuAction2, "mAction");
                 this.target.setValue(menuAction2);
                 return Unit.INSTANCE;

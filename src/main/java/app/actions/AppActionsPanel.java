@@ -27,6 +27,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Compose content lambda for the app-actions bottom panel: a header row, optional dialogs, a
  * scrolling list of items and a confirm button shown only while busy.
@@ -63,29 +71,29 @@ public final class AppActionsPanel implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             // Each node below follows the same sequence: start a reusable node, create or reuse
             // it, then set measure policy, locals, key hash and modifier in that order.
-            x.u columnPolicy = x.s_2.a(x.j_2.d, c0.c_2.p, composer, 6);
+            x.u columnPolicy = x.s_2.a(Arrangement.Bottom, Alignment.Start, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             Map localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = c0.r_2.c(composer, fillElement);
-            B0.j_2.a.getClass();
-            B0.h setContent = B0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 setContent = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(setContent);
             } else {
                 composer.useNode();
             }
-            B0.g_2 setColumnAlign = B0.i_2.f;
+            Function2 setColumnAlign = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.u(setColumnAlign, composer, columnPolicy);
-            B0.g_2 setDensity = B0.i_2.e;
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.u(setDensity, composer, localMap);
-            B0.g_2 setDensityBlock = B0.i_2.g;
+            Function2 setDensityBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the remembered value differs,
             // which avoids a redundant set on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 C0.U_2.l(keyHash, composer, keyHash, setDensityBlock);
             }
-            B0.g_2 setModifier = B0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.u(setModifier, composer, materialized);
             FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
             CompositionLocal colorsLocal = h0_2.a;
@@ -93,13 +101,13 @@ public final class AppActionsPanel implements Function2 {
             float f = 20;
             float f2 = 0;
             // Panel with rounded top corners
-            Modifier modifier = androidx.compose.foundation.a_2.a(fillElement2, backgroundColor, new E.d_2(new E.b_2(f), new E.b_2(f), new E.b_2(f2), new E.b_2(f2)));
+            Modifier modifier = androidx.compose.foundation.a_2.a(fillElement2, backgroundColor, new RoundedCornerShape(new E.b_2(f), new E.b_2(f), new E.b_2(f2), new E.b_2(f2)));
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 10);
             // Adds 50 bottom padding; the mask 7 leaves the start, top and end values at their
             // defaults.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier2, 0.0f, 0.0f, 50, 7);
-            c0.f_2 alignment = c0.c_2.q;
-            x.u columnPolicy2 = x.s_2.a(x.j_2.c, alignment, composer, 48);
+            Horizontal alignment = Alignment.CenterHorizontally;
+            x.u columnPolicy2 = x.s_2.a(Arrangement.Top, alignment, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
             Map localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = c0.r_2.c(composer, paddedModifier);
@@ -116,8 +124,8 @@ public final class AppActionsPanel implements Function2 {
             }
             Q.b_2.u(setModifier, composer, materialized2);
             // Header row
-            c0.g_2 alignment2 = c0.c_2.n;
-            V_2 rowPolicy = x.U_2.a(x.j_2.a, alignment2, composer, 48);
+            Vertical alignment2 = Alignment.CenterVertically;
+            V_2 rowPolicy = x.U_2.a(Arrangement.Start, alignment2, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             Map localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = c0.r_2.c(composer, fillElement2);
@@ -141,7 +149,7 @@ public final class AppActionsPanel implements Function2 {
                 composer.startReplaceGroup(1138530293);
             } else {
                 composer.startReplaceGroup(1143955603);
-                AppComposables.showLottieAnimation(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 50), true, 0, z0.j_2.a, composer, 24966);
+                AppComposables.showLottieAnimation(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 50), true, 0, ContentScale.None, composer, 24966);
             }
             composer.end(false);
             // While busy the label is replaced by an empty string, leaving the animation slot and
@@ -170,7 +178,7 @@ public final class AppActionsPanel implements Function2 {
                     onDismissClick = new B1_2(function0, 13);
                     composer.updateRememberedValue(onDismissClick);
                 }
-                L.q_2.e((Function0) onDismissClick, null, false, null, null, AppComposables.ContentSlotN, composer, 1572864, 62);
+                L.q_2.e((Function0) onDismissClick, null, false, null, null, AppComposables.lambda14, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1138530293);
             }
@@ -186,7 +194,7 @@ public final class AppActionsPanel implements Function2 {
                     onConfirmClick = new B1_2(function02, 14);
                     composer.updateRememberedValue(onConfirmClick);
                 }
-                L.q_2.e((Function0) onConfirmClick, null, false, null, null, AppComposables.ContentSlotO, composer, 1572864, 62);
+                L.q_2.e((Function0) onConfirmClick, null, false, null, null, AppComposables.lambda15, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1138530293);
             }
@@ -222,7 +230,7 @@ public final class AppActionsPanel implements Function2 {
                     onButtonClick = new B1_2(function03, 15);
                     composer.updateRememberedValue(onButtonClick);
                 }
-                m2_2.b((Function0) onButtonClick, null, false, null, null, null, null, AppComposables.ContentSlotP, composer, 805306368, 510);
+                m2_2.b((Function0) onButtonClick, null, false, null, null, null, null, AppComposables.lambda16, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(817572441);
             }

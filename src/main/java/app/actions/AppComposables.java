@@ -22,30 +22,24 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.Y_2;
-
 import java.util.Iterator;
 import java.util.List;
 
-import model.AppInfo;
-import model.AppItem;
-import model.AppListType;
-import model.LoadState;
-import model.SortKey;
-import model.SortOrder;
-
-import screens.ListContent;
+import app.model.AppInfo;
+import app.model.AppFilterType;
+import app.model.LoadState;
+import app.model.SortKey;
+import app.model.SortOrder;
+import com.jalvorix.thor.ui.screens.ListContent;
 import app.action.ResetFlagsAction;
 
-import viewmodel.AppListViewModel;
-
+import h2.HomeViewModel;
 import app.list.CacheCardContent;
 import app.actions.FilterRow;
 import app.actions.ItemContent;
 import app.list.ListScreenContent;
 import app.list.SearchBarContent;
-import widgets.SingletonContent;
-
+import com.jalvorix.thor.ui.widgets.SingletonContent;
 import x.V_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -59,6 +53,20 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.Modifier;
+
+import app.sequences.ValueProvider;
+import app.model.AppsKt;
+
+import androidx.activity.ComponentActivity;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class AppComposables {
     public static final ComposableLambdaImpl lambda1;
@@ -121,11 +129,11 @@ public abstract class AppComposables {
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new DialogButtonContent(onConfirm, 0), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new DialogButtonContent(onRejected, 1), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new SwitchActionLambda(onConfirm, 0), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new SwitchActionLambda(onRejected, 1), composer);
             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new U2_2(4), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new U2_2(5), composer);
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new DialogTextContent(message, 0), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new TextLambda(message, 0), composer);
             // After the body runs, the default modifier and the fixed prompt text are handed to
             // the restart lambda. On a skip, the values the caller passed are kept instead.
             usedModifier = Modifier.Companion;
@@ -146,14 +154,14 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showLottieAnimation(Modifier modifier, boolean loop, int iterations, z0.k_2 contentScale,
+    public static final void showLottieAnimation(Modifier modifier, boolean loop, int iterations, ContentScale contentScale,
             ComposerImpl composer, int changed) {
         composer.Y(182661734);
         // The resource id goes through composer.e so a changed id counts as a changed input. 0xc00
         // marks the remaining slots as static.
         int dirty = changed | (composer.e(2131689472) ? 32 : 16) | 0xc00;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            S1.p_2 spec = new S1.p_2();
+            LottieCompositionSpec spec = new LottieCompositionSpec.RawRes(2131689472);
             composer.X(-1248473602);
             S1.t_2 loadConfig = new S1.t_2(3, null, 0);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
@@ -243,7 +251,7 @@ public abstract class AppComposables {
             // The progress provider is rebuilt only when the animatable identity changes. Drawing
             // reads the current progress through it instead of capturing a number.
             if (animatableChanged || rememberedProgress == empty) {
-                rememberedProgress = new I2.i_2(8, animatable);
+                rememberedProgress = new ValueProvider(8, animatable);
                 composer.h0(rememberedProgress);
             }
             J2.e_2.b(currentComposition, (Function0) rememberedProgress, modifier, contentScale, composer, 384, 48);
@@ -255,7 +263,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LottieAnimationRecompose(modifier, loop, iterations, contentScale, changed);
+            scope.d = new ListItemLambda(modifier, loop, iterations, contentScale, changed);
         }
     }
 
@@ -282,8 +290,8 @@ public abstract class AppComposables {
                 usedModifier = companion;
             }
             composer.q();
-            c0.f_2 horizontalAlignment = c0.c_2.q;
-            x.e_2 verticalArrangement = x.j_2.e;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            HorizontalOrVertical verticalArrangement = Arrangement.Center;
             // Horizontal padding of 2 is applied before clipping to a rounded shape of radius 10.
             // The clickable area therefore matches the clipped shape.
             Modifier clippedModifier = V.q_2.r(androidx.compose.foundation.layout.a_2.j(usedModifier, 2, 0.0F, 2),
@@ -304,7 +312,7 @@ public abstract class AppComposables {
             int compositeKey = composer.P;
             Map localMap = composer.m();
             Modifier materializedModifier = c0.r_2.c(composer, clickableModifier);
-            B0.h nodeConstructor = B0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             // On first insertion the layout node is created. On later passes the existing node is
             // reused and only its properties below are updated.
@@ -313,15 +321,15 @@ public abstract class AppComposables {
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.f, composer, columnPolicy);
-            Q.b_2.u(B0.i_2.e, composer, localMap);
-            B0.g_2 setCompositeKey = B0.i_2.g;
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when the node is new or the stored key differs.
             // This avoids redundant writes on every recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Q.b_2.u(B0.i_2.d, composer, materializedModifier);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // The button's click wrapper is remembered separately from the column's, with its own
             // slot, so both follow the same onClick change test.
             int onClickChangedForButton = onClickBits == 2048 ? 1 : 0;
@@ -331,7 +339,6 @@ public abstract class AppComposables {
                 composer.h0(rememberedButtonClick);
             }
             Function0 buttonClick = (Function0) rememberedButtonClick;
-            int defaultsValue = B0_2.a;
             CompositionLocal localColors = h0_2.a;
             g0_2 colorScheme = (g0_2) composer.k(localColors);
             A0_2 buttonColors = colorScheme.d0;
@@ -347,7 +354,7 @@ public abstract class AppComposables {
                 colorScheme.d0 = buttonColors;
             }
             L.q_2.e(buttonClick, null, false, buttonColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new ActionIconContent(label, icon), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new LabelText(label, icon), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
@@ -360,7 +367,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(usedModifier, icon, label, onClick, changed);
+            scope.d = new ItemContent(usedModifier, icon, label, onClick, changed);
         }
     }
 
@@ -384,7 +391,7 @@ public abstract class AppComposables {
             MutableState showConfirm = (MutableState) remembered;
             // The sheet's scrim uses the scheme's colour at 0.5 alpha.
             M1_2.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, j0.p_2.b(0.5F, j0.p_2.b), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-46219029, new AppOptionsSheetContent(appInfo, context, onSelect, onDismiss, showConfirm),
+                    ComposableLambdaKt.rememberComposableLambda(-46219029, new SheetBody(appInfo, context, onSelect, onDismiss, showConfirm),
                     composer), composer, 805306374, 7678);
             // The confirmation dialog exists only while the flag is true. The group keys differ
             // per branch so the composer can tell the two shapes apart.
@@ -398,10 +405,10 @@ public abstract class AppComposables {
                     composer.h0(rememberedDismiss);
                 }
                 m2_2.a((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(703454038, new ConfirmButtonContent(onSelect, appInfo, showConfirm), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(1130008536, new ListScreenContent(showConfirm, 5), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(1556563034, new AppInfoDialogContent(appInfo, 0), composer),
-                        ComposableLambdaKt.rememberComposableLambda(-377643365, new AppInfoDialogContent(appInfo, 1), composer), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdaKt.rememberComposableLambda(703454038, new ConfirmDialogLambda(onSelect, appInfo, showConfirm), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1130008536, new app.list.AppDialogContent(showConfirm, 5), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(1556563034, new UninstallTextLambda(appInfo, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-377643365, new UninstallTextLambda(appInfo, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.W(-978957479);
@@ -414,11 +421,11 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppInfoRecompose(usedModifier, appInfo, onDismiss, onSelect, changed);
+            scope.d = new SheetContent(usedModifier, appInfo, onDismiss, onSelect, changed);
         }
     }
 
-    public static final void showAppList(AppListType appListType, Modifier modifier, List installers, String title,
+    public static final void showAppList(AppFilterType appListType, Modifier modifier, List installers, String title,
             List appList, LoadState loadState, SortOrder sortOrder, SortKey sortKey, boolean showHidden,
             Function1 onSearchChanged, Function1 onSortSelected, Function1 onFilterSelected, Function1 onSelectionChanged,
             Function1 onAppInfoSelected, Function1 onItemSelected, ComposerImpl composer, int changed, int changed1,
@@ -515,30 +522,30 @@ public abstract class AppComposables {
             // not carried over between list types.
             Q.b_2.e((Function2) rememberedReset, composer, appListType);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            z0.J_2 boxPolicy = x.o_2.d(c0.c_2.d, false);
+            z0.J_2 boxPolicy = x.o_2.d(Alignment.TopStart, false);
             int boxKey = composer.P;
             Map boxLocalMap = composer.m();
             Modifier boxModifier = c0.r_2.c(composer, fillMaxSize);
-            B0.h nodeConstructor = B0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.u(setMeasurePolicy, composer, boxPolicy);
-            B0.g_2 setLocalMap = B0.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.u(setLocalMap, composer, boxLocalMap);
-            B0.g_2 setCompositeKey = B0.i_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 C0.U_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
-            B0.g_2 setModifier = B0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.u(setModifier, composer, boxModifier);
             // The column sits inside a full-size box, so the selection controls drawn later in the
             // box can overlay it at the bottom.
-            x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+            x.u columnPolicy = x.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKey = composer.P;
             Map columnLocalMap = composer.m();
             Modifier companion = Modifier.Companion;
@@ -575,14 +582,14 @@ public abstract class AppComposables {
             Q.b_2.f(query, appList, (Function2) rememberedFilter, composer);
             Modifier searchModifier = androidx.compose.foundation.layout.a_2.h(companion, 5)
                     .e(androidx.compose.foundation.layout.c_2.a);
-            E.d_2 defaultShape = E.e_2.a;
+            RoundedCornerShape defaultShape = E.e_2.a;
             // A corner size of 50 gives a fully rounded, pill-shaped search bar.
             E.c_2 corner = new E.c_2(50);
-            L.q_2.b(searchModifier, new E.d_2(corner, corner, corner, corner), null, null,
+            L.q_2.b(searchModifier, new RoundedCornerShape(corner, corner, corner, corner), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1203666108, new SearchBarContent(searchQuery, 2), composer), composer, 196614, 28);
             // The warning label appears only for the SYSTEM list type, drawn at 0.7 alpha of the
             // scheme colour.
-            if (appListType == AppListType.SYSTEM) {
+            if (appListType == AppFilterType.SYSTEM) {
                 composer.W(706606748);
                 i0.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
                         15, 0.0F, 2), 10, 0.0F, 0.0F, 13), "\u26a0\ufe0e System Apps",
@@ -650,7 +657,7 @@ public abstract class AppComposables {
                 }
                 List selected = (List) selectedApps.getValue();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
-                c0.h bottomCenter = c0.c_2.l;
+                Alignment bottomCenter = Alignment.BottomEnd;
                 // The controls are aligned bottom-centre within the outer box, padded by 10.
                 Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, bottomCenter);
                 boolean selectionChanged = composer.g(selectedApps);
@@ -665,7 +672,7 @@ public abstract class AppComposables {
                 boolean itemActionChanged = (dirty1Final & 0xe000) == 16384 | composer.g(selectedApps);
                 Object rememberedItemAction = composer.L();
                 if (itemActionChanged || rememberedItemAction == empty) {
-                    rememberedItemAction = new ItemContent(onItemSelected, selectedApps, 2);
+                    rememberedItemAction = new app.list.EventRouter(onItemSelected, selectedApps, 2);
                     composer.h0(rememberedItemAction);
                 }
                 // No view model is passed here, so showSelectionControls resolves one from the
@@ -702,7 +709,7 @@ public abstract class AppComposables {
                     composer.h0(rememberedSheetDismiss);
                 }
                 M1_2.a((Function0) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new FilterRow(sortKey, onSearchChanged, filterTitle, filterExpanded,
+                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortKey, onSearchChanged, filterTitle, filterExpanded,
                         showFilterSheet, onSelectionChanged, loadState, onSortSelected, sortOrder), composer),
                         composer, 0, 8190);
             } else {
@@ -716,7 +723,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppListRecompose(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
+            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
                     sortKey, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
                     onAppInfoSelected, onItemSelected, changed, changed1, defaults);
         }
@@ -749,25 +756,25 @@ public abstract class AppComposables {
             MutableState frozenState = (MutableState) remembered;
             Modifier scrollModifier = r.A_2.A(androidx.compose.foundation.layout.a_2.j(usedModifier, 30, 0.0F, 2),
                     r.A_2.z(composer), false);
-            c0.g_2 verticalAlignment = c0.c_2.n;
-            V_2 rowPolicy = x.U_2.a(x.j_2.e, verticalAlignment, composer, 54);
+            Vertical verticalAlignment = Alignment.CenterVertically;
+            V_2 rowPolicy = x.U_2.a(Arrangement.Center, verticalAlignment, composer, 54);
             int compositeKey = composer.P;
             Map localMap = composer.m();
             Modifier materializedModifier = c0.r_2.c(composer, scrollModifier);
-            B0.h nodeConstructor = B0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.f, composer, rowPolicy);
-            Q.b_2.u(B0.i_2.e, composer, localMap);
-            B0.g_2 setCompositeKey = B0.i_2.g;
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Q.b_2.u(B0.i_2.d, composer, materializedModifier);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             int onActionBits = dirty & 0x1c00;
             int onSelectBits = dirty & 0x380;
             // The XOR leaves a value above 32 only when appInfo's state is uncertain. Then
@@ -777,19 +784,19 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedLaunch = composer.L();
             if (launchChanged != 0 || rememberedLaunch == empty) {
-                rememberedLaunch = new DismissingAppInfoAction(onAction, onSelect, appInfo, 0);
+                rememberedLaunch = new ChainedAction(onAction, onSelect, appInfo, 0);
                 composer.h0(rememberedLaunch);
             }
             showActionButton(null, 2131230859, "Launch", (Function0) rememberedLaunch, composer, 384);
             // Reinstall is offered only for apps that are not faulty, were not installed by the
-            // Play Store package, and when V.q_2.j0() holds.
-            if (!appInfo.faulty && !Intrinsics.areEqual(appInfo.installerPackageName, "com.android.vending") && V.q_2.j0()) {
+            // Play Store package, and when AppsKt.rootAvailable() holds.
+            if (!appInfo.faulty && !Intrinsics.areEqual(appInfo.installer, "com.android.vending") && AppsKt.rootAvailable()) {
                 composer.W(-1649967864);
                 int reinstallChanged = (onActionBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object rememberedReinstall = composer.L();
                 if (reinstallChanged != 0 || rememberedReinstall == empty) {
-                    rememberedReinstall = new DismissingAppInfoAction(onAction, onSelect, appInfo, 1);
+                    rememberedReinstall = new ChainedAction(onAction, onSelect, appInfo, 1);
                     composer.h0(rememberedReinstall);
                 }
                 showActionButton(null, 2131230803, "ReInstall", (Function0) rememberedReinstall, composer, 384);
@@ -801,7 +808,7 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedShare = composer.L();
             if (shareChanged != 0 || rememberedShare == empty) {
-                rememberedShare = new AppInfoAction(onSelect, appInfo, 1);
+                rememberedShare = new NavigateAction(onSelect, appInfo, 1);
                 composer.h0(rememberedShare);
             }
             showActionButton(null, 2131230865, "Share", (Function0) rememberedShare, composer, 384);
@@ -824,7 +831,7 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedCache = composer.L();
             if (cacheChanged != 0 || rememberedCache == empty) {
-                rememberedCache = new AppInfoAction(onSelect, appInfo, 2);
+                rememberedCache = new NavigateAction(onSelect, appInfo, 2);
                 composer.h0(rememberedCache);
             }
             showActionButton(null, 2131230820, "Cache", (Function0) rememberedCache, composer, 384);
@@ -835,7 +842,7 @@ public abstract class AppComposables {
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object rememberedKill = composer.L();
                 if (killChanged != 0 || rememberedKill == empty) {
-                    rememberedKill = new AppInfoAction(onSelect, appInfo, 3);
+                    rememberedKill = new NavigateAction(onSelect, appInfo, 3);
                     composer.h0(rememberedKill);
                 }
                 showActionButton(null, 2131230823, "Kill App", (Function0) rememberedKill, composer, 384);
@@ -852,7 +859,7 @@ public abstract class AppComposables {
                         | onSelectChanged;
                 Object rememberedUninstall = composer.L();
                 if (uninstallChanged != 0 || rememberedUninstall == empty) {
-                    rememberedUninstall = new AppInfoAction(onSelect, appInfo, 4);
+                    rememberedUninstall = new NavigateAction(onSelect, appInfo, 4);
                     composer.h0(rememberedUninstall);
                 }
                 showActionButton(null, 2131230825, "Uninstall", (Function0) rememberedUninstall, composer, 384);
@@ -867,11 +874,11 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppInfoRecompose(usedModifier, appInfo, onSelect, onAction, changed);
+            scope.d = new SheetContent(usedModifier, appInfo, onSelect, onAction, changed);
         }
     }
 
-    public static final void showConfirmDialogForItem(Modifier modifier, AppItem item, String text, Function0 onConfirm,
+    public static final void showConfirmDialogForItem(Modifier modifier, AppInfo item, String text, Function0 onConfirm,
             Function0 onRejected, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Intrinsics.checkNotNullParameter(onRejected, "onRejected");
@@ -886,8 +893,8 @@ public abstract class AppComposables {
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new DialogButtonContent(onConfirm, 2), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new DialogButtonContent(onRejected, 3), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new SwitchActionLambda(onConfirm, 2), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new SwitchActionLambda(onRejected, 3), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new U2_2(6), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new J2.l_2(6, item), composer);
             Modifier companion = Modifier.Companion;
@@ -906,13 +913,13 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showSelectionControls(Modifier modifier, List list, AppListViewModel appListViewModel,
+    public static final void showSelectionControls(Modifier modifier, List list, HomeViewModel appListViewModel,
             Function0 onDismiss, Function1 onAction, ComposerImpl composer, int changed) {
         composer.Y(1295072992);
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(list) ? 32 : 16) | 0x80
                 | (composer.i(onDismiss) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192);
         boolean hasEnabled = false;
-        AppListViewModel usedViewModel;
+        HomeViewModel usedViewModel;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.T();
             int dirtyResolved;
@@ -925,13 +932,13 @@ public abstract class AppComposables {
             } else {
                 // Without a store owner no view model can be obtained, so composing these controls
                 // outside such an owner throws.
-                Y_2 storeOwner = F1.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = F1.a_2.a(composer);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 E1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                        ? ((b.n_2) (androidx.lifecycle.k_2) storeOwner).f() : E1.a_2.b;
-                usedViewModel = (AppListViewModel) D2.a_2.c0(Reflection.getOrCreateKotlinClass(AppListViewModel.class), storeOwner, extras,
+                        ? ((ComponentActivity) (androidx.lifecycle.k_2) storeOwner).f() : E1.a_2.b;
+                usedViewModel = (HomeViewModel) D2.a_2.c0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), storeOwner, extras,
                         composer);
                 dirtyResolved = dirty & ~0x380;
             }
@@ -984,7 +991,7 @@ public abstract class AppComposables {
                 composer.h0(rememberedEnabled);
             }
             MutableState hasEnabledState = (MutableState) rememberedEnabled;
-            MutableState uiState = D2.a_2.z(usedViewModel.state, composer);
+            MutableState uiState = D2.a_2.z(usedViewModel.homeState, composer);
             boolean listChanged = composer.i(list);
             Object rememberedUpdate = composer.L();
             if (listChanged || rememberedUpdate == empty) {
@@ -1030,8 +1037,8 @@ public abstract class AppComposables {
                 usedModifier = companion;
             }
             composer.q();
-            c0.f_2 horizontalAlignment = c0.c_2.q;
-            x.e_2 verticalArrangement = x.j_2.e;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
+            HorizontalOrVertical verticalArrangement = Arrangement.Center;
             Modifier clippedModifier = V.q_2.r(androidx.compose.foundation.layout.a_2.j(usedModifier, 2, 0.0F, 2),
                     E.e_2.a(10));
             int onClickBits = dirtyResolved & 0x70000;
@@ -1048,20 +1055,20 @@ public abstract class AppComposables {
             int compositeKey = composer.P;
             Map localMap = composer.m();
             Modifier materializedModifier = c0.r_2.c(composer, clickableModifier);
-            B0.h nodeConstructor = B0.i_2.b;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.f, composer, columnPolicy);
-            Q.b_2.u(B0.i_2.e, composer, localMap);
-            B0.g_2 setCompositeKey = B0.i_2.g;
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            Q.b_2.u(B0.i_2.d, composer, materializedModifier);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             int onClickChangedForButton = onClickBits == 131072 ? 1 : 0;
             Object rememberedButtonClick = composer.L();
             if (onClickChangedForButton != 0 || rememberedButtonClick == empty) {
@@ -1069,7 +1076,7 @@ public abstract class AppComposables {
                 composer.h0(rememberedButtonClick);
             }
             L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(390437388, new LabeledIconContent(icon, label, iconSize), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(390437388, new TitleText(icon, label, iconSize), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
@@ -1083,7 +1090,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledButtonRecompose(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
+            scope.d = new FilterRow(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
         }
     }
 
@@ -1117,7 +1124,7 @@ public abstract class AppComposables {
             // The dialog is built with all three window flags false. Back presses go to the
             // finished-aware action above.
             d3.k_2.b((Function0) rememberedBack, new b1.w_2(false, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(293330557, new LogDialogContent(logObserver, finished, done, title, usedLogAction,
+                    ComposableLambdaKt.rememberComposableLambda(293330557, new AppActionsPanel(logObserver, finished, done, title, usedLogAction,
                     showActions, onAction), composer), composer, 432, 0);
             usedModifier = Modifier.Companion;
         } else {
@@ -1127,7 +1134,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LogDialogRecompose(usedModifier, title, finished, logObserver, showActions, usedLogAction,
+            scope.d = new ScreenLambda(usedModifier, title, finished, logObserver, showActions, usedLogAction,
                     onAction, done, changed);
         }
     }

@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.AppInfo;
+import app.model.AppInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * Coroutine body: class id 0 filters apps by the current query; any other id fills two boolean
  * states from the enabled flags.
  */
-public final class AppFilterCoroutine extends SuspendLambda implements Function2 {
+public final class AppFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $queryState;
     public final /* synthetic */ MutableState $resultState;
     public final /* synthetic */ List $items;

@@ -2,11 +2,11 @@ package app.actions;
 
 import java.util.List;
 
-import app.core.AppInfo;
-import app.core.AppFilterType;
-import app.core.LoadState;
-import app.core.SortOrder;
-import app.core.SortKey;
+import app.model.AppInfo;
+import app.model.AppFilterType;
+import app.model.LoadState;
+import app.model.SortOrder;
+import app.model.SortKey;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;

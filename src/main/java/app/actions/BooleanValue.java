@@ -1,10 +1,10 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composables;
+import Q.b_2;
 
 /**
- * Supplies a constant boxed boolean, for example as a remember or state initializer.
+ * Supplies a state holding a constant boolean, as a remember or saveable-state initializer.
  */
 public final class BooleanValue implements Function0 {
     public final boolean value;
@@ -15,6 +15,6 @@ public final class BooleanValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Composables.box(this.value);
+        return b_2.q(this.value);
     }
 }

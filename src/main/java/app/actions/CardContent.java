@@ -2,36 +2,35 @@ package app.actions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.list.AppIcon;
+import r.A_2;
 import app.model.LoadState;
 import app.model.LoadStateLoaded;
 import app.model.LoadStateLoading;
 import app.model.SortOrder;
-import app.ui.AppText;
-import app.ui.AppTypography;
-import app.ui.LocalAppTypography;
+import L.h3;
+import L.x3;
+import L.y3;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function3;
-import layout.Arrangement;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SheetScope;
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-import platform.CompositeKeyHash;
-import resources.PainterResources;
-import runtime.Composables;
+import androidx.compose.foundation.layout.Arrangement;
+import x.V_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import C0.U_2;
+import D2.a_2;
+import Q.b_2;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.VerticalAlignment;
-
+import androidx.compose.ui.Alignment;
+import c0.r_2;
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Card row content with two variants. Kind 0 shows a load-state filter option, and any other kind
@@ -59,7 +58,7 @@ public final class CardContent implements Function3 {
             case 0: {
                 LoadState filterType = (LoadState) first;
                 LoadState selectedType = (LoadState) second;
-                SheetScope scope = (SheetScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -69,12 +68,12 @@ public final class CardContent implements Function3 {
                     // order gives 5 outside and 5 inside the filled area.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
                             padding).then(androidx.compose.foundation.layout.c_2.a), padding);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    V_2 rowPolicy = x.U_2.a(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     Map locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                    Modifier materialized = r_2.c(composer, rowModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -83,14 +82,14 @@ public final class CardContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    Composables.set(ComposeUiNodeSetters.setCompositionLocals, composer, locals);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
+                        U_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Composables.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+                    b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String label;
                     // Only the loaded and loading states are handled. Any other LoadState throws,
                     // as an exhaustive when would.
@@ -104,16 +103,16 @@ public final class CardContent implements Function3 {
                         label = "Installation Source";
                     }
 
-                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge;
+                    TextStyle style = ((x3) composer.consume(y3.a)).j;
                     // A weight of 1 with fill lets the label take the remaining width so the check
                     // icon sits at the end of the row.
-                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    h3.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131068);
                     // The check icon is kept in its own replace group. The empty else group keeps
                     // the slot layout consistent when the selection changes.
                     if (Intrinsics.areEqual(selectedType, filterType)) {
                         composer.startReplaceGroup(-1047012647);
-                        AppIcon.show(PainterResources.painterResource(2131230819, composer, 0), "selected filter type", null, null, null, 0.0F, null,
+                        A_2.c(a_2.W(2131230819, composer, 0), "selected filter type", null, null, null, 0.0F, null,
                                 composer, 48, 124);
                     }
                     else {
@@ -133,7 +132,7 @@ public final class CardContent implements Function3 {
                 // SortOrder is compared by identity below, so both values must be enum constants.
                 SortOrder sortOrder = (SortOrder) first;
                 SortOrder selectedOrder = (SortOrder) second;
-                SheetScope scope = (SheetScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -141,12 +140,12 @@ public final class CardContent implements Function3 {
                     float padding = 5;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.h(modifier,
                             padding).then(androidx.compose.foundation.layout.c_2.a), padding);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    V_2 rowPolicy = x.U_2.a(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     Map locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                    Modifier materialized = r_2.c(composer, rowModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -155,14 +154,14 @@ public final class CardContent implements Function3 {
                         composer.useNode();
                     }
 
-                    Composables.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    Composables.set(ComposeUiNodeSetters.setCompositionLocals, composer, locals);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeyHash.set(keyHash, composer, keyHash, setKeyHash);
+                        U_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    Composables.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+                    b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String label;
                     // Labels map by ordinal, so reordering SortOrder constants changes the label
                     // shown. A constant beyond ordinal 6 throws.
@@ -192,14 +191,14 @@ public final class CardContent implements Function3 {
                             throw new NoWhenBranchMatchedException();
                     }
 
-                    TextStyle style = ((AppTypography) composer.consume(LocalAppTypography.local)).bodyLarge;
-                    AppText.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle style = ((x3) composer.consume(y3.a)).j;
+                    h3.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131068);
                     if (selectedOrder == sortOrder) {
                         composer.startReplaceGroup(1751224896);
                         // Unlike the filter branch, the icon here is sized to 24 and passes 432 as
                         // changed flags to reflect the extra modifier argument.
-                        AppIcon.show(PainterResources.painterResource(2131230819, composer, 0), "selected sort sBy",
+                        A_2.c(a_2.W(2131230819, composer, 0), "selected sort sBy",
                                 androidx.compose.foundation.layout.c_2.f(modifier, 24), null, null, 0.0F, null, composer, 432,
                                 120);
                     }

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.AppInfo;
-
+import app.model.AppInfo;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -50,7 +49,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 onClick = new I1_2(onConfirm, appInfo, state, 3);
                 composer.updateRememberedValue(onClick);
             }
-            m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ConfirmButtonContent, composer, 805306368);
+            m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda6, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,13 +12,20 @@ import r.g0_2;
 
 import x.V_2;
 
-import app.core.AppInfo;
+import app.model.AppInfo;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable lambda: class id 0 draws the app row with frozen marker, name and split badge; any
@@ -45,18 +52,18 @@ public final class FrozenAppContent implements Function2 {
                 // skipping; otherwise it draws.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Scrollable row with a frozen marker, the app name and a split count badge
-                    c0.g_2 verticalAlignment = c0.c_2.n;
+                    Vertical verticalAlignment = Alignment.CenterVertically;
                     g0_2 scrollState = r.A_2.z(composer);
                     Modifier modifierCompanion = Modifier.Companion;
                     // The row scrolls horizontally, so a long name or badge does not clip the
                     // layout.
                     Modifier rowModifier = r.A_2.A(modifierCompanion, scrollState, false);
-                    V_2 measurePolicy = x.U_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                    V_2 measurePolicy = x.U_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P;
                     Map localMap = composer.m();
                     Modifier materializedModifier = c0.r_2.c(composer, rowModifier);
-                    B0.j_2.a.getClass();
-                    B0.h nodeFactory = B0.i_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.a0();
                     // A new node is created while inserting; otherwise the current node is reused.
                     if (composer.O) {
@@ -64,15 +71,15 @@ public final class FrozenAppContent implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    Q.b_2.u(B0.i_2.f, composer, measurePolicy);
-                    Q.b_2.u(B0.i_2.e, composer, localMap);
-                    B0.g_2 setCompositeKeyHash = B0.i_2.g;
+                    Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when it differs from the
                     // stored one.
                     if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         C0.U_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    Q.b_2.u(B0.i_2.d, composer, materializedModifier);
+                    Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The marker appears only for disabled apps; each group key pairs with the
                     // composer.p(false) that follows.
                     if (!appInfo.enabled) {
@@ -96,11 +103,11 @@ public final class FrozenAppContent implements Function2 {
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 2, 0.0F, 2);
                         CompositionLocal colorSchemeLocal = h0_2.a;
                         long badgeColor = ((L.g0_2) composer.k(colorSchemeLocal)).c;
-                        E.d_2 defaultShape = E.e_2.a;
+                        RoundedCornerShape defaultShape = E.e_2.a;
                         // 50 percent corners on all four sides give the badge a pill shape.
                         E.c_2 cornerSize = new E.c_2(50);
                         h3.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(badgeModifier, badgeColor,
-                                new E.d_2(cornerSize, cornerSize, cornerSize, cornerSize)), 8, (float) 2.5), ((L.g0_2) composer.k(colorSchemeLocal)).d, 0L, null, null,
+                                new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), 8, (float) 2.5), ((L.g0_2) composer.k(colorSchemeLocal)).d, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
                         composer.W(-758807746);

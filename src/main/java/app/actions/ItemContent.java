@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
+import Q.b_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -30,7 +30,7 @@ public final class ItemContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
         // OR-ing in 1 forces recomposition while keeping the caller's stability bits.
-        int changedFlags = Composables.updateChangedFlags(this.flags | 1);
+        int changedFlags = b_2.x(this.flags | 1);
         AppComposables.showActionButton(this.modifier, this.id, this.text, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.actions;
 
-import app.ui.AppTextDefaults;
+import L.E0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
-import resources.PainterResources;
+import D2.a_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -25,12 +25,12 @@ public final class LabelText implements Function2 {
         ComposerImpl composer = (ComposerImpl) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Painter painter = PainterResources.painterResource(this.resId, composer, 0);
+            Painter painter = a_2.W(this.resId, composer, 0);
 
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 2), 30), 3);
             // Passes 384 as changed flags, unlike TitleText, which passes 0. This tells the text
             // composable the modifier argument is static.
-            AppTextDefaults.text(painter, this.label, modifier, 0L, composer, 384, 8);
+            E0_2.a(painter, this.label, modifier, 0L, composer, 384, 8);
         }
         else {
             composer.skipToGroupEnd();

@@ -1,7 +1,6 @@
 package app.actions;
 
-import model.AppInfo;
-
+import app.model.AppInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.ContentScale;
+
 /**
  * Replays a showLottieAnimation call with the captured arguments.
  */
@@ -17,12 +19,12 @@ public final class ListItemLambda implements Function2 {
 
     public final int count;
 
-    public final z0.k_2 shape;
+    public final ContentScale shape;
 
     /**
      * The flags argument is not stored; a fixed mask is used when invoking.
      */
-    public ListItemLambda(Modifier modifier, boolean enabled, int count, z0.k_2 shape, int flags) {
+    public ListItemLambda(Modifier modifier, boolean enabled, int count, ContentScale shape, int flags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.count = count;

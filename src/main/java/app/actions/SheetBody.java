@@ -6,49 +6,44 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.action.HomeActionHandler;
-import app.list.AppIcon;
+import r.A_2;
 import app.model.AppInfo;
-import app.model.IconLoader;
-import app.ui.ActionCallbackFactory;
-import app.ui.AppColors;
-import app.ui.AppText;
-import app.ui.AppTypography;
-import app.ui.Components;
-import app.ui.LocalAppColors;
-import app.ui.LocalAppTypography;
+import app.model.AppIconsKt;
+import L.B1_2;
+import L.g0_2;
+import L.h3;
+import L.x3;
+import L.q_2;
+import L.h0_2;
+import L.y3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.AppDivider;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.LayoutResult;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SheetScope;
-import node.ComposeUiNodeConstructor;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-import painter.DrawablePainters;
-import platform.CompositeKeyHash;
-import runtime.Composables;
+import androidx.compose.foundation.layout.Arrangement;
+import x.s_2;
+import z0.J_2;
+import x.V_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import c2.c_2;
+import C0.U_2;
+import Q.b_2;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.Map;
-import runtime.LocalProvider;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import shape.PercentCornerSize;
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-
+import androidx.compose.ui.Alignment;
+import c0.r_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom-sheet body: a centered column with a settings button, icon, title, badges, package,
@@ -71,7 +66,7 @@ public final class SheetBody implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        SheetScope scope = (SheetScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         ComposerImpl composer = (ComposerImpl) p2;
         int changed = (Integer) p3;
         // The parameter name is the Kotlin receiver label, so the message names the
@@ -83,12 +78,12 @@ public final class SheetBody implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float centerAlign = 5;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, centerAlign);
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-            LayoutResult columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 54);
+            Horizontal centerHorizontally = Alignment.CenterHorizontally;
+            J_2 columnPolicy = s_2.a(Arrangement.Top, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             Map columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+            Modifier columnMaterialized = r_2.c(composer, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout node follows the same order: start, create or reuse, set the policy,
             // locals, key hash and modifier, then end(true). Reordering these desynchronizes the
             // slot table.
@@ -100,29 +95,29 @@ public final class SheetBody implements Function3 {
                 composer.useNode();
             }
 
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            Composables.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocals;
-            Composables.set(setLocals, composer, columnLocals);
-            ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            b_2.u(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            b_2.u(setLocals, composer, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHash.set(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
-            ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            Composables.set(setModifier, composer, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            b_2.u(setModifier, composer, columnMaterialized);
 
             // Header row holding the settings button
-            HorizontalAlignment end = Alignment.end;
+            Horizontal end = Alignment.End;
             HorizontalAlignElement alignEnd = new HorizontalAlignElement(end);
-            HorizontalArrangement start = Arrangement.start;
-            VerticalAlignment top = Alignment.top;
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.Start;
+            Vertical top = Alignment.Top;
+            V_2 headerPolicy = x.U_2.a(start, top, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             Map headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, alignEnd);
+            Modifier headerMaterialized = r_2.c(composer, alignEnd);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -131,13 +126,13 @@ public final class SheetBody implements Function3 {
                 composer.useNode();
             }
 
-            Composables.set(setMeasurePolicy, composer, headerPolicy);
-            Composables.set(setLocals, composer, headerLocals);
+            b_2.u(setMeasurePolicy, composer, headerPolicy);
+            b_2.u(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                CompositeKeyHash.set(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                U_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
-            Composables.set(setModifier, composer, headerMaterialized);
+            b_2.u(setModifier, composer, headerMaterialized);
             Function1 onDismiss = this.onDismiss;
             boolean dismissChanged = composer.changed(onDismiss);
             AppInfo info = this.info;
@@ -152,30 +147,30 @@ public final class SheetBody implements Function3 {
             }
             Function0 openSettings = (Function0) settingsAction;
             Modifier modifier = Modifier.Companion;
-            Components.button(openSettings, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 11), false, null, null, AppComposables.headerButtonContent, composer,
+            q_2.e(openSettings, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 11), false, null, null, AppComposables.lambda5, composer,
                     1572912, 60);
             // Closes the header row opened above. The icon and texts that follow belong to the
             // column again.
             composer.end(true);
 
             String packageName = info.packageName;
-            AppIcon.show(DrawablePainters.rememberDrawablePainter(IconLoader.load(this.context, packageName), composer), info.label,
+            A_2.c(c_2.a(AppIconsKt.loadIcon(this.context, packageName), composer), info.name,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(modifier, centerAlign), 70),
                     null, null, 0.0F, null, composer, 384, 120);
-            String appLabel = info.label;
+            String appLabel = info.name;
             // A null label is shown as empty text. The icon's content description still receives
             // the raw label, which may be null.
             String labelText = appLabel == null ? "" : appLabel;
-            LocalProvider localAppTypography = LocalAppTypography.local;
-            TextStyle titleStyle = ((AppTypography) composer.consume(localAppTypography)).titleLarge;
-            AppText.text(labelText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+            CompositionLocal localAppTypography = y3.a;
+            TextStyle titleStyle = ((x3) composer.consume(localAppTypography)).g;
+            h3.b(labelText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, titleStyle, composer, 48, 24576, 114684);
 
             // Row of badges (splits count, frozen state)
-            RowMeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            V_2 badgePolicy = x.U_2.a(start, top, composer, 0);
             int badgeKeyHash = composer.compoundKeyHash;
             Map badgeLocals = composer.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, modifier);
+            Modifier badgeMaterialized = r_2.c(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -184,13 +179,13 @@ public final class SheetBody implements Function3 {
                 composer.useNode();
             }
 
-            Composables.set(setMeasurePolicy, composer, badgePolicy);
-            Composables.set(setLocals, composer, badgeLocals);
+            b_2.u(setMeasurePolicy, composer, badgePolicy);
+            b_2.u(setLocals, composer, badgeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                CompositeKeyHash.set(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                U_2.l(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
 
-            Composables.set(setModifier, composer, badgeMaterialized);
+            b_2.u(setModifier, composer, badgeMaterialized);
             // Both branches open a replace group with a distinct key so the slot structure matches
             // whether or not the badge shows. The shared key 1160614502 marks the empty branch.
             if (!info.splits.isEmpty()) {
@@ -198,13 +193,13 @@ public final class SheetBody implements Function3 {
                 // For example, three splits gives "3 Splits". No badge appears when the list is
                 // empty.
                 String size = info.splits.size() + " Splits";
-                TextStyle badgeStyle = ((AppTypography) composer.consume(localAppTypography)).bodySmall;
+                TextStyle badgeStyle = ((x3) composer.consume(localAppTypography)).l;
                 Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifier, centerAlign);
-                LocalProvider localAppColors = LocalAppColors.local;
-                long surfaceColor = ((AppColors) composer.consume(localAppColors)).primaryContainer;
-                PercentCornerSize corner = new PercentCornerSize(50);
-                AppText.text(size, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(badgePadding, surfaceColor,
-                        new RoundedCornerShape(corner, corner, corner, corner)), 8, (float) 2.5), ((AppColors) composer.consume(localAppColors)).onPrimaryContainer, 0L, null, null, 0L, null, 0L,
+                CompositionLocal localAppColors = h0_2.a;
+                long surfaceColor = ((g0_2) composer.consume(localAppColors)).c;
+                E.c_2 corner = new E.c_2(50);
+                h3.b(size, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(badgePadding, surfaceColor,
+                        new RoundedCornerShape(corner, corner, corner, corner)), 8, (float) 2.5), ((g0_2) composer.consume(localAppColors)).d, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, badgeStyle, composer, 0, 0, 131064);
             }
             else {
@@ -212,18 +207,17 @@ public final class SheetBody implements Function3 {
             }
 
             composer.end(false);
-            // The "Frozen" badge renders when frozen is false. The condition is kept exactly as
-            // written.
-            if (!info.frozen) {
+            // The "Frozen" badge shows on a frozen (disabled) app.
+            if (!info.enabled) {
                 composer.startReplaceGroup(1166537052);
-                TextStyle badgeStyle = ((AppTypography) composer.consume(localAppTypography)).bodySmall;
+                TextStyle badgeStyle = ((x3) composer.consume(localAppTypography)).l;
                 Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifier, centerAlign);
-                LocalProvider localAppColors = LocalAppColors.local;
-                long surfaceColor = ((AppColors) composer.consume(localAppColors)).primaryContainer;
-                PercentCornerSize corner = new PercentCornerSize(50);
-                AppText.text("Frozen",
+                CompositionLocal localAppColors = h0_2.a;
+                long surfaceColor = ((g0_2) composer.consume(localAppColors)).c;
+                E.c_2 corner = new E.c_2(50);
+                h3.b("Frozen",
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(badgePadding, surfaceColor,
-                        new RoundedCornerShape(corner, corner, corner, corner)), 8, (float) 2.5), ((AppColors) composer.consume(localAppColors)).onPrimaryContainer, 0L, null, null, 0L, null, 0L,
+                        new RoundedCornerShape(corner, corner, corner, corner)), 8, (float) 2.5), ((g0_2) composer.consume(localAppColors)).d, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, badgeStyle, composer, 6, 0, 131064);
             }
             else {
@@ -235,16 +229,16 @@ public final class SheetBody implements Function3 {
             // beneath it.
             composer.end(true);
             String packageText = info.packageName;
-            TextStyle packageStyle = ((AppTypography) composer.consume(localAppTypography)).bodyMedium;
-            AppText.text(packageText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextStyle packageStyle = ((x3) composer.consume(localAppTypography)).k;
+            h3.b(packageText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, packageStyle, composer, 48, 24576, 114684);
             String versionName = info.versionName;
             // A null version name is shown as empty text, so the row still takes its place.
             String versionText = versionName == null ? "" : versionName;
-            TextStyle versionStyle = ((AppTypography) composer.consume(localAppTypography)).bodyMedium;
-            AppText.text(versionText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextStyle versionStyle = ((x3) composer.consume(localAppTypography)).k;
+            h3.b(versionText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, versionStyle, composer, 48, 24576, 114684);
-            AppDivider.divider(composer, androidx.compose.foundation.layout.c_2.b(modifier, 15));
+            x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 15));
             // The handler depends on info, onDismiss and onAction. A change in any of them
             // replaces the remembered handler, while state is captured without being checked.
             boolean handlerChanged = composer.changedInstance(info) | composer.changed(onDismiss);
@@ -261,7 +255,7 @@ public final class SheetBody implements Function3 {
             if (onActionChanged || callback == empty) {
                 // Rebuilt only when onAction changes. The 8 is passed through unchanged to the
                 // factory.
-                callback = new ActionCallbackFactory(onAction, 8);
+                callback = new B1_2(onAction, 8);
                 composer.updateRememberedValue(callback);
             }
 

@@ -3,16 +3,16 @@ package app.actions;
 import java.util.List;
 
 import app.model.AppInfo;
-import app.sheet.LambdaClass;
-import app.ui.Components;
+import app.list.CacheCardContent;
+import L.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composables;
+import Q.b_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import shape.RoundedCornerShape;
-import shape.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import E.e_2;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class SheetContent implements Function2 {
                 // The changed flags are fixed per kind (385 here, 65 for kind 1) instead of being
                 // read from p2. Changing them alters which arguments the callee treats as
                 // unchanged.
-                int changedFlags = Composables.updateChangedFlags(385);
+                int changedFlags = b_2.x(385);
                 AppComposables.showAppOptionsDialog(changedFlags, action, this.callback, composer, modifier, info);
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SheetContent implements Function2 {
                 AppInfo info = (AppInfo) this.tags;
                 Function0 action = (Function0) this.state;
                 ComposerImpl composer = (ComposerImpl) p1;
-                int changedFlags = Composables.updateChangedFlags(65);
+                int changedFlags = b_2.x(65);
                 AppComposables.showAppActions(changedFlags, action, this.callback, composer, modifier, info);
                 return Unit.INSTANCE;
             }
@@ -73,14 +73,14 @@ public final class SheetContent implements Function2 {
                 // composer may skip. Otherwise the dialog is emitted again.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     int dialogPosition = 15;
-                    RoundedCornerShape shape = ShapeDefaults.rounded(dialogPosition);
+                    RoundedCornerShape shape = e_2.a(dialogPosition);
                     // The lists, state and callback are captured into a fresh lambda on every run,
                     // and composableLambda keys it by the constant so the same group is reused
                     // across recompositions.
-                    LambdaClass lambdaClass = new LambdaClass(this.callback, itemList, tagList, sheetState);
+                    CacheCardContent lambdaClass = new CacheCardContent(this.callback, itemList, tagList, sheetState);
                     int dialogSize = 196608;
                     int defaults = 29;
-                    Components.dialog(null, shape, null, null, ComposableLambdaKt.rememberComposableLambda(2041526655, lambdaClass, composer), composer, dialogSize, defaults);
+                    q_2.b(null, shape, null, null, ComposableLambdaKt.rememberComposableLambda(2041526655, lambdaClass, composer), composer, dialogSize, defaults);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -5,6 +5,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
+import com.jalvorix.thor.ui.widgets.AppListItemContent;
+import com.jalvorix.thor.ui.widgets.ItemKeyLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -50,7 +53,7 @@ public final class SplitsListBuilder implements Function1 {
                 itemContent = new AppListItemContent(list2, this.$queryState, this.$onSplitClick, this.$context, 1);
                 // Grid variant of the same build: list size as count, the same item getter, and
                 // AppListItemContent with class id 1.
-                LazyVerticalGrid.d.a(list2.size(), new A.h(new C0.h0_2(3, new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));
+                LazyVerticalGrid.d.a(list2.size(), new A.h(new ItemKeyLambda(new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));
                 break;
         }
         return Unit.INSTANCE;

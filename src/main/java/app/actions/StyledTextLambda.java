@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Composable wrapper that replays a captured call to i0.a_2.j with all text-styling arguments, for
  * use in restartable scopes.
@@ -20,7 +22,7 @@ public final class StyledTextLambda implements Function2 {
 
     public final TextStyle fontFamily;
 
-    public final Q0.t_2 textStyle;
+    public final FontWeight textStyle;
 
     public final int color;
 
@@ -38,7 +40,7 @@ public final class StyledTextLambda implements Function2 {
 
     public final int defaultFlags;
 
-    public StyledTextLambda(Modifier modifier, String text, TextStyle fontFamily, Q0.t_2 textStyle, int color, long fontSize, long letterSpacing, boolean softWrap, int maxLines, Function0 onClick, int changedFlags, int defaultFlags) {
+    public StyledTextLambda(Modifier modifier, String text, TextStyle fontFamily, FontWeight textStyle, int color, long fontSize, long letterSpacing, boolean softWrap, int maxLines, Function0 onClick, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.fontFamily = fontFamily;

@@ -45,7 +45,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotA, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda1, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotB, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda2, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotC, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda3, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.ContentSlotD, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda4, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

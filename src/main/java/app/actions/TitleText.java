@@ -1,10 +1,9 @@
 package app.actions;
 
-import app.ui.AppTextDefaults;
+import L.E0_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
-import modifiers.BoxScope;
-import resources.PainterResources;
+import D2.a_2;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -31,12 +30,12 @@ public final class TitleText implements Function2 {
         // Standard skip check. When bit 0 is clear and the two low bits equal 2, the parameters
         // are unchanged and the body is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Painter painter = PainterResources.painterResource(this.resId, composer, 0);
+            Painter painter = a_2.W(this.resId, composer, 0);
             // The padding (2), then size (30), then padding (3) chain is applied in that order, so
             // the outer padding wraps the sized box.
-            Modifier modifier = BoxScope.align(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
+            Modifier modifier = V.q_2.k0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
                     2), 30), 3), this.weight);
-            AppTextDefaults.text(painter, this.text, modifier, 0L, composer, 0, 8);
+            E0_2.a(painter, this.text, modifier, 0L, composer, 0, 8);
         }
         else {
             composer.skipToGroupEnd();

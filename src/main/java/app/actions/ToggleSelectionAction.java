@@ -4,11 +4,13 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
-import app.core.AppInfo;
+import app.model.AppInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+
+import app.model.AppsKt;
 
 /**
  * Tap handler: with nothing selected it opens the app, otherwise it toggles the item in the
@@ -35,7 +37,7 @@ public final class ToggleSelectionAction implements Function0 {
                 // An empty selection means a tap opens the app rather than starting a
                 // multi-select.
                 if (((List) selectedState.getValue()).isEmpty()) {
-                    V.q_2.R(this.$item.packageName);
+                    AppsKt.getSplits(this.$item.packageName);
                     this.$onClick.invoke(this.$item);
                 } else if (((List) selectedState.getValue()).contains(this.$item)) {
                     // minus drops only the first matching entry and gives back a new list, so the
@@ -49,7 +51,7 @@ public final class ToggleSelectionAction implements Function0 {
                 // This branch matches case 0 step for step.
                 MutableState selectedState2 = this.$selectedState;
                 if (((List) selectedState2.getValue()).isEmpty()) {
-                    V.q_2.R(this.$item.packageName);
+                    AppsKt.getSplits(this.$item.packageName);
                     this.$onClick.invoke(this.$item);
                 } else if (((List) selectedState2.getValue()).contains(this.$item)) {
                     selectedState2.setValue(CollectionsKt.minus((List) selectedState2.getValue(), this.$item));

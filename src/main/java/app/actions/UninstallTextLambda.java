@@ -6,8 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import model.AppInfo;
-
+import app.model.AppInfo;
 import kotlin.Unit;
 
 /**

@@ -4,8 +4,8 @@ import L.h3;
 import L.m2_2;
 
 import androidx.compose.runtime.MutableState;
-import app.action.DialogButtonAction;
-import app.common.CommonLabels;
+import app.action.ResetFlagsAction;
+import app.actions.AppComposables;
 import app.model.AppInfo;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -40,12 +40,12 @@ public final class AppDialogContent implements Function2 {
                     // Unlike InstallAction, the cached action is rebuilt only when nothing is
                     // remembered yet; a new appState reference is not picked up here.
                     if (remembered == Composer.Empty) {
-                        // Keys 5, 9 and 12 choose which DialogButtonAction behaviour the button
+                        // Keys 5, 9 and 12 choose which ResetFlagsAction behaviour the button
                         // gets.
-                        remembered = new DialogButtonAction(this.$appState, 5);
+                        remembered = new ResetFlagsAction(this.$appState, 5);
                         composer.h0(remembered);
                     }
-                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.confirmLabel, composer, 805306374);
+                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.appListSecondaryContent, composer, 805306374);
                 } else {
                     composer.R();
                 }
@@ -73,10 +73,10 @@ public final class AppDialogContent implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == Composer.Empty) {
-                        remembered = new DialogButtonAction(this.$appState, 9);
+                        remembered = new ResetFlagsAction(this.$appState, 9);
                         composer.h0(remembered);
                     }
-                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.alternateConfirmLabel, composer, 805306374);
+                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.freezerSecondaryContent, composer, 805306374);
                 } else {
                     composer.R();
                 }
@@ -116,10 +116,10 @@ public final class AppDialogContent implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.L();
                     if (remembered == Composer.Empty) {
-                        remembered = new DialogButtonAction(this.$appState, 12);
+                        remembered = new ResetFlagsAction(this.$appState, 12);
                         composer.h0(remembered);
                     }
-                    m2_2.f((Function0) remembered, null, false, null, null, null, CommonLabels.buttonLabel, composer, 805306374);
+                    m2_2.f((Function0) remembered, null, false, null, null, null, AppComposables.lambda7, composer, 805306374);
                 } else {
                     composer.R();
                 }

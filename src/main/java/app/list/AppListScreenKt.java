@@ -30,8 +30,8 @@ import app.model.AppInfo;
 import app.model.LoadState;
 import app.model.LoadStateLoaded;
 import app.model.LoadStateLoading;
-import app.model.SortKey;
 import app.model.SortOrder;
+import app.model.SortKey;
 
 import x.V_2;
 
@@ -47,6 +47,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two stateful screens, the app list and the freezer, which share one layout: a header row, a
@@ -113,11 +118,11 @@ public abstract class AppListScreenKt {
                 ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userAppList, 10));
                 Iterator iterator = userAppList.iterator();
                 while (iterator.hasNext()) {
-                    categoryList.add(((AppInfo) iterator.next()).category);
+                    categoryList.add(((AppInfo) iterator.next()).installer);
                 }
                 // Duplicate categories are removed before "All" is put at index 0. The list then
                 // gets copied into state, so the insert must happen before the state is created.
-                ArrayList categoryOptions = CollectionsKt.toMutableList(CollectionsKt.distinct(categoryList));
+                List categoryOptions = CollectionsKt.toMutableList(CollectionsKt.distinct(categoryList));
                 categoryOptions.add(0, "All");
                 categoriesValue = Q.b_2.q(CollectionsKt.toList(categoryOptions));
                 composer.h0(categoriesValue);
@@ -170,8 +175,8 @@ public abstract class AppListScreenKt {
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
             effectKeys[2] = (LoadState) loadState.getValue();
-            effectKeys[3] = (SortKey) sortBy.getValue();
-            effectKeys[4] = (SortOrder) sortOrder.getValue();
+            effectKeys[3] = (SortOrder) sortBy.getValue();
+            effectKeys[4] = (SortKey) sortOrder.getValue();
             effectKeys[5] = sheetVisible;
             // The effect body is rebuilt when a state holder or either list instance changes. This
             // keeps the coroutine from capturing stale lists.
@@ -207,12 +212,12 @@ public abstract class AppListScreenKt {
             }
             MutableState selectedApp = (MutableState) selectedValue;
             Modifier columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
-            x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+            x.u columnPolicy = x.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             Map columnLocals = composer.m();
             Modifier columnMaterialized = c0.r_2.c(composer, columnModifier);
-            B0.j_2.a.getClass();
-            B0.h nodeFactory = B0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             // While the node is being inserted a new one is made from the factory. On later passes
             // the existing node is reused.
@@ -221,21 +226,21 @@ public abstract class AppListScreenKt {
             } else {
                 composer.k0();
             }
-            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.u(setMeasurePolicy, composer, columnPolicy);
-            B0.g_2 setLocals = B0.i_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.u(setLocals, composer, columnLocals);
-            B0.g_2 setKeyHash = B0.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant update every pass.
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            B0.g_2 setModifier = B0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.u(setModifier, composer, columnMaterialized);
-            c0.g_2 centerVertically = c0.c_2.n;
+            Vertical centerVertically = Alignment.CenterVertically;
             // 48 marks the arrangement and alignment arguments as static for this call.
-            V_2 rowPolicy = x.U_2.a(x.j_2.a, centerVertically, composer, 48);
+            V_2 rowPolicy = x.U_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             Map rowLocals = composer.m();
             Modifier baseModifier = Modifier.Companion;
@@ -319,7 +324,7 @@ public abstract class AppListScreenKt {
                     actionValue = new EventRouter(onAppAction, pendingApp, 0);
                     composer.h0(actionValue);
                 }
-                AppComposables.AppDetails(384, onDismiss, (Function1) actionValue, composer, null, app);
+                AppComposables.showAppOptionsDialog(384, onDismiss, (Function1) actionValue, composer, null, app);
             } else {
                 composer.W(662012794);
             }
@@ -352,7 +357,7 @@ public abstract class AppListScreenKt {
         // replays the call with the resolved title and the original changed flags.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartScreenLambda(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
+            scope.d = new ScreenWrapper(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
                     onAppAction, onSheetDismiss, onAppSelected, changed, 0);
         }
     }
@@ -386,9 +391,9 @@ public abstract class AppListScreenKt {
                 ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userAppList, 10));
                 Iterator iterator = userAppList.iterator();
                 while (iterator.hasNext()) {
-                    categoryList.add(((AppInfo) iterator.next()).category);
+                    categoryList.add(((AppInfo) iterator.next()).installer);
                 }
-                ArrayList categoryOptions = CollectionsKt.toMutableList(CollectionsKt.distinct(categoryList));
+                List categoryOptions = CollectionsKt.toMutableList(CollectionsKt.distinct(categoryList));
                 categoryOptions.add(0, "All");
                 categoriesValue = Q.b_2.q(CollectionsKt.toList(categoryOptions));
                 composer.h0(categoriesValue);
@@ -438,8 +443,8 @@ public abstract class AppListScreenKt {
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
             effectKeys[2] = (LoadState) loadState.getValue();
-            effectKeys[3] = (SortKey) sortBy.getValue();
-            effectKeys[4] = (SortOrder) sortOrder.getValue();
+            effectKeys[3] = (SortOrder) sortBy.getValue();
+            effectKeys[4] = (SortKey) sortOrder.getValue();
             effectKeys[5] = sheetVisible;
             // selectedCategory is not among these inputs. It still restarts the effect through the
             // key array.
@@ -473,30 +478,30 @@ public abstract class AppListScreenKt {
             }
             MutableState selectedApp = (MutableState) selectedValue;
             Modifier columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.a);
-            x.u columnPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+            x.u columnPolicy = x.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.P;
             Map columnLocals = composer.m();
             Modifier columnMaterialized = c0.r_2.c(composer, columnModifier);
-            B0.j_2.a.getClass();
-            B0.h nodeFactory = B0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.u(setMeasurePolicy, composer, columnPolicy);
-            B0.g_2 setLocals = B0.i_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.u(setLocals, composer, columnLocals);
-            B0.g_2 setKeyHash = B0.i_2.g;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 U_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            B0.g_2 setModifier = B0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.u(setModifier, composer, columnMaterialized);
-            c0.g_2 centerVertically = c0.c_2.n;
-            V_2 rowPolicy = x.U_2.a(x.j_2.a, centerVertically, composer, 48);
+            Vertical centerVertically = Alignment.CenterVertically;
+            V_2 rowPolicy = x.U_2.a(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             Map rowLocals = composer.m();
             Modifier baseModifier = Modifier.Companion;
@@ -563,7 +568,7 @@ public abstract class AppListScreenKt {
                     actionValue = new EventRouter(onAppAction, pendingApp, 1);
                     composer.h0(actionValue);
                 }
-                AppComposables.AppDetails(384, onDismiss, (Function1) actionValue, composer, null, app);
+                AppComposables.showAppOptionsDialog(384, onDismiss, (Function1) actionValue, composer, null, app);
             } else {
                 composer.W(-89935590);
             }
@@ -592,7 +597,7 @@ public abstract class AppListScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new RestartScreenLambda(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
+            scope.d = new ScreenWrapper(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
                     onAppAction, onSheetDismiss, onAppSelected, changed, 1);
         }
     }
@@ -601,11 +606,11 @@ public abstract class AppListScreenKt {
      * Sorts by the given key. ASCENDING uses comparators 1 to 7, and any other order uses 8 to 14,
      * matched by the key's ordinal. A key with an ordinal above 6 throws.
      */
-    public static final List sortApps(List list, SortKey selectedSortBy, SortOrder selectedSortOrder) {
+    public static final List sortApps(List list, SortOrder selectedSortBy, SortKey selectedSortOrder) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(selectedSortBy, "selectedSortBy");
         Intrinsics.checkNotNullParameter(selectedSortOrder, "selectedSortOrder");
-        if (selectedSortOrder == SortOrder.ASCENDING) {
+        if (selectedSortOrder == SortKey.ASCENDING) {
             switch (selectedSortBy.ordinal()) {
                 case 0:
                     return CollectionsKt.sortedWith(list, new AppComparator(1));

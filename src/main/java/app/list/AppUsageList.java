@@ -4,11 +4,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
-import layout.PieSliceData;
-
+import x.O_2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
-
+import Q.b_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -22,10 +20,10 @@ public final class AppUsageList implements Function2 {
     public final List items;
     public final float firstDimension;
     public final float secondDimension;
-    public final PieSliceData sliceData;
+    public final O_2 sliceData;
     public final float thirdDimension;
 
-    public AppUsageList(Modifier modifier, Map entries, List items, float firstDimension, float secondDimension, PieSliceData sliceData, float thirdDimension, int flags) {
+    public AppUsageList(Modifier modifier, Map entries, List items, float firstDimension, float secondDimension, O_2 sliceData, float thirdDimension, int flags) {
         this.modifier = modifier;
         this.entries = entries;
         this.items = items;
@@ -41,8 +39,8 @@ public final class AppUsageList implements Function2 {
         ((Integer) flagsArg).getClass();
         // Fixed changed flags, including the force bit 1, are passed instead of the caller's
         // flags.
-        int changed = ComposerKt.updateChangedFlags(12610561);
-        HomeScreenKt.appUsageList(this.modifier, this.entries, this.items, this.firstDimension, this.secondDimension, this.sliceData, this.thirdDimension, composer, changed);
+        int changed = b_2.x(12610561);
+        HomeScreenKt.pieChart(this.modifier, this.entries, this.items, this.firstDimension, this.secondDimension, this.sliceData, this.thirdDimension, composer, changed);
         return Unit.INSTANCE;
     }
 }

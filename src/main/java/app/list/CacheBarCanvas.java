@@ -1,11 +1,9 @@
 package app.list;
 
-import drawscope.DrawScope;
-import drawscope.Stroke;
-
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.functions.Function1;
-import graphics.Color;
-
+import j0.p_2;
 import kotlin.jvm.internal.Ref.FloatRef;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +54,7 @@ public final class CacheBarCanvas implements Function1 {
             }
             float floatValue = ((Number) item).floatValue();
             // colors must have at least as many entries as sweeps or get throws.
-            long color = ((Color) this.colors.get(index)).value;
+            long color = ((p_2) this.colors.get(index)).a;
             FloatRef startAngle = this.startAngle;
             float start = startAngle.element;
             float gap = this.gap;

@@ -1,66 +1,56 @@
 package app.list;
 
 import app.action.HomeActionHandler;
+import h2.HomeViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import animation.AnimatedVisibilityScope;
-
-import compose.ComposerUpdater;
-
+import androidx.compose.animation.AnimatedVisibilityScope;
+import C0.U_2;
 import app.actions.AppComposables;
-
-import debug.ComposerDebug;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import handlers.CheckedChangeHandler;
-import handlers.StateAction;
-
+import app.action.ResetFlagsAction;
 import java.util.List;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.LayoutResult;
-import layout.MeasurePolicy;
-import layout.RowColumnImpl;
-import layout.RowKt;
-import layout.RowScopeKt;
-
-import material.AppButton;
-import material.AppSwitch;
-import material.AppText;
-import material.AppTextButton;
-import material.AppTypography;
-import material.LocalAppTypography;
-
-import node.ComposeUiNode;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-import node.Constructor;
-
+import z0.J_2;
+import x.c_2;
+import L.m2_2;
+import androidx.compose.material3.CheckboxKt;
+import L.h3;
+import L.q_2;
+import L.x3;
+import L.y3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
+import Q.b_2;
 import java.util.Map;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
-
-import util.Preconditions;
-
+import androidx.compose.ui.Alignment;
+import c0.r_2;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import y.a_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+
+import app.model.AppsKt;
+
+import androidx.compose.material3.DividerKt;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Compose lambda body shared by three layouts; the constructor used sets variant, and each
@@ -94,7 +84,7 @@ public final class CacheCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    HomeActionHandler handler = (HomeActionHandler) this.second;
+                    HomeViewModel handler = (HomeViewModel) this.second;
                     Function1 callback = (Function1) this.first;
                     State text = (State) this.third;
                     ColumnScope scope = (ColumnScope) receiver;
@@ -121,12 +111,12 @@ public final class CacheCardContent implements Function3 {
                         // and padded by 10.
                         Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.d(fill, null,
                                 (Function0) openAction, 7), 10);
-                        MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.Center, Alignment.Start, composer, 6);
+                        J_2 columnPolicy = x.s_2.a(Arrangement.Center, Alignment.Start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         Map localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, cardModifier);
+                        Modifier materialized = r_2.c(composer, cardModifier);
                         ComposeUiNode.Companion.getClass();
-                        Constructor constructor = ComposeUiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node setup order matters: start the node, create or reuse it, then set
                         // measure policy, locals, key hash and modifier before any children are
                         // emitted.
@@ -136,48 +126,48 @@ public final class CacheCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-                        ComposerKt.set(setLocalMap, composer, localMap);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        b_2.u(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        b_2.u(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed to the node only on insert or when the remembered
                         // value differs, avoiding a redundant update each pass.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+                            U_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                        ComposerKt.set(setModifier, composer, materialized);
-                        LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        b_2.u(setModifier, composer, materialized);
+                        J_2 rowPolicy = x.U_2.a(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         Map rowLocalMap = composer.currentLocalMap();
                         Modifier modifier = Modifier.Companion;
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, modifier);
+                        Modifier rowMaterialized = r_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                        b_2.u(setMeasurePolicy, composer, rowPolicy);
+                        b_2.u(setLocalMap, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerKt.set(setModifier, composer, rowMaterialized);
+                        b_2.u(setModifier, composer, rowMaterialized);
                         // The text row appears only while debug is active; both paths open a
                         // replace group so the following end call always has a group to close.
-                        if (ComposerDebug.isActive()) {
+                        if (AppsKt.rootAvailable()) {
                             composer.startReplaceGroup(-1353050033);
                             String value = (String) text.getValue();
-                            TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.provider)).bodyStyle;
+                            TextStyle textStyle = ((x3) composer.consume(y3.a)).k;
                             Modifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2);
                             // Constant check kept from the weight modifier; 1.0 always passes so
                             // it never throws.
                             if (!(1.0F > 0.0)) {
-                                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                a_2.a("invalid weight; must be greater than zero");
                             }
-                            AppText.text(value, textModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0,
+                            h3.b(value, textModifier.then(new LayoutWeightElement(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, textStyle, composer, 0, 0, 131068);
                         } else {
                             composer.startReplaceGroup(-1371276855);
@@ -192,14 +182,14 @@ public final class CacheCardContent implements Function3 {
                             buttonAction = new ShizukuPermissionAction(handler, callback, dialogState, 1);
                             composer.updateRememberedValue(buttonAction);
                         }
-                        AppTextButton.button((Function0) buttonAction, null, false, null, null, HomeScreenKt.cardButtonContent, composer, 1572864, 62);
+                        q_2.e((Function0) buttonAction, null, false, null, null, HomeScreenKt.topBarTitle, composer, 1572864, 62);
                         // Ends the inner row node; the later end closes the outer column, so the
                         // two ends must stay in this order.
                         composer.end(true);
-                        TextStyle labelStyle = ((AppTypography) composer.consume(LocalAppTypography.provider)).labelStyle;
+                        TextStyle labelStyle = ((x3) composer.consume(y3.a)).h;
                         // The label sits under the row in the column with the label style from the
                         // composition local.
-                        AppText.text("Clear Cache", androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2), 0L, 0L, null,
+                        h3.b("Clear Cache", androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2), 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
                         composer.end(true);
                     } else {
@@ -219,80 +209,80 @@ public final class CacheCardContent implements Function3 {
                     // Same skip rule as variant 0: bit 1 forces a run, 0x11 equal to 16 means
                     // skip.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        HorizontalAlignment centered = Alignment.CenterHorizontally;
+                        Horizontal centered = Alignment.CenterHorizontally;
                         float outerPadding = 5;
                         Modifier modifier = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, outerPadding);
-                        MeasurePolicy columnPolicy = RowKt.measurePolicy(Arrangement.Top, centered, composer, 48);
+                        J_2 columnPolicy = x.s_2.a(Arrangement.Top, centered, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         Map localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier materialized = r_2.c(composer, columnModifier);
                         ComposeUiNode.Companion.getClass();
-                        Constructor constructor = ComposeUiNodeSetters.constructor;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                        ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeUiNodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-                        ComposerKt.set(setLocalMap, composer, localMap);
-                        ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        b_2.u(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        b_2.u(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+                            U_2.l(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUiNodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                        ComposerKt.set(setModifier, composer, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        b_2.u(setModifier, composer, materialized);
                         // A padded divider goes first so the title sits below it inside the
                         // centered column.
-                        AppButton.divider(androidx.compose.foundation.layout.a_2.h(modifier, outerPadding), 0L, null, composer, 6);
+                        DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.h(modifier, outerPadding), 0L, null, composer, 6);
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
                         float textPadding = 10;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.h(fill, textPadding);
                         // Both title and subtitle use the same text alignment value and padding of
                         // 10 across the full width.
                         TextAlign textAlign = new TextAlign(3);
-                        CompositionLocal typography = LocalAppTypography.provider;
-                        AppText.text("Clear Cache!", titleModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).headlineStyle, composer,
+                        CompositionLocal typography = y3.a;
+                        h3.b("Clear Cache!", titleModifier, 0L, 0L, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((x3) composer.consume(typography)).f, composer,
                                 54, 0, 130044);
-                        AppText.text("Which apps would you like to clear?", androidx.compose.foundation.layout.a_2.h(fill, textPadding),
-                                0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typography)).subtitleStyle, composer, 54, 0,
+                        h3.b("Which apps would you like to clear?", androidx.compose.foundation.layout.a_2.h(fill, textPadding),
+                                0L, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, ((x3) composer.consume(typography)).j, composer, 54, 0,
                                 130044);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(modifier, textPadding);
-                        LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                        J_2 rowPolicy = x.U_2.a(Arrangement.Start, Alignment.Top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
                         Map rowLocalMap = composer.currentLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        Modifier rowMaterialized = r_2.c(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                        b_2.u(setMeasurePolicy, composer, rowPolicy);
+                        b_2.u(setLocalMap, composer, rowLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerUpdater.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposerKt.set(setModifier, composer, rowMaterialized);
+                        b_2.u(setModifier, composer, rowMaterialized);
                         // The dismiss action has no keys and is remembered once; it only holds the
                         // dialog state.
                         Object dismissAction = composer.rememberedValue();
                         MutableState dialogState = this.state;
                         Object empty = Composer.Empty;
                         if (dismissAction == empty) {
-                            dismissAction = new StateAction(dialogState, 10);
+                            dismissAction = new ResetFlagsAction(dialogState, 10);
                             composer.updateRememberedValue(dismissAction);
                         }
                         // The dismiss button sits at the row start; the weighted spacer then
                         // pushes the two choice buttons to the end.
-                        AppButton.textButton((Function0) dismissAction, null, false, null, null, null, HomeScreenKt.dismissButtonContent, composer, 805306374);
+                        m2_2.f((Function0) dismissAction, null, false, null, null, null, HomeScreenKt.cardSlot, composer, 805306374);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            a_2.a("invalid weight; must be greater than zero");
                         }
-                        RowScopeKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        c_2.a(composer, new LayoutWeightElement(1.0F, true));
                         // Each choice action is rebuilt when the callback or its own list changes,
                         // so a click sends the current list.
                         boolean invalidFirst = composer.changed(callback) | composer.changedInstance(firstApps);
@@ -304,16 +294,16 @@ public final class CacheCardContent implements Function3 {
                         }
                         Function0 firstClick = (Function0) firstAction;
                         float buttonPadding = 2;
-                        AppButton.button(firstClick, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null, null,
-                                HomeScreenKt.firstOptionContent, composer, 805306416, 508);
+                        m2_2.b(firstClick, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null, null,
+                                HomeScreenKt.searchSlot, composer, 805306416, 508);
                         boolean invalidSecond = composer.changed(callback) | composer.changedInstance(secondApps);
                         Object secondAction = composer.rememberedValue();
                         if (invalidSecond || secondAction == empty) {
                             secondAction = new ClearSelectionAction(callback, secondApps, dialogState, 1);
                             composer.updateRememberedValue(secondAction);
                         }
-                        AppButton.button((Function0) secondAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null,
-                                null, HomeScreenKt.secondOptionContent, composer, 805306416, 508);
+                        m2_2.b((Function0) secondAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null,
+                                null, HomeScreenKt.menuSlot, composer, 805306416, 508);
                         // First end closes the row, second closes the outer column.
                         composer.end(true);
                         composer.end(true);
@@ -333,28 +323,28 @@ public final class CacheCardContent implements Function3 {
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) flags).getClass();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    HorizontalAlignment end = Alignment.End;
+                    Vertical centerVertically = Alignment.CenterVertically;
+                    Horizontal end = Alignment.End;
                     HorizontalAlignElement element = new HorizontalAlignElement(end);
-                    LayoutResult rowPolicy = RowColumnImpl.measurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    J_2 rowPolicy = x.U_2.a(Arrangement.Start, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     Map localMap = composer.currentLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, element);
+                    Modifier materialized = r_2.c(composer, element);
                     ComposeUiNode.Companion.getClass();
-                    Constructor constructor = ComposeUiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeUiNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    ComposerKt.set(ComposeUiNodeSetters.setCompositionLocalMap, composer, localMap);
-                    ComposeUiNodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                    b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerUpdater.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        U_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(ComposeUiNodeSetters.setModifier, composer, materialized);
+                    b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     MutableState checkedState = this.state;
                     boolean checked = (Boolean) checkedState.getValue();
                     // The switch handler is rebuilt when the checked, apps or other state object
@@ -363,29 +353,29 @@ public final class CacheCardContent implements Function3 {
                     Object checkedChange = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     if (invalid || checkedChange == empty) {
-                        checkedChange = new CheckedChangeHandler(checkedState, appsState, otherState, extraState);
+                        checkedChange = new HomeActionHandler(checkedState, appsState, otherState, extraState);
                         composer.updateRememberedValue(checkedChange);
                     }
                     Function1 onCheckedChange = (Function1) checkedChange;
                     float padding = 5;
                     Modifier modifier = Modifier.Companion;
-                    AppSwitch.toggle(checked, onCheckedChange, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, composer, 384);
+                    CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, composer, 384);
                     // Shows how many entries the apps list holds; an empty list shows 0.
-                    AppText.text(String.valueOf(((List) appsState.getValue()).size()),
+                    h3.b(String.valueOf(((List) appsState.getValue()).size()),
                             androidx.compose.foundation.layout.a_2.h(modifier, padding), 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.provider)).countStyle, composer, 48, 0, 131068);
+                            false, 0, 0, ((x3) composer.consume(y3.a)).k, composer, 48, 0, 131068);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        a_2.a("invalid weight; must be greater than zero");
                     }
-                    RowScopeKt.spacer(composer, new LayoutWeightElement(1.0F, true));
+                    c_2.a(composer, new LayoutWeightElement(1.0F, true));
                     // The icon button action is keyed only on the apps state.
                     boolean invalidApps = composer.changed(appsState);
                     Object appsAction = composer.rememberedValue();
                     if (invalidApps || appsAction == empty) {
-                        appsAction = new StateAction(appsState, 17);
+                        appsAction = new ResetFlagsAction(appsState, 17);
                         composer.updateRememberedValue(appsAction);
                     }
-                    AppTextButton.button((Function0) appsAction, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.iconContent, composer,
+                    q_2.e((Function0) appsAction, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.lambda10, composer,
                             1572912, 60);
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -409,7 +399,7 @@ public final class CacheCardContent implements Function3 {
      * Variant 0 constructor: the handler card whose click opens the dialog or reports Shizuku
      * status.
      */
-    public CacheCardContent(HomeActionHandler second, Function1 first, MutableState state, MutableState third) {
+    public CacheCardContent(HomeViewModel second, Function1 first, MutableState state, MutableState third) {
         this.variant = 0;
         this.second = second;
         this.first = first;

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
-
+import Q.b_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -32,8 +31,8 @@ public final class CacheListBody implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         ((Integer) flagsArg).getClass();
         // Passes changed flags of 1 so the call runs without skipping.
-        int changed = ComposerKt.updateChangedFlags(1);
-        HomeScreenKt.cacheListBody(this.modifier, this.firstApps, this.secondApps, this.callback, composer, changed);
+        int changed = b_2.x(1);
+        HomeScreenKt.homeScreen(this.modifier, this.firstApps, this.secondApps, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.list;
 
-import app.action.HomeActionHandler;
+import h2.HomeViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerKt;
-
+import Q.b_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
@@ -19,11 +18,11 @@ public final class CacheScreenContent implements Function2 {
     public final Modifier modifier;
     public final List firstApps;
     public final List secondApps;
-    public final HomeActionHandler handler;
+    public final HomeViewModel handler;
     public final Function1 callback;
     public final int changedFlags;
 
-    public CacheScreenContent(Modifier modifier, List firstApps, List secondApps, HomeActionHandler handler, Function1 callback, int changedFlags) {
+    public CacheScreenContent(Modifier modifier, List firstApps, List secondApps, HomeViewModel handler, Function1 callback, int changedFlags) {
         this.modifier = modifier;
         this.firstApps = firstApps;
         this.secondApps = secondApps;
@@ -38,8 +37,8 @@ public final class CacheScreenContent implements Function2 {
         ((Integer) flagsArg).getClass();
         // OR-ing in 1 forces the restarted call to run rather than skip, keeping the other stored
         // flag bits.
-        int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        HomeScreenKt.cacheScreenContent(this.modifier, this.firstApps, this.secondApps, this.handler, this.callback, composer, changed);
+        int changed = b_2.x(this.changedFlags | 1);
+        HomeScreenKt.homeContent(this.modifier, this.firstApps, this.secondApps, this.handler, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

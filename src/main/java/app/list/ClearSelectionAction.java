@@ -31,16 +31,16 @@ public final class ClearSelectionAction implements Function0 {
                 {
                     // The list is wrapped and passed to the callback before the dialog is hidden,
                     // so the dialog closes even if the list is empty.
-                    AppSelection selection = new AppSelection(this.apps);
+                    UpdateApps selection = new UpdateApps(this.apps);
                     this.callback.invoke(selection);
-                    HomeScreenKt.setDialogVisible(this.dialogState, false);
+                    HomeScreenKt.setBooleanState(this.dialogState, false);
                     break;
                 }
             default:
                 {
-                    AppSelection selection = new AppSelection(this.apps);
+                    UpdateApps selection = new UpdateApps(this.apps);
                     this.callback.invoke(selection);
-                    HomeScreenKt.setDialogVisible(this.dialogState, false);
+                    HomeScreenKt.setBooleanState(this.dialogState, false);
                     break;
                 }
         }

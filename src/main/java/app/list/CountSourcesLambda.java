@@ -29,7 +29,7 @@ import kotlin.ResultKt;
  * Coroutine body that recomputes the selected and unselected totals and the per-group sizes for
  * whichever list the current filter points at.
  */
-public final class CountSourcesLambda extends SuspendLambda implements Function2 {
+public final class CountSourcesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState $systemCount;
     public final List<AppInfo> $systemItems;
     public final MutableIntState $userCount;
@@ -48,7 +48,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CountSourcesLambda(this.$userItems, this.$systemItems, this.$sourceState$delegate, this.$userCount, this.$systemCount, this.$groupCounts$delegate, completion);
     }
 
@@ -82,7 +82,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
                 while (it.hasNext()) {
                     // The counter check stops on int overflow instead of wrapping to a negative
                     // count.
-                    if (((AppInfo) it.next()).selected && ++selectedCount < 0) {
+                    if (((AppInfo) it.next()).enabled && ++selectedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -94,7 +94,7 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
             Iterator it = systemItems.iterator();
             selectedCount = 0;
             while (it.hasNext()) {
-                if (((AppInfo) it.next()).selected && ++selectedCount < 0) {
+                if (((AppInfo) it.next()).enabled && ++selectedCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -103,13 +103,13 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
             selectedCount = 0;
         }
         // The selected total of the active list goes to the user counter, whatever the filter is.
-        this.$userCount.i(selectedCount);
+        this.$userCount.setIntValue(selectedCount);
         // Count the unselected entries of the same list
         if ((AppFilterType) sourceState.getValue() == user) {
             if (userItems == null || !userItems.isEmpty()) {
                 Iterator it = userItems.iterator();
                 while (it.hasNext()) {
-                    if (!((AppInfo) it.next()).selected && ++unselectedCount < 0) {
+                    if (!((AppInfo) it.next()).enabled && ++unselectedCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -118,20 +118,20 @@ public final class CountSourcesLambda extends SuspendLambda implements Function2
         } else if (systemItems == null || !systemItems.isEmpty()) {
             Iterator it = systemItems.iterator();
             while (it.hasNext()) {
-                if (!((AppInfo) it.next()).selected && ++unselectedCount < 0) {
+                if (!((AppInfo) it.next()).enabled && ++unselectedCount < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         // The unselected total of the active list goes to the system counter.
-        this.$systemCount.i(unselectedCount);
+        this.$systemCount.setIntValue(unselectedCount);
         MutableState<Map<String, Integer>> mutableState = this.$groupCounts$delegate;
         List list = (AppFilterType) sourceState.getValue() == user ? userItems : systemItems;
         // Insertion order keeps groups in the order their first entry appears in the list.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object item : list) {
-            String groupName = ((AppInfo) item).source;
+            String groupName = ((AppInfo) item).installer;
             if (groupName == null) {
                 // Entries without a source fall into "Unknown" under the user filter and "System"
                 // otherwise.

@@ -1,16 +1,17 @@
 package app.list;
 
 import androidx.compose.runtime.MutableState;
-import app.actions.ListEvent;
+import app.actions.AppAction;
 import app.actions.Reinstall;
 
 import app.model.AppInfo;
-import app.model.SheetItem;
-
+import app.model.MultiAppAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+
+import java.util.List;
 
 /**
  * Routes list events. Modes 0 and 1 behave the same way.
@@ -25,7 +26,7 @@ public final class EventRouter implements Function1 {
         switch (this.mode) {
             case 0:
                 {
-                    ListEvent event = (ListEvent) obj;
+                    AppAction event = (AppAction) obj;
                     Intrinsics.checkNotNullParameter(event, "it");
                     // A Reinstall event is not forwarded. Only its app is stored in output. Every
                     // other event passes to next unchanged.
@@ -39,7 +40,7 @@ public final class EventRouter implements Function1 {
                 }
             case 1:
                 {
-                    ListEvent event2 = (ListEvent) obj;
+                    AppAction event2 = (AppAction) obj;
                     Intrinsics.checkNotNullParameter(event2, "it");
                     if (event2 instanceof Reinstall) {
                         AppInfo appInfo = ((Reinstall) event2).appInfo;
@@ -53,10 +54,10 @@ public final class EventRouter implements Function1 {
                 {
                     // Mode 2 forwards the item first and only then resets output. The callback
                     // therefore still sees the old output value.
-                    SheetItem item = (SheetItem) obj;
+                    MultiAppAction item = (MultiAppAction) obj;
                     Intrinsics.checkNotNullParameter(item, "it");
                     this.next.invoke(item);
-                    n2.t_2 emptyValue = CollectionsKt.emptyList();
+                    List emptyValue = CollectionsKt.emptyList();
                     this.output.setValue(emptyValue);
                     return Unit.INSTANCE;
                 }

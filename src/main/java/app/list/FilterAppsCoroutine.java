@@ -24,9 +24,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 /**
- * Key is copied into every new instance from b, but both branches behave identically.
+ * Key is copied into every new instance from create, but both branches behave identically.
  */
-public final class FilterAppsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int key;
     public final List $apps;
     public final List $otherApps;
@@ -40,6 +40,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
 
     public FilterAppsCoroutine(List apps, List otherApps, MutableState loadState, MutableState typeFilter, MutableState nameFilter,
             MutableState sectionsState, MutableState sortOrderState, MutableState sortState, MutableState resultState, Continuation continuation, int key) {
+        super(2, continuation);
         this.key = key;
         this.$apps = apps;
         this.$otherApps = otherApps;
@@ -50,12 +51,10 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
         this.$sortOrderState = sortOrderState;
         this.$sortState = sortState;
         this.$resultState = resultState;
-        // Fields are set before super runs, so they are ready when the base constructor proceeds.
-        super(2, continuation);
     }
 
     @Override
-    public final Continuation b(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.key) {
             case 0:
                 return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
@@ -76,15 +75,15 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
         switch (key) {
             case 0: {
                 // A fresh instance is created per invocation and run at once with a unit result.
-                FilterAppsCoroutine coroutine = (FilterAppsCoroutine) b(scope, continuation);
+                FilterAppsCoroutine coroutine = (FilterAppsCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.m(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                FilterAppsCoroutine coroutine = (FilterAppsCoroutine) b(scope, continuation);
+                FilterAppsCoroutine coroutine = (FilterAppsCoroutine) create(scope, continuation);
                 Unit unit = Unit.INSTANCE;
-                coroutine.m(unit);
+                coroutine.invokeSuspend(unit);
                 return unit;
             }
         }
@@ -92,7 +91,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
 
     // Rebuilds the installer sections, filters the apps by the selected name filter and stores them sorted.
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.key) {
             case 0: {
                 // P handles the resumed result before any state is read.
@@ -120,7 +119,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                         for (Object app : apps) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        ArrayList distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
+                        List distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
                         sections = distinctInstallers;
                         distinctInstallers.add(0, "All");
                     } else {
@@ -177,7 +176,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (((AppInfo) app).active) {
+                                if (((AppInfo) app).enabled) {
                                     matches.add(app);
                                 }
                             }
@@ -187,7 +186,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (!((AppInfo) app).active) {
+                                if (!((AppInfo) app).enabled) {
                                     matches.add(app);
                                 }
                             }
@@ -223,7 +222,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                         for (Object app : apps) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        ArrayList distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
+                        List distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
                         sections = distinctInstallers;
                         distinctInstallers.add(0, "All");
                     } else {
@@ -272,7 +271,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (((AppInfo) app).active) {
+                                if (((AppInfo) app).enabled) {
                                     matches.add(app);
                                 }
                             }
@@ -282,7 +281,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (!((AppInfo) app).active) {
+                                if (!((AppInfo) app).enabled) {
                                     matches.add(app);
                                 }
                             }

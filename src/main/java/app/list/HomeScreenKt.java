@@ -38,16 +38,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import g2.AppFilterType;
-import g2.AppInfo;
+import app.model.AppFilterType;
+import app.model.AppInfo;
 import g2.ColorPalette;
 import h2.HomeActionType;
 import h2.HomeState;
 import h2.HomeStateReady;
 import h2.HomeViewModel;
 import app.action.ResetFlagsAction;
-import app.actions.AppsDialogContent;
-
+import app.actions.SheetContent;
 import q.m0_2;
 
 import r.T_2;
@@ -72,6 +71,19 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
+
+import app.sequences.ValueProvider;
+import app.model.AppsKt;
+import h2.HomeStateKt;
+
+import androidx.activity.ComponentActivity;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HomeScreenKt {
 
@@ -118,8 +130,8 @@ public abstract class HomeScreenKt {
         // installer pie chart with legend, enabled and disabled buttons, an optional action card,
         // and the app-list dialog. A null homeViewModel is replaced by one from the nearest
         // ViewModelStoreOwner.
-        c0.g_2 verticalCenter = c0.c_2.n;
-        c0.f_2 horizontalStart = c0.c_2.p;
+        Vertical verticalCenter = Alignment.CenterVertically;
+        Horizontal horizontalStart = Alignment.Start;
         composer.Y(-1509511389);
         int dirty;
         if ((changed & 6) == 0) {
@@ -148,7 +160,7 @@ public abstract class HomeScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 E1.b_2 extras = owner instanceof androidx.lifecycle.k_2
-                        ? ((b.n_2) (androidx.lifecycle.k_2) owner).f() : E1.a_2.b;
+                        ? ((ComponentActivity) (androidx.lifecycle.k_2) owner).f() : E1.a_2.b;
                 viewModel = (HomeViewModel) D2.a_2.c0(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, extras, composer);
                 dirtyResolved = dirtyAll & ~0x1c00;
             }
@@ -165,29 +177,29 @@ public abstract class HomeScreenKt {
             }
             MutableState showDialog = (MutableState) dialogRemembered;
             Modifier columnModifier = modifier.e(androidx.compose.foundation.layout.c_2.b);
-            x.u columnMeasure = x.s_2.a(x.j_2.c, horizontalStart, composer, 0);
+            x.u columnMeasure = x.s_2.a(Arrangement.Top, horizontalStart, composer, 0);
             int columnKey = composer.P;
             Map columnLocals = composer.m();
             Modifier columnMaterialized = c0.r_2.c(composer, columnModifier);
-            B0.j_2.a.getClass();
-            B0.h nodeConstructor = B0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.u(setMeasurePolicy, composer, columnMeasure);
-            B0.g_2 setLocalMap = B0.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.u(setLocalMap, composer, columnLocals);
-            B0.g_2 setCompositeKey = B0.i_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 U_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
-            B0.g_2 setModifier = B0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.u(setModifier, composer, columnMaterialized);
-            x.b_2 arrangementStart = x.j_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.Start;
             V_2 topRowMeasure = x.U_2.a(arrangementStart, verticalCenter, composer, 48);
             int topRowKey = composer.P;
             Map topRowLocals = composer.m();
@@ -230,7 +242,7 @@ public abstract class HomeScreenKt {
                 // The info text is seeded once from the home state at first composition; later
                 // changes reach it through the state effect below, which restarts when homeState
                 // changes.
-                infoRemembered = Q.b_2.q(V.q_2.O(V.q_2.j0(), (HomeState) homeState.getValue()));
+                infoRemembered = Q.b_2.q(HomeStateKt.statusText(AppsKt.rootAvailable(), (HomeState) homeState.getValue()));
                 composer.h0(infoRemembered);
             }
             MutableState infoState = (MutableState) infoRemembered;
@@ -263,7 +275,7 @@ public abstract class HomeScreenKt {
                 composer.h0(positionRemembered);
             }
             k3 positionProvider = (k3) positionRemembered;
-            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new HomeStateContent(infoState, 0), composer);
+            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new SearchBarContent(infoState, 0), composer);
             float tooltipSize = s3.a;
             T_2 mutatorMutex = M.q_2.a;
             boolean tooltipChanged = composer.h(false) | composer.g(mutatorMutex);
@@ -318,12 +330,12 @@ public abstract class HomeScreenKt {
                     0.0F, 13)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(488494205, new HomeStateContent(filterState, 1), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(488494205, new SearchBarContent(filterState, 1), composer), composer, 390);
             composer.r();
             // Number of apps per installer, grouped once on first composition
             Object countsRemembered = composer.L();
             // These counts are computed only when the slot is empty, so a change of filter or list
-            // does not regroup here; RecountAppsEffect is the step that refreshes them when the
+            // does not regroup here; CountSourcesLambda is the step that refreshes them when the
             // lists or filter change.
             if (countsRemembered == empty) {
                 Iterable apps = filterTypeOf(filterState) == userFilter ? appList : systemAppList;
@@ -396,7 +408,7 @@ public abstract class HomeScreenKt {
                 composer.h0(enabledRemembered);
             }
             MutableIntState enabledCount = (MutableIntState) enabledRemembered;
-            State animatedEnabled = q.f_2.b(enabledCount.h(), composer);
+            State animatedEnabled = q.f_2.b(enabledCount.getIntValue(), composer);
             Object disabledRemembered = composer.L();
             if (disabledRemembered == empty) {
                 int count;
@@ -432,14 +444,14 @@ public abstract class HomeScreenKt {
                 disabledRemembered = newDisabledCount;
             }
             MutableIntState disabledCount = (MutableIntState) disabledRemembered;
-            State animatedDisabled = q.f_2.b(disabledCount.h(), composer);
+            State animatedDisabled = q.f_2.b(disabledCount.getIntValue(), composer);
             AppFilterType currentFilter = filterTypeOf(filterState);
             // A new recount task is built whenever either list instance changes, so it captures
             // the current lists rather than the ones from the first composition.
             boolean listsChanged = composer.i(appList) | composer.i(systemAppList);
             Object recountRemembered = composer.L();
             if (listsChanged || recountRemembered == empty) {
-                recountRemembered = new RecountAppsEffect(appList, systemAppList, filterState, enabledCount,
+                recountRemembered = new CountSourcesLambda(appList, systemAppList, filterState, enabledCount,
                         disabledCount, installerCounts, null);
                 composer.h0(recountRemembered);
             }
@@ -464,48 +476,48 @@ public abstract class HomeScreenKt {
             baseColors[2] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).j);
             baseColors[3] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).w);
             ArrayList palette = ColorPalette.generate(baseColors, groupCount);
-            x.e_2 arrangementEvenly = x.j_2.e;
+            HorizontalOrVertical arrangementEvenly = Arrangement.Center;
             Modifier chartRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
             V_2 chartRowMeasure = x.U_2.a(arrangementEvenly, verticalCenter, composer, 54);
             int chartRowKey = Q.b_2.n(composer);
             Map chartRowLocals = composer.x();
             Modifier chartRowMaterialized = c0.r_2.c(composer, chartRowModifier);
-            B0.j_2.a.getClass();
-            B0.h chartRowConstructor = B0.i_2.a();
+            ComposeUiNode.Companion.getClass();
+            Function0 chartRowConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.A()) {
                 composer.l(chartRowConstructor);
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.c(), composer, chartRowMeasure);
-            Q.b_2.u(B0.i_2.e(), composer, chartRowLocals);
-            B0.g_2 chartRowSetKey = B0.i_2.b();
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, chartRowMeasure);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, chartRowLocals);
+            Function2 chartRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.A() || !Intrinsics.areEqual(composer.L(), chartRowKey)) {
                 U_2.l(chartRowKey, composer, chartRowKey, chartRowSetKey);
             }
-            Q.b_2.u(B0.i_2.d(), composer, chartRowMaterialized);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, chartRowMaterialized);
             Map counts = (Map) installerCounts.getValue();
             pieChart(RowScope.a(rowScope, baseModifier), counts, palette, 80, 20, null, 0.0F, composer, 12610560);
             Modifier legendModifier = RowScope.a(rowScope, baseModifier);
-            x.u legendMeasure = x.s_2.a(x.j_2.c, horizontalStart, composer, 0);
+            x.u legendMeasure = x.s_2.a(Arrangement.Top, horizontalStart, composer, 0);
             int legendKey = Q.b_2.n(composer);
             Map legendLocals = composer.x();
             Modifier legendMaterialized = c0.r_2.c(composer, legendModifier);
-            B0.h legendConstructor = B0.i_2.a();
+            Function0 legendConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.A()) {
                 composer.l(legendConstructor);
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.c(), composer, legendMeasure);
-            Q.b_2.u(B0.i_2.e(), composer, legendLocals);
-            B0.g_2 legendSetKey = B0.i_2.b();
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, legendMeasure);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, legendLocals);
+            Function2 legendSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.A() || !Intrinsics.areEqual(composer.L(), legendKey)) {
                 U_2.l(legendKey, composer, legendKey, legendSetKey);
             }
-            Q.b_2.u(B0.i_2.d(), composer, legendMaterialized);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, legendMaterialized);
             composer.W(-894415211);
             int index = 0;
             for (Object key : ((Map) installerCounts.getValue()).keySet()) {
@@ -515,25 +527,25 @@ public abstract class HomeScreenKt {
                     throw null;
                 }
                 String installer = (String) key;
-                V_2 entryMeasure = x.U_2.a(x.j_2.a, verticalCenter, composer, 48);
+                V_2 entryMeasure = x.U_2.a(Arrangement.Start, verticalCenter, composer, 48);
                 int entryKey = Q.b_2.n(composer);
                 Map entryLocals = composer.x();
                 Modifier entryMaterialized = c0.r_2.c(composer, baseModifier);
-                B0.j_2.a.getClass();
-                B0.h entryConstructor = B0.i_2.a();
+                ComposeUiNode.Companion.getClass();
+                Function0 entryConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.a0();
                 if (composer.A()) {
                     composer.l(entryConstructor);
                 } else {
                     composer.k0();
                 }
-                Q.b_2.u(B0.i_2.c(), composer, entryMeasure);
-                Q.b_2.u(B0.i_2.e(), composer, entryLocals);
-                B0.g_2 entrySetKey = B0.i_2.b();
+                Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, entryMeasure);
+                Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, entryLocals);
+                Function2 entrySetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.A() || !Intrinsics.areEqual(composer.L(), entryKey)) {
                     U_2.l(entryKey, composer, entryKey, entrySetKey);
                 }
-                Q.b_2.u(B0.i_2.d(), composer, entryMaterialized);
+                Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, entryMaterialized);
                 // The swatch colour wraps with index % palette.size(), so a palette shorter than
                 // the group count repeats colours instead of going out of range; an empty palette
                 // would divide by zero.
@@ -551,7 +563,7 @@ public abstract class HomeScreenKt {
                 } while (!Intrinsics.areEqual(((AppInfo) match).packageName, installer));
                 AppInfo installerApp = (AppInfo) match;
                 String label;
-                if (installerApp == null || (label = installerApp.label) == null) {
+                if (installerApp == null || (label = installerApp.name) == null) {
                     label = installer;
                 }
                 Modifier labelModifier = RowScope.a(rowScope, androidx.compose.foundation.layout.a_2.h(baseModifier,
@@ -572,27 +584,27 @@ public abstract class HomeScreenKt {
             composer.r();
             composer.r();
             Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2);
-            x.b_2 buttonsArrangement = x.j_2.a;
-            c0.g_2 verticalTop = c0.c_2.m;
+            androidx.compose.foundation.layout.Arrangement.Horizontal buttonsArrangement = Arrangement.Start;
+            Vertical verticalTop = Alignment.Top;
             V_2 buttonsMeasure = x.U_2.a(buttonsArrangement, verticalTop, composer, 0);
             int buttonsKey = Q.b_2.n(composer);
             Map buttonsLocals = composer.x();
             Modifier buttonsMaterialized = c0.r_2.c(composer, buttonsModifier);
-            B0.j_2.a.getClass();
-            B0.h buttonsConstructor = B0.i_2.a();
+            ComposeUiNode.Companion.getClass();
+            Function0 buttonsConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.A()) {
                 composer.l(buttonsConstructor);
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.c(), composer, buttonsMeasure);
-            Q.b_2.u(B0.i_2.e(), composer, buttonsLocals);
-            B0.g_2 buttonsSetKey = B0.i_2.b();
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, buttonsMeasure);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, buttonsLocals);
+            Function2 buttonsSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.A() || !Intrinsics.areEqual(composer.L(), buttonsKey)) {
                 U_2.l(buttonsKey, composer, buttonsKey, buttonsSetKey);
             }
-            Q.b_2.u(B0.i_2.d(), composer, buttonsMaterialized);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, buttonsMaterialized);
             // These bits hold the onCacheRequest change state; 16384 means it changed, so the
             // three click lambdas below are rebuilt with the new callback.
             int callbackBits = dirtyResolved & 0xe000;
@@ -615,9 +627,9 @@ public abstract class HomeScreenKt {
                     smallPadding, 0.0F, 2), false, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(545051419, new CountLabelContent(animatedDisabled, 1), composer), composer, 12582912);
             composer.r();
-            // The action card row is shown when V.q_2.j0() is true or the home state is
+            // The action card row is shown when AppsKt.rootAvailable() is true or the home state is
             // HomeStateReady; otherwise an empty group keeps the group structure balanced.
-            if (!V.q_2.j0() && !Intrinsics.areEqual((HomeState) homeState.getValue(), HomeStateReady.INSTANCE)) {
+            if (!AppsKt.rootAvailable() && !Intrinsics.areEqual((HomeState) homeState.getValue(), HomeStateReady.INSTANCE)) {
                 composer.W(69958933);
                 composer.s();
             } else {
@@ -628,29 +640,29 @@ public abstract class HomeScreenKt {
                 int cardRowKey = Q.b_2.n(composer);
                 Map cardRowLocals = composer.x();
                 Modifier cardRowMaterialized = c0.r_2.c(composer, cardRowModifier);
-                B0.h cardRowConstructor = B0.i_2.a();
+                Function0 cardRowConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.a0();
                 if (composer.A()) {
                     composer.l(cardRowConstructor);
                 } else {
                     composer.k0();
                 }
-                Q.b_2.u(B0.i_2.c(), composer, cardRowMeasure);
-                Q.b_2.u(B0.i_2.e(), composer, cardRowLocals);
-                B0.g_2 cardRowSetKey = B0.i_2.b();
+                Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, cardRowMeasure);
+                Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cardRowLocals);
+                Function2 cardRowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.A() || !Intrinsics.areEqual(composer.L(), cardRowKey)) {
                     U_2.l(cardRowKey, composer, cardRowKey, cardRowSetKey);
                 }
-                Q.b_2.u(B0.i_2.d(), composer, cardRowMaterialized);
+                Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, cardRowMaterialized);
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                         smallPadding, 0.0F, 2);
                 ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(-1487971021,
-                        new ActionCardContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
+                        new CacheCardContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
                 L.q_2.d(cardModifier, null, null, null, cardContent, composer, 24576);
                 int callbackChanged3 = callbackBits == 16384 ? 1 : 0;
                 Object cacheClick = composer.L();
                 if (callbackChanged3 != 0 || cacheClick == empty) {
-                    cacheClick = new I2.i_2(7, onCacheRequest);
+                    cacheClick = new ValueProvider(7, onCacheRequest);
                     composer.h0(cacheClick);
                 }
                 L.q_2.c((Function0) cacheClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
@@ -661,26 +673,26 @@ public abstract class HomeScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             baseModifier.e(fillMaxSize);
             Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, smallPadding, largePadding);
-            x.d_2 arrangementTop = x.j_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
             int sideloadedCount = 0;
             x.u listMeasure = x.s_2.a(arrangementTop, horizontalStart, composer, 0);
             int listKey = Q.b_2.n(composer);
             Map listLocals = composer.x();
             Modifier listMaterialized = c0.r_2.c(composer, listModifier);
-            B0.h listConstructor = B0.i_2.a();
+            Function0 listConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.A()) {
                 composer.l(listConstructor);
             } else {
                 composer.k0();
             }
-            Q.b_2.u(B0.i_2.c(), composer, listMeasure);
-            Q.b_2.u(B0.i_2.e(), composer, listLocals);
-            B0.g_2 listSetKey = B0.i_2.b();
+            Q.b_2.u(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, listMeasure);
+            Q.b_2.u(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, listLocals);
+            Function2 listSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.A() || !Intrinsics.areEqual(composer.L(), listKey)) {
                 U_2.l(listKey, composer, listKey, listSetKey);
             }
-            Q.b_2.u(B0.i_2.d(), composer, listMaterialized);
+            Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, listMaterialized);
             // Counts user apps not installed by the Play Store
             if (appList == null || !appList.isEmpty()) {
                 Iterator iterator = appList.iterator();
@@ -693,7 +705,7 @@ public abstract class HomeScreenKt {
                 }
             }
             q.f_2.b(sideloadedCount, composer);
-            V.q_2.j0();
+            AppsKt.rootAvailable();
             composer.W(-613615829);
             composer.s();
             // The weight must be positive; 1.0 always passes, so this check never fires as
@@ -703,7 +715,7 @@ public abstract class HomeScreenKt {
             }
             x.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
-            c0.f_2 horizontalCenter = c0.c_2.q;
+            Horizontal horizontalCenter = Alignment.CenterHorizontally;
             L.q_2.d(footerModifier.e(new HorizontalAlignElement(horizontalCenter)), null, null, null, dividerSlot,
                     composer, 24576);
             composer.r();
@@ -718,7 +730,7 @@ public abstract class HomeScreenKt {
                     composer.h0(dismissAction);
                 }
                 d3.k_2.b((Function0) dismissAction, null, ComposableLambdaKt.rememberComposableLambda(169235377,
-                        new AppsDialogContent(onCacheRequest, systemAppList, appList, showDialog), composer), composer,
+                        new SheetContent(onCacheRequest, systemAppList, appList, showDialog), composer), composer,
                         390, 2);
             } else {
                 composer.W(-1550823297);
@@ -732,7 +744,7 @@ public abstract class HomeScreenKt {
         // a created one is reused.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeContentRecompose(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
+            scope.d = new CacheScreenContent(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
         }
     }
 
@@ -768,13 +780,13 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new HomeScreenRecompose(modifier, appList, systemAppList, onHomeActions, changed);
+            scope.d = new CacheListBody(modifier, appList, systemAppList, onHomeActions, changed);
         }
     }
 
     /**
      * Draws a ring chart of data's values with an animated grow and spin on first show; colors are
-     * indexed per slice by PieChartDraw.
+     * indexed per slice by CacheBarCanvas.
      */
     public static final void pieChart(Modifier modifier, Map data, List colors, float radius, float thickness,
             O_2 padding, float spacing, ComposerImpl composer, int changed) {
@@ -846,34 +858,34 @@ public abstract class HomeScreenKt {
                 composer.h0(startEffect);
             }
             Q.b_2.e((Function2) startEffect, composer, effectKey);
-            c0.f_2 horizontalCenter = c0.c_2.q;
-            x.u columnMeasure = x.s_2.a(x.j_2.c, horizontalCenter, composer, 48);
+            Horizontal horizontalCenter = Alignment.CenterHorizontally;
+            x.u columnMeasure = x.s_2.a(Arrangement.Top, horizontalCenter, composer, 48);
             int columnKey = composer.P;
             Map columnLocals = composer.m();
             Modifier columnMaterialized = c0.r_2.c(composer, modifier);
-            B0.j_2.a.getClass();
-            B0.h nodeConstructor = B0.i_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.a0();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            B0.g_2 setMeasurePolicy = B0.i_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Q.b_2.u(setMeasurePolicy, composer, columnMeasure);
-            B0.g_2 setLocalMap = B0.i_2.e;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Q.b_2.u(setLocalMap, composer, columnLocals);
-            B0.g_2 setCompositeKey = B0.i_2.g;
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 U_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
-            B0.g_2 setModifier = B0.i_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Q.b_2.u(setModifier, composer, columnMaterialized);
             float currentSize = ((Number) animatedSize.getValue()).floatValue();
             Modifier baseModifier = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.f(
                     baseModifier, currentSize), contentPadding);
-            z0.J_2 boxMeasure = x.o_2.d(c0.c_2.h, false);
+            z0.J_2 boxMeasure = x.o_2.d(Alignment.Center, false);
             int boxKey = composer.P;
             Map boxLocals = composer.m();
             Modifier boxMaterialized = c0.r_2.c(composer, boxModifier);
@@ -891,7 +903,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(setModifier, composer, boxMaterialized);
             CanvasKt.Canvas(V.q_2.k0(androidx.compose.foundation.layout.c_2.f(baseModifier, 2 * radius),
                     ((Number) animatedRotation.getValue()).floatValue()),
-                    new PieChartDraw(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
+                    new CacheBarCanvas(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -900,7 +912,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new PieChartRecompose(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
+            scope.d = new AppUsageList(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class InstallAction implements Function2 {
                         remembered = new DismissAction(onDismiss, this.$showInstalled, 0);
                         composer.h0(remembered);
                     }
-                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.actionLabel, composer, 805306368);
+                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.appListPrimaryContent, composer, 805306368);
                 } else {
                     composer.R();
                 }
@@ -62,7 +62,7 @@ public final class InstallAction implements Function2 {
                         remembered = new DismissAction(onDismiss, this.$showInstalled, 1);
                         composer.h0(remembered);
                     }
-                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.alternateActionLabel, composer, 805306368);
+                    m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.freezerPrimaryContent, composer, 805306368);
                 } else {
                     composer.R();
                 }

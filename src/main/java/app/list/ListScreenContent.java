@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.actions.AppComposables;
-import app.actions.OptionRowContent;
+import app.actions.CardContent;
 import app.action.FilterSortResetAction;
 import app.action.ResetFlagsAction;
 import app.action.StateSetterAction;
@@ -45,6 +45,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Compose lambda body serves three call sites. The constructor fixes kind, and kind decides
@@ -229,18 +236,18 @@ public final class ListScreenContent implements Function3 {
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        c0.g_2 verticalAlignment = c0.c_2.n;
+                        Vertical verticalAlignment = Alignment.CenterVertically;
                         // Spacing in dp: 5 for rows and items, 10 for the title and the done
                         // button's end padding.
                         float padding = 5;
                         Modifier modifier = Modifier.Companion;
                         Modifier headerModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-                        V_2 headerPolicy = U_2.a(x.j_2.a, verticalAlignment, composer, 48);
+                        V_2 headerPolicy = U_2.a(Arrangement.Start, verticalAlignment, composer, 48);
                         int headerHash = composer.P;
                         Map headerLocals = composer.m();
                         Modifier headerMaterialized = c0.r_2.c(composer, headerModifier);
-                        B0.j_2.a.getClass();
-                        B0.h nodeFactory = B0.i_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each layout node is emitted in a fixed order. First the node starts and
                         // is created on insert or reused otherwise. Then the measure policy,
                         // locals, hash and modifier are set. The tabs row and the option column
@@ -251,17 +258,17 @@ public final class ListScreenContent implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        B0.g_2 setMeasurePolicy = B0.i_2.f;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Q.b_2.u(setMeasurePolicy, composer, headerPolicy);
-                        B0.g_2 setLocals = B0.i_2.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Q.b_2.u(setLocals, composer, headerLocals);
-                        B0.g_2 setHash = B0.i_2.g;
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound hash is written only when inserting or when it differs from
                         // the stored one.
                         if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                             C0.U_2.l(headerHash, composer, headerHash, setHash);
                         }
-                        B0.g_2 setModifier = B0.i_2.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Q.b_2.u(setModifier, composer, headerMaterialized);
                         MutableState state = this.state;
                         String title = (String) state.getValue();
@@ -330,7 +337,7 @@ public final class ListScreenContent implements Function3 {
                         x.g_2 arrangement = new x.g_2(padding);
                         // The tabs row has horizontal padding of 5 only, with no vertical padding.
                         Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2);
-                        V_2 tabsPolicy = U_2.a(arrangement, c0.c_2.m, composer, 6);
+                        V_2 tabsPolicy = U_2.a(arrangement, Alignment.Top, composer, 6);
                         int tabsHash = composer.P;
                         Map tabsLocals = composer.m();
                         Modifier tabsMaterialized = c0.r_2.c(composer, tabsModifier);
@@ -354,7 +361,7 @@ public final class ListScreenContent implements Function3 {
                             onFilterTab = new FilterSortResetAction(filter, state, 1);
                             composer.h0(onFilterTab);
                         }
-                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.filterChipLabel, null, false, null, null,
+                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.lambda11, null, false, null, null,
                                 null, null, composer, 432, 4088);
                         boolean sortSelected = !(Boolean) filter.getValue();
                         Object onSortTab = composer.L();
@@ -363,14 +370,14 @@ public final class ListScreenContent implements Function3 {
                             composer.h0(onSortTab);
                         }
                         Function0 sortTabClick = (Function0) onSortTab;
-                        ComposableLambdaImpl sortChipLabel = AppComposables.sortChipLabel;
+                        ComposableLambdaImpl sortChipLabel = AppComposables.lambda12;
                         d0_2.b(sortSelected, sortTabClick, sortChipLabel, null, false, null, null, null, null, composer, 432,
                                 4088);
                         // This closes the tabs row before the option column starts.
                         composer.p(true);
                         Modifier listModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                                 250, Float.NaN);
-                        x.u listPolicy = x.s_2.a(x.j_2.c, c0.c_2.p, composer, 0);
+                        x.u listPolicy = x.s_2.a(Arrangement.Top, Alignment.Start, composer, 0);
                         int listHash = composer.P;
                         Map listLocals = composer.m();
                         Modifier listMaterialized = c0.r_2.c(composer, listModifier);
@@ -415,7 +422,7 @@ public final class ListScreenContent implements Function3 {
                                     composer.p(false);
                                 }
                                 L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
-                                        ComposableLambdaKt.rememberComposableLambda(-2103540833, new OptionRowContent(0, loadState4, loadState), composer), composer,
+                                        ComposableLambdaKt.rememberComposableLambda(-2103540833, new CardContent(0, loadState4, loadState), composer), composer,
                                         196608, 26);
                             }
                             composer.p(false);
@@ -446,7 +453,7 @@ public final class ListScreenContent implements Function3 {
                                     composer.p(false);
                                 }
                                 L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
-                                        ComposableLambdaKt.rememberComposableLambda(-1302923757, new OptionRowContent(1, sortOrder4, sortOrder), composer), composer,
+                                        ComposableLambdaKt.rememberComposableLambda(-1302923757, new CardContent(1, sortOrder4, sortOrder), composer), composer,
                                         196608, 26);
                             }
                             composer.p(false);
@@ -461,12 +468,12 @@ public final class ListScreenContent implements Function3 {
                             composer.h0(cachedDone);
                         }
                         Function0 onDone = (Function0) cachedDone;
-                        c0.f_2 endAlignment = c0.c_2.q;
+                        Horizontal endAlignment = Alignment.CenterHorizontally;
                         // The button is aligned to the end, with 10 of end padding and no other
                         // padding.
                         m2_2.b(onDone,
                                 androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F,
-                                largePadding, 7), false, null, null, null, null, AppComposables.doneButtonContent, composer,
+                                largePadding, 7), false, null, null, null, null, AppComposables.lambda13, composer,
                                 805306368, 508);
                         // This closes the option column.
                         composer.p(true);

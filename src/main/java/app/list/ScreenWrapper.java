@@ -51,7 +51,7 @@ public final class ScreenWrapper implements Function2 {
                 // The same constant is used for both screens, so the flags passed in never reach
                 // the inner call.
                 int updatedFlags = Q.b_2.x(918552577);
-                AppListScreenKt.appListScreen(this.$modifier, this.$title, this.$showMenuLabel, this.$sourceApps,
+                AppListScreenKt.AppListScreen(this.$modifier, this.$title, this.$showMenuLabel, this.$sourceApps,
                         this.$sortedApps, this.$visible, this.$onClick, this.$content, this.$onDismiss, composer,
                         updatedFlags);
                 break;
@@ -60,7 +60,7 @@ public final class ScreenWrapper implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = Q.b_2.x(918552577);
-                AppListScreenKt.freezerScreen(this.$modifier, this.$title, this.$showMenuLabel, this.$sourceApps,
+                AppListScreenKt.FreezerScreen(this.$modifier, this.$title, this.$showMenuLabel, this.$sourceApps,
                         this.$sortedApps, this.$visible, this.$onClick, this.$content, this.$onDismiss, composer,
                         updatedFlags);
                 break;

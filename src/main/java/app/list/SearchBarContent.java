@@ -41,6 +41,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+
 /**
  * One class carries several composable bodies; lambdaId picks which one runs, and every body reads
  * and writes the same search-query state.
@@ -69,7 +73,7 @@ public final class SearchBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // Only the receiver's change bits (mask 14) are passed on, ORed with a fixed
                 // constant the callee expects.
-                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new StateContent(mutableState, 4), composer), composer, (intValue & 14) | 805306368);
+                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new AppDialogContent(mutableState, 4), composer), composer, (intValue & 14) | 805306368);
                 return unit;
             case 1:
                 Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
@@ -150,11 +154,11 @@ public final class SearchBarContent implements Function3 {
                 // row.
                 if (composer4.O(flags & 1, (flags & 19) != 18)) {
                     // Row holding the leading button, the text field box and the clear button
-                    V_2 rowPolicy = x.U_2.a(x.j_2.a, c0.c_2.n, composer4, 48);
+                    V_2 rowPolicy = x.U_2.a(Arrangement.Start, Alignment.CenterVertically, composer4, 48);
                     int rowKeyHash = composer4.P;
                     Map rowLocals = composer4.m();
                     Modifier rowModifier = c0.r_2.c(composer4, Modifier.Companion);
-                    B0.h nodeFactory = B0.i_2.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.a0();
                     // While inserting, a fresh layout node is created; otherwise the existing node
                     // is reused and only updated.
@@ -163,24 +167,24 @@ public final class SearchBarContent implements Function3 {
                     } else {
                         composer4.k0();
                     }
-                    B0.g_2 setMeasurePolicy = B0.i_2.f;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Q.b_2.u(setMeasurePolicy, composer4, rowPolicy);
-                    B0.g_2 setLocals = B0.i_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Q.b_2.u(setLocals, composer4, rowLocals);
-                    B0.g_2 setKeyHash = B0.i_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // value, avoiding a write on every recomposition.
                     if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(rowKeyHash))) {
                         C0.U_2.l(rowKeyHash, composer4, rowKeyHash, setKeyHash);
                     }
-                    B0.g_2 setModifier = B0.i_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Q.b_2.u(setModifier, composer4, rowModifier);
                     Object leadingClick = composer4.L();
                     if (leadingClick == empty) {
                         leadingClick = new C1.b_2(18);
                         composer4.h0(leadingClick);
                     }
-                    L.q_2.e((Function0) leadingClick, null, false, null, null, AppComposables.ContentSlotH, composer4, 1572870, 62);
+                    L.q_2.e((Function0) leadingClick, null, false, null, null, AppComposables.lambda8, composer4, 1572870, 62);
                     // The weight is the literal 1.0, so this check never fires; it keeps the
                     // positive-weight rule of weighted layout.
                     if (1.0f <= 0.0d) {
@@ -188,7 +192,7 @@ public final class SearchBarContent implements Function3 {
                     }
                     // Box filling the remaining width, showing the hint over the inner text field
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    z0.J_2 boxPolicy = x.o_2.d(c0.c_2.g, false);
+                    z0.J_2 boxPolicy = x.o_2.d(Alignment.CenterStart, false);
                     int boxKeyHash = composer4.P;
                     Map boxLocals = composer4.m();
                     Modifier boxModifier = c0.r_2.c(composer4, weightElement);
@@ -228,7 +232,7 @@ public final class SearchBarContent implements Function3 {
                             clearClick = new ResetFlagsAction(mutableState, 14);
                             composer4.h0(clearClick);
                         }
-                        L.q_2.e((Function0) clearClick, null, false, null, null, AppComposables.ContentSlotI, composer4, 1572870, 62);
+                        L.q_2.e((Function0) clearClick, null, false, null, null, AppComposables.lambda9, composer4, 1572870, 62);
                     } else {
                         composer4.W(-1170846147);
                     }

@@ -1,6 +1,6 @@
 package app.list;
 
-import app.action.HomeActionHandler;
+import h2.HomeViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import kotlin.Unit;
  */
 public final class ShizukuPermissionAction implements Function0 {
     public final int variant;
-    public final HomeActionHandler handler;
+    public final HomeViewModel handler;
     public final Function1 callback;
     public final MutableState dialogState;
 
-    public ShizukuPermissionAction(HomeActionHandler handler, Function1 callback, MutableState dialogState, int variant) {
+    public ShizukuPermissionAction(HomeViewModel handler, Function1 callback, MutableState dialogState, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class ShizukuPermissionAction implements Function0 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
-                                    callback.invoke(new ShizukuMessage("Shizuku permission needed", true));
+                                    callback.invoke(new ShowMessage("Shizuku permission needed", true));
                                     return Unit.INSTANCE;
                                 }
                                 // Ordinal 5 falls through to the not-installed message, the same
@@ -49,13 +49,13 @@ public final class ShizukuPermissionAction implements Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            callback.invoke(new ShizukuMessage("Shizuku not installed", true));
+                            callback.invoke(new ShowMessage("Shizuku not installed", true));
                         } else {
-                            callback.invoke(new ShizukuMessage("Shizuku not running", true));
+                            callback.invoke(new ShowMessage("Shizuku not running", true));
                         }
                     } else {
                         // Ordinals 0 and 1 show the dialog instead of messaging the callback.
-                        HomeScreenKt.setDialogVisible(this.dialogState, true);
+                        HomeScreenKt.setBooleanState(this.dialogState, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,19 +68,19 @@ public final class ShizukuPermissionAction implements Function0 {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
-                                    callback.invoke(new ShizukuMessage("Shizuku permission needed", true));
+                                    callback.invoke(new ShowMessage("Shizuku permission needed", true));
                                     return Unit.INSTANCE;
                                 }
                                 if (ordinal != 5) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            callback.invoke(new ShizukuMessage("Shizuku not installed", true));
+                            callback.invoke(new ShowMessage("Shizuku not installed", true));
                         } else {
-                            callback.invoke(new ShizukuMessage("Shizuku not running", true));
+                            callback.invoke(new ShowMessage("Shizuku not running", true));
                         }
                     } else {
-                        HomeScreenKt.setDialogVisible(this.dialogState, true);
+                        HomeScreenKt.setBooleanState(this.dialogState, true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -83,11 +83,11 @@ public final class SourceListContent implements Function3 {
                             // A cached handler is reused only when none of those inputs changed
                             // and one exists.
                             if (changed || onClick == empty) {
-                                onClick = new FilterClickAction(appFilterType, sources, context, items, sourceState, 0);
+                                onClick = new SelectionAction(appFilterType, sources, context, items, sourceState, 0);
                                 composer.h0(onClick);
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new FilterLabel(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new SourceLabel(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {
@@ -132,13 +132,13 @@ public final class SourceListContent implements Function3 {
                             Object onClick = composer.L();
                             if (changed || onClick == empty) {
                                 // Action id 1 selects the alternative click behaviour of
-                                // FilterClickAction for this row variant.
-                                FilterClickAction action = new FilterClickAction(appFilterType, sources, context, items, sourceState, 1);
+                                // SelectionAction for this row variant.
+                                SelectionAction action = new SelectionAction(appFilterType, sources, context, items, sourceState, 1);
                                 composer.h0(action);
                                 onClick = action;
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1633357059, new FilterLabel(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(1633357059, new SourceLabel(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {

@@ -1,7 +1,7 @@
 package com.jalvorix.thor.ui.widgets
 
 import androidx.compose.runtime.MutableState
-import com.jalvorix.thor.model.AppInfo
+import app.model.AppInfo
 
 /**
  * Appends without checking for an existing entry, so invoking twice puts the same app in the

@@ -1,6 +1,6 @@
 package com.jalvorix.thor.ui.widgets
 
-import com.jalvorix.thor.model.AppInfo
+import app.model.AppInfo
 
 /**
  * One case per action an app row can trigger. Each case carries the target AppInfo, except

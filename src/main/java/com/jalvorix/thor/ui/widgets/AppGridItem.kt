@@ -26,12 +26,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.jalvorix.thor.R
-import com.jalvorix.thor.model.AppInfo
-import com.jalvorix.thor.model.getAppIcon
+import app.model.AppInfo
+import app.model.loadIcon
 
 class AppGridItem(
     private val items: List<AppInfo>,
-    private val multiSelect: MutableState<Set<AppInfo>>,
+    private val multiSelect: MutableState<List<AppInfo>>,
     private val onAppInfoSelected: (AppInfo) -> Unit,
     private val context: Context
 ) {
@@ -44,11 +44,11 @@ class AppGridItem(
         val appInfo = items[index]
         // Keyed on multiSelect and appInfo, so a new handler is built only when the cell shows a
         // different app or gets a different state holder.
-        val onSelectToggle = remember(multiSelect, appInfo) { SelectToggle(appInfo, multiSelect) }
+        val onSelectToggle = remember(multiSelect, appInfo) { AddAppToSelection(appInfo, multiSelect) }
         // onAppInfoSelected is also a key, so a new callback replaces the stale one captured here.
         val onOpenInfo = remember(multiSelect, appInfo, onAppInfoSelected) {
-            OpenInfo(
-                appInfo = appInfo,
+            AppItemClick(
+                app = appInfo,
                 onAppInfoSelected = onAppInfoSelected,
                 multiSelect = multiSelect
             )
@@ -65,8 +65,8 @@ class AppGridItem(
             Box(contentAlignment = Alignment.TopStart) {
                 Image(
                     painter = rememberDrawablePainter(
-                        drawable = getAppIcon(
-                            appInfo.packageName, context
+                        drawable = loadIcon(
+                            context, appInfo.packageName
                         )
                     ),
                     contentDescription = "App Icon",
@@ -102,7 +102,7 @@ class AppGridItem(
                     ""
                 // A null appName shows "Unknown", and maxLines = 1 cuts long names to one line.
                 Text(
-                    text = disabled + (appInfo.appName ?: "Unknown"),
+                    text = disabled + (appInfo.name ?: "Unknown"),
                     modifier = Modifier.padding(horizontal = 10.dp),
                     style = MaterialTheme.typography.bodyMediumEmphasized,
                     textAlign = TextAlign.Center,

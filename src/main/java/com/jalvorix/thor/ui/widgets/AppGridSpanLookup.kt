@@ -2,7 +2,7 @@ package com.jalvorix.thor.ui.widgets
 
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
-import com.jalvorix.thor.model.AppInfo
+import app.model.AppInfo
 
 private class AppGridSpanLookup(
     private val span: (LazyGridItemSpanScope, Any?) -> GridItemSpan,

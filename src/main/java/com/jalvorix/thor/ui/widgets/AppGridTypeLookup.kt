@@ -1,6 +1,6 @@
 package com.jalvorix.thor.ui.widgets
 
-import com.jalvorix.thor.model.AppInfo
+import app.model.AppInfo
 
 private class AppGridTypeLookup(
     private val contentType: (Any?) -> Any?,

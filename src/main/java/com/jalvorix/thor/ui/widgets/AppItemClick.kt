@@ -1,8 +1,8 @@
 package com.jalvorix.thor.ui.widgets
 
 import androidx.compose.runtime.MutableState
-import com.jalvorix.thor.model.AppInfo
-import com.jalvorix.thor.model.getSplits
+import app.model.AppInfo
+import app.model.getSplits
 
 internal class AppItemClick(
     private val app: AppInfo,
@@ -14,7 +14,7 @@ internal class AppItemClick(
         // selected, taps toggle membership instead.
         if (multiSelect.value.isEmpty()) {
             // The result of getSplits is discarded here.
-            app.packageName.getSplits()
+            getSplits(app.packageName)
             onAppInfoSelected(app)
         } else {
             if (multiSelect.value.contains(app)) {

@@ -26,8 +26,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import com.jalvorix.thor.R
-import com.jalvorix.thor.model.AppInfo
-import com.jalvorix.thor.model.getAppIcon
+import app.model.AppInfo
+import app.model.loadIcon
 
 /**
  * Emits one grid cell per app. Selection lives in the caller's MutableState and is replaced with a
@@ -72,7 +72,7 @@ fun LazyGridScope.AppListItem(
     ) {
         Box(contentAlignment = Alignment.TopStart) {
             Image(
-                painter = rememberDrawablePainter(appInfo.packageName.getAppIcon(context)),
+                painter = rememberDrawablePainter(loadIcon(context, appInfo.packageName)),
                 contentDescription = "App Icon",
                 modifier = Modifier
                     .padding(5.dp).size(50.dp),
@@ -99,7 +99,7 @@ fun LazyGridScope.AppListItem(
             // Disabled apps get a prefix character as well as the grayscale icon. The name is kept
             // to one line so every cell fits the fixed 110.dp height.
             Text(
-                text = (if(!appInfo.enabled) "\u2745" else "") + (appInfo.appName ?: "Unknown"),
+                text = (if(!appInfo.enabled) "\u2745" else "") + (appInfo.name ?: "Unknown"),
                 style = MaterialTheme.typography.bodyMediumEmphasized,
                 textAlign = TextAlign.Center,
                 maxLines = 1,

@@ -1,8 +1,8 @@
 package com.jalvorix.thor.ui.widgets
 
 import androidx.compose.runtime.MutableState
-import com.jalvorix.thor.model.AppInfo
-import com.jalvorix.thor.model.getSplits
+import app.model.AppInfo
+import app.model.getSplits
 
 private class AppListSelectAction(
     private val info: AppInfo,
@@ -14,14 +14,14 @@ private class AppListSelectAction(
      * app's membership in the selection.
      */
     override fun invoke() {
-        if (readMultiSelect(multiSelect).isEmpty()) {
+        if (multiSelect.value.isEmpty()) {
             // The result is discarded, so this runs only for what getSplits does itself.
             getSplits(info.packageName)
             onAppInfoSelected(info)
-        } else if (readMultiSelect(multiSelect).contains(info)) {
-            writeMultiSelect(multiSelect, readMultiSelect(multiSelect).minus(info))
+        } else if (multiSelect.value.contains(info)) {
+            multiSelect.value = multiSelect.value.minus(info)
         } else {
-            writeMultiSelect(multiSelect, readMultiSelect(multiSelect).plus(info))
+            multiSelect.value = multiSelect.value.plus(info)
         }
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.actions.AppComposables
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -17,11 +19,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jalvorix.thor.R
-import com.jalvorix.thor.model.AppInfo
-import com.jalvorix.thor.model.MultiAppAction
-import com.jalvorix.thor.model.rootAvailable
-import com.jalvorix.thor.model.shizuku.ShizukuManager
-import com.jalvorix.thor.model.shizuku.ShizukuState
+import app.model.AppInfo
+import app.model.MultiAppAction
+import app.model.rootAvailable
+import h2.HomeViewModel
+import h2.HomeStateReady
 
 /**
  * Row of bulk actions over the selected apps. Every action gets the whole list, and an empty list
@@ -31,7 +33,7 @@ import com.jalvorix.thor.model.shizuku.ShizukuState
 fun MultiSelectToolBox(
     modifier: Modifier = Modifier,
     list: List<AppInfo> = listOf(),
-    manager: ShizukuManager = viewModel(),
+    manager: HomeViewModel = viewModel(),
     onClose: () -> Unit = { },
     onAction: (MultiAppAction) -> Unit = { }
 ) {
@@ -48,7 +50,7 @@ fun MultiSelectToolBox(
         mutableStateOf(list.any { it.enabled })
     }
 
-    val shizukuState by manager.shizukuState.collectAsStateWithLifecycle()
+    val shizukuState by manager.homeState.collectAsStateWithLifecycle()
 
     // remember alone keeps the first selection's values; rerunning when list changes keeps both
     // flags in step with the current selection.
@@ -77,7 +79,7 @@ fun MultiSelectToolBox(
 
                 // Freeze and UnFreeze need root or a ready Shizuku connection; any other Shizuku
                 // state hides both.
-                if (rootAvailable() || shizukuState == ShizukuState.Ready) {
+                if (rootAvailable() || shizukuState == HomeStateReady) {
                     // enable / disable
                     if (frozen) {
                         AppActionItem(
@@ -120,3 +122,8 @@ fun MultiSelectToolBox(
 
     }
 }
+
+/** One action of the toolbox: the app's action button. */
+@Composable
+private fun AppActionItem(drawable: Int, label: String, onClick: () -> Unit) =
+    AppComposables.showActionButton(Modifier, drawable, label, onClick, currentComposer, 0)

@@ -1,7 +1,5 @@
 package com.jalvorix.thor.presentation.home.components;
 
-import androidx.collection.ObjectListKt$$ExternalSyntheticOutline0;
-
 public final class SocialLink {
     public final int icon;
     public final String url;
@@ -30,11 +28,11 @@ public final class SocialLink {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal links always give equal hash codes.
-        return this.description.hashCode() + ObjectListKt$$ExternalSyntheticOutline0.m(this.icon, this.url.hashCode() * 31, 31);
+        return this.description.hashCode() + (this.icon + this.url.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return ObjectListKt$$ExternalSyntheticOutline0.m(new StringBuilder("SocialLink(url=").append(this.url).append(", icon=").append(this.icon).append(", description="), this.description, ")");
+        return new StringBuilder("SocialLink(url=").append(this.url).append(", icon=").append(this.icon).append(", description=").append(this.description).append(")").toString();
     }
 }

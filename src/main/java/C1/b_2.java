@@ -1,0 +1,20 @@
+package C1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler of a button that only decorates (kind 18): it does nothing.
+ */
+public final class b_2 implements Function0 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

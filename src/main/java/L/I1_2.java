@@ -1,0 +1,34 @@
+package L;
+
+import androidx.compose.runtime.MutableState;
+
+import app.actions.Uninstall;
+import app.model.AppInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * "Yes" of the uninstall dialog (kind 3): asks to uninstall the app and closes the dialog.
+ */
+public final class I1_2 implements Function0 {
+    public final Function1 onConfirm;
+    public final AppInfo appInfo;
+    public final MutableState state;
+    public final int kind;
+
+    public I1_2(Function1 onConfirm, AppInfo appInfo, MutableState state, int kind) {
+        this.onConfirm = onConfirm;
+        this.appInfo = appInfo;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onConfirm.invoke(new Uninstall(this.appInfo));
+        this.state.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

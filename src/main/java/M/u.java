@@ -1,0 +1,43 @@
+package M;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect of the app list (kind 2): when the list type changes, the selection is cleared.
+ */
+public final class u extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutableState selectedApps;
+    public final int kind;
+
+    public u(MutableState selectedApps, Continuation completion, int kind) {
+        super(2, completion);
+        this.selectedApps = selectedApps;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new u(this.selectedApps, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((u) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.selectedApps.setValue(CollectionsKt.emptyList());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.action;
+
+/**
+ * Where the shell log dialog stands once its action has run.
+ */
+public enum DialogState {
+    FINISHED
+}

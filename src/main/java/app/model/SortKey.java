@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * The direction of a sort.
+ */
+public enum SortKey {
+    ASCENDING,
+    DESCENDING
+}
