@@ -35,8 +35,11 @@ class HomeViewModel(private val application: Application) : ViewModel() {
         cacheFlow.value = cacheSize(appsFlow.value)
     }
 
-    /** What the app can do now: root first, else Shizuku's state. */
-    fun getState(): HomeActionType = actionType(rootAvailable(), homeFlow.value)
+    /** What the app can do now, Shizuku's state read again: root first, else Shizuku's state. */
+    fun getState(): HomeActionType {
+        homeFlow.value = shizukuState()
+        return actionType(rootAvailable(), homeFlow.value)
+    }
 
     /** Asks Shizuku for its permission, then reads its state again. */
     fun requestPermission() {

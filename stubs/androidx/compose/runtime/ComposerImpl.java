@@ -23,7 +23,8 @@ public class ComposerImpl implements Composer {
     public static ComposerImpl current;
 
     private static final List<ComposerImpl> active = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Runnable RECOMPOSE = ComposerImpl::recomposeAll;
+    private static Handler main;
 
     /** True while the group that is open now was created in this pass (O is its minified name). */
     public boolean inserting;
@@ -53,14 +54,15 @@ public class ComposerImpl implements Composer {
 
     /** Asks for one more pass over every active composition, run when the main looper next idles. */
     public static void scheduleRecomposition() {
-        if (!scheduled) {
-            scheduled = true;
-            new Handler(Looper.getMainLooper()).post(ComposerImpl::recomposeAll);
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
+        }
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
         }
     }
 
     private static void recomposeAll() {
-        scheduled = false;
         for (ComposerImpl composer : new ArrayList<>(active)) {
             composer.compose();
         }

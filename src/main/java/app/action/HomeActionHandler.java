@@ -112,7 +112,7 @@ public final class HomeActionHandler implements Function1 {
                         final ArrayList c = new ArrayList<>();
                         // Leave this app itself out of the list
                         for (final Object next : as1) {
-                            if (!((AppInfo) next).packageName.equals("example.appmanager")) {
+                            if (!((AppInfo) next).packageName.equals("com.jalvorix.thor")) {
                                 c.add(next);
                             }
                         }

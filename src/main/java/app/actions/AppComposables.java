@@ -851,7 +851,7 @@ public abstract class AppComposables {
             }
             composer.p(false);
             // The app itself and the Play Store cannot be uninstalled from here
-            if (!appInfo.packageName.equals("com.example.appmanager")
+            if (!appInfo.packageName.equals("com.jalvorix.thor")
                     && !appInfo.packageName.equals("com.android.vending")) {
                 composer.W(-1649925168);
                 int onSelectChanged = onSelectBits == 256 ? 1 : 0;

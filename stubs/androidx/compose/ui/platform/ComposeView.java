@@ -43,28 +43,22 @@ public class ComposeView extends View {
         composer.compose();
     }
 
+    /** A view that leaves its window (its activity is destroyed) stops composing. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+    }
+
     public UiNode getRoot() {
         return root;
     }
 
     public String outline() {
         return root.toString();
-    }
-
-    /** Every node whose text or description is the target, in outline order. */
-    public List<UiNode> findAll(String target) {
-        List<UiNode> found = new ArrayList<>();
-        collect(root, target, found);
-        return found;
-    }
-
-    private static void collect(UiNode node, String target, List<UiNode> found) {
-        if (node.matches(target)) {
-            found.add(node);
-        }
-        for (UiNode child : node.children) {
-            collect(child, target, found);
-        }
     }
 
     /** Clicks the first node showing this text (else this description), or the nearest clickable node around it. */

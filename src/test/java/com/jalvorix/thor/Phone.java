@@ -2,18 +2,38 @@ package com.jalvorix.thor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.topjohnwu.superuser.Shell;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import rikka.shizuku.Shizuku;
 
 /**
- * Drives HomeActivity as a user would: launches it, taps what the screen shows and lets the main
- * thread run what the taps scheduled.
+ * The phone the app runs on: installs packages, grants root or starts Shizuku, launches
+ * HomeActivity and taps what the screen shows, letting the main thread run what the taps
+ * scheduled.
  */
 public final class Phone {
+    private static ActivityController<HomeActivity> launched;
+
     public final HomeActivity activity;
     public final ComposeView view;
 
@@ -23,18 +43,106 @@ public final class Phone {
         this.view = (ComposeView) content.getChildAt(0);
     }
 
+    /** Installs a package with a label, as a system app or not, from an installer (null for none). */
+    public static void install(String packageName, String label, boolean system, String installer) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1.0";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = system ? ApplicationInfo.FLAG_SYSTEM : 0;
+        info.applicationInfo.enabled = true;
+        info.applicationInfo.sourceDir = "/data/app/" + packageName + "/base.apk";
+        ShadowPackageManager pm = shadowOf(app().getPackageManager());
+        pm.installPackage(info);
+        if (installer != null) {
+            app().getPackageManager().setInstallerPackageName(packageName, installer);
+        }
+    }
+
+    /** Freezes a package as the device would. */
+    public static void disable(String packageName) {
+        app().getPackageManager().setApplicationEnabledSetting(packageName,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0);
+    }
+
+    public static void grantRoot() {
+        Shell.grantRoot(true);
+    }
+
+    /** Installs the Shizuku app, and starts its server and grants its permission as asked. */
+    public static void shizuku(boolean running, boolean granted) {
+        install("moe.shizuku.privileged.api", "Shizuku", false, "com.android.vending");
+        Shizuku.setServiceRunning(running);
+        Shizuku.setPermissionGranted(granted);
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
     public static Phone launch() {
-        Phone phone = new Phone(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        launched = Robolectric.buildActivity(HomeActivity.class).setup();
+        Phone phone = new Phone(launched.get());
         idle();
         return phone;
     }
 
+    /** Closes the app and puts root and Shizuku back as a new phone has them: absent. */
+    public static void reset() {
+        if (launched != null) {
+            launched.destroy();
+            launched = null;
+        }
+        Shell.grantRoot(false);
+        Shizuku.setServiceRunning(false);
+        Shizuku.setPermissionGranted(false);
+    }
+
+    /** Runs what the main thread has to do, delayed work included (the title types itself out). */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+    }
+
+    /** Lets background work (the shell runs off the main thread) finish until the condition holds. */
+    public static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    /** Gives background work a moment, running what it hands to the main thread. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
     }
 
     public String outline() {
         return view.outline();
+    }
+
+    /** Whether the outline has these lines one after the other (indentation aside). */
+    public boolean shows(String... lines) {
+        List<String> outline = new ArrayList<>();
+        for (String line : outline().split("\n")) {
+            outline.add(line.trim());
+        }
+        return Collections.indexOfSubList(outline, List.of(lines)) >= 0;
     }
 
     public Phone tap(String target) {
