@@ -16,10 +16,6 @@ public final class o_2 implements State<a_2> {
         return value.getValue();
     }
 
-    public Throwable getError() {
-        return error.getValue();
-    }
-
     public boolean isComplete() {
         return value.getValue() != null || error.getValue() != null;
     }

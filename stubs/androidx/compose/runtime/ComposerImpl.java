@@ -8,7 +8,6 @@ import androidx.compose.ui.node.UiNode;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -212,10 +211,6 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
     public boolean getInserting() {
         return inserting;
     }
@@ -316,10 +311,6 @@ public class ComposerImpl implements Composer {
         startGroup(125, true);
     }
 
-    public void startNode() {
-        startGroup(125, true);
-    }
-
     public void createNode(Function0<?> factory) {
         Group group = frames.peek().group;
         group.node = (UiNode) factory.invoke();
@@ -374,20 +365,6 @@ public class ComposerImpl implements Composer {
 
     public Map<CompositionLocal<?>, Object> getCurrentCompositionLocalMap() {
         return locals.peek();
-    }
-
-    /** Runs the content with these locals provided (CompositionLocalProvider). */
-    public void provide(CompositionLocal.ProvidedValue<?>[] values, Function0<?> content) {
-        Map<CompositionLocal<?>, Object> map = new HashMap<>();
-        for (CompositionLocal.ProvidedValue<?> value : values) {
-            map.put(value.local, value.value);
-        }
-        locals.push(map);
-        try {
-            content.invoke();
-        } finally {
-            locals.pop();
-        }
     }
 
     /** The context that effects launch in: the main thread, as on a phone. */

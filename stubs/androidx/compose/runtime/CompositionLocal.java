@@ -19,18 +19,4 @@ public class CompositionLocal<T> {
     public final T getCurrent() {
         return (T) ComposerImpl.current.consume(this);
     }
-
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
-    }
-
-    public static final class ProvidedValue<T> {
-        public final CompositionLocal<T> local;
-        public final T value;
-
-        ProvidedValue(CompositionLocal<T> local, T value) {
-            this.local = local;
-            this.value = value;
-        }
-    }
 }
