@@ -9,9 +9,9 @@ public final class E2_2 {
 
     /**
      * itemShape(index, count): the shape of the segment at this position. Shapes are not drawn, so the stand-in
-     * gives none (null); the type parameter lets the caller keep its Shape type (j0.H_2).
+     * gives none (null).
      */
-    public static <S> S c(int index, ComposerImpl composer) {
+    public static j0.H_2 c(int index, ComposerImpl composer) {
         return null;
     }
 }

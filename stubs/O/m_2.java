@@ -21,7 +21,7 @@ public final class m_2 {
      */
     public static void b(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullToRefreshState state,
             Object contentAlignment, Function3 indicator, Function3 content, ComposerImpl composer, int changed) {
-        Object boxScope = boxScope();
+        Object boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startNode("Box", modifier);
         UiNode node = composer.startNode("PullToRefresh", null);
         node.checked = isRefreshing;
@@ -42,17 +42,5 @@ public final class m_2 {
             composer.updateRememberedValue(state);
         }
         return (PullToRefreshState) state;
-    }
-
-    /**
-     * The BoxScope that the content receives: the foundation stand-in's instance androidx.compose.foundation.layout.b_2.a
-     * (written beside this one), looked up by name so that this file compiles before it exists.
-     */
-    private static Object boxScope() {
-        try {
-            return Class.forName("androidx.compose.foundation.layout.b_2").getField("a").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("no BoxScope: androidx.compose.foundation.layout.b_2.a is missing", e);
-        }
     }
 }
