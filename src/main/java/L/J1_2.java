@@ -2,13 +2,15 @@ package L;
 
 import androidx.compose.runtime.MutableState;
 
+import app.model.SortKey;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click of an option: kind 4 makes the list type its state's value; kinds 5 to 7 hand the sort
- * direction, filter or sort field to the callback.
+ * Click of an option: kind 4 makes the list type its state's value; kind 5 hands the other sort
+ * direction to the callback, kinds 6 and 7 the filter or sort field.
  */
 public final class J1_2 implements Function0 {
     public final int kind;
@@ -25,6 +27,8 @@ public final class J1_2 implements Function0 {
     public final Object invoke() {
         if (this.kind == 4) {
             ((MutableState) this.second).setValue(this.first);
+        } else if (this.kind == 5) {
+            ((Function1) this.first).invoke(this.second == SortKey.ASCENDING ? SortKey.DESCENDING : SortKey.ASCENDING);
         } else {
             ((Function1) this.first).invoke(this.second);
         }

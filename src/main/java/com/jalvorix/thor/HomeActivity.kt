@@ -56,8 +56,9 @@ class HomeActivity : ComponentActivity() {
 }
 
 /**
- * The app's root: the installed apps from the home view model, the selected destination, and the
- * shell task that an action over apps starts (after "Are you sure?" for a selection).
+ * The app's root: the installed apps from the home view model, the selected destination, the
+ * shell task that an action over apps starts (after "Are you sure?" for a selection), and the
+ * refresh that pull to refresh or closing the shell log starts: the apps reload while it is on.
  */
 @Composable
 fun ThorApp() {
@@ -73,15 +74,22 @@ fun ThorApp() {
     val lists = remember(apps.value) { apps.value.partition { !it.isSystemApp } }
     val onAppAction = remember { { action: Any? -> onAppAction(context, action as AppAction, running); Unit } }
     val onSelection = remember { { action: Any? -> pending.value = action as MultiAppAction; Unit } }
-    val onRefresh = remember { { viewModel.reload() } }
+    val refreshing = remember { mutableStateOf(false) }
+    val onRefresh = remember { { refreshing.value = true } }
+    LaunchedEffect(refreshing.value) {
+        if (refreshing.value) {
+            viewModel.reload()
+            refreshing.value = false
+        }
+    }
     Column {
         Box {
             when (screen.value) {
                 Screen.HOME -> HomeScreenKt.homeScreen(Modifier, lists.first, lists.second, onHomeActions, composer, 0)
                 Screen.APPS -> AppListScreenKt.AppListScreen(Modifier, "App List", R.drawable.thor, lists.first,
-                    lists.second, false, onAppAction, onRefresh, onSelection, composer, 0)
+                    lists.second, refreshing.value, onAppAction, onRefresh, onSelection, composer, 0)
                 Screen.FREEZER -> AppListScreenKt.FreezerScreen(Modifier, "Freezer", R.drawable.frozen, lists.first,
-                    lists.second, false, onAppAction, onRefresh, onSelection, composer, 0)
+                    lists.second, refreshing.value, onAppAction, onRefresh, onSelection, composer, 0)
             }
         }
         NavigationBar { NavigationBarContent(screen).invoke(this, composer, 0) }
@@ -93,7 +101,7 @@ fun ThorApp() {
         }, { pending.value = null }, composer, 0)
     }
     composer.startReplaceGroup(SHELL_LOG)
-    running.value?.let { ShellLog(it, running, context, viewModel) }
+    running.value?.let { ShellLog(it, running, context, onRefresh) }
     composer.endReplaceGroup()
 }
 
@@ -103,7 +111,7 @@ fun ThorApp() {
  */
 @Composable
 private fun ShellLog(action: MultiAppAction, running: MutableState<MultiAppAction?>, context: Context,
-                     viewModel: HomeViewModel) {
+                     onRefresh: () -> Unit) {
     val task = remember(action) {
         TaskState(ShellSession(), mutableStateOf(emptyList()), mutableStateOf(false), mutableStateOf(null))
     }
@@ -120,7 +128,7 @@ private fun ShellLog(action: MultiAppAction, running: MutableState<MultiAppActio
     AppComposables.showLogDialog(Modifier, title.value, finished, task.lines.value, !finished, null,
         { task.session.close() }, {
             running.value = null
-            viewModel.reload()
+            onRefresh()
         }, currentComposer, 0)
 }
 

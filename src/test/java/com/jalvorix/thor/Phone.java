@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.topjohnwu.superuser.Shell;
@@ -58,6 +59,38 @@ public final class Phone {
         pm.installPackage(info);
         if (installer != null) {
             app().getPackageManager().setInstallerPackageName(packageName, installer);
+        }
+    }
+
+    /** Gives an installed package its version, SDK levels and install and update times. */
+    public static void version(String packageName, long code, String name, int targetSdk, int minSdk, long installed,
+            long updated) {
+        try {
+            PackageInfo info = app().getPackageManager().getPackageInfo(packageName, 0);
+            info.setLongVersionCode(code);
+            info.versionName = name;
+            info.applicationInfo.targetSdkVersion = targetSdk;
+            info.applicationInfo.minSdkVersion = minSdk;
+            info.firstInstallTime = installed;
+            info.lastUpdateTime = updated;
+            shadowOf(app().getPackageManager()).installPackage(info);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Gives an installed package split APKs, e.g. "config.arm64_v8a", beside its base APK. */
+    public static void split(String packageName, String... names) {
+        try {
+            PackageInfo info = app().getPackageManager().getPackageInfo(packageName, 0);
+            info.splitNames = names;
+            info.applicationInfo.splitSourceDirs = new String[names.length];
+            for (int i = 0; i < names.length; i++) {
+                info.applicationInfo.splitSourceDirs[i] = "/data/app/" + packageName + "/split_" + names[i] + ".apk";
+            }
+            shadowOf(app().getPackageManager()).installPackage(info);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -161,5 +194,44 @@ public final class Phone {
         view.type(target, value);
         idle();
         return this;
+    }
+
+    /** The names that the listed apps show, top to bottom. */
+    public List<String> apps() {
+        List<String> names = new ArrayList<>();
+        List<UiNode> nodes = new ArrayList<>(List.of(view.getRoot()));
+        while (!nodes.isEmpty()) {
+            UiNode node = nodes.remove(0);
+            if (node.onLongClick != null) {
+                names.add(firstText(node));
+            } else {
+                nodes.addAll(0, node.children);
+            }
+        }
+        return names;
+    }
+
+    private static String firstText(UiNode node) {
+        for (UiNode child : node.children) {
+            String text = child.text != null ? child.text : firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** Pulls the list down, as pull to refresh takes it. */
+    public Phone pull() {
+        List<UiNode> nodes = new ArrayList<>(List.of(view.getRoot()));
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i).kind.equals("PullToRefresh")) {
+                nodes.get(i).onClick.invoke();
+                idle();
+                return this;
+            }
+            nodes.addAll(nodes.get(i).children);
+        }
+        throw new IllegalArgumentException("nothing to pull\n" + outline());
     }
 }

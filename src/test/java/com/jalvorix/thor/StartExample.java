@@ -9,10 +9,11 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: the phone's part and no more. Installs a few apps (user and system ones, one of them
- * frozen, from different installers), grants root with -Droot=true and installs Shizuku with
+ * frozen, from different installers, of different versions, SDK levels and dates), grants root with -Droot=true and installs Shizuku with
  * -Dshizuku=installed|running|granted, launches HomeActivity and prints its outline, then performs
- * the taps named in -Dtaps="text;text;..." in order, printing the outline after each, with the toast
- * and the shell command lines that the tap brought.
+ * the steps named in -Dtaps="step;step;..." in order (TEXT taps it, long:TEXT long-presses it,
+ * type:FIELD=VALUE types VALUE into the field showing FIELD, pull pulls to refresh), printing the
+ * outline after each, with the toast and the shell command lines that the step brought.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -25,6 +26,9 @@ public class StartExample {
         Phone.install("org.example.reader", "Reader", false, "org.fdroid.fdroid");
         Phone.install("org.example.game", "Game", false, null);
         Phone.disable("org.example.game");
+        Phone.version("org.example.notes", 30, "3.0", 34, 26, 3_000, 9_000);
+        Phone.version("org.example.maps", 120, "12.0", 33, 24, 1_000, 7_000);
+        Phone.version("org.example.reader", 7, "0.7", 35, 28, 2_000, 8_000);
         if (Boolean.getBoolean("root")) {
             Phone.grantRoot();
         }
@@ -38,12 +42,21 @@ public class StartExample {
                 + phone.outline());
         String taps = System.getProperty("taps", "");
         for (String tap : taps.split(";")) {
-            if (!tap.isBlank() && !tap.startsWith("${")) {
+            String step = tap.trim();
+            if (!step.isEmpty() && !step.startsWith("${")) {
                 int sent = Shell.sentCommands().size();
                 int toasts = ShadowToast.shownToastCount();
-                phone.tap(tap.trim());
+                if (step.equals("pull")) {
+                    phone.pull();
+                } else if (step.startsWith("long:")) {
+                    phone.longTap(step.substring(5));
+                } else if (step.startsWith("type:") && step.contains("=")) {
+                    phone.type(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+                } else {
+                    phone.tap(step);
+                }
                 Phone.settle();
-                System.out.println("== after tapping " + tap.trim() + "\n" + phone.outline());
+                System.out.println("== after " + step + "\n" + phone.outline());
                 if (ShadowToast.shownToastCount() > toasts) {
                     System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
                 }

@@ -14,30 +14,31 @@ import com.jalvorix.thor.R
 
 /**
  * Header of the app list, shown while nothing is selected: the title with the list type, the
- * buttons that open the filters sheet and switch between list and grid, and, while the list is
- * filtered by installation source, one button per installer.
+ * buttons that open the filters sheet and switch between list and grid, and a button per filter value:
+ * one per installer ("Unknown" for none) while the list is filtered by installation source, else
+ * All, Active and Frozen.
  */
 class ListContent(
     private val showFilterSheet: MutableState<Boolean>,
     private val gridView: MutableState<Boolean>,
     private val loadState: LoadState,
-    private val installers: List<String>,
-    private val title: String,
-    private val onFilterSelected: (String) -> Unit,
+    private val installers: List<String?>,
+    private val title: String?,
+    private val onFilterSelected: (String?) -> Unit,
     private val appListType: AppFilterType,
 ) : (Any?) -> Unit {
     override fun invoke(scope: Any?) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(text = "$title (${appListType.name})")
+            Text(text = "${title ?: "Unknown"} (${appListType.name})")
             AppComposables.showActionButton(Modifier, R.drawable.settings, "Filters",
                 { showFilterSheet.value = true }, currentComposer, 0)
             AppComposables.showActionButton(Modifier, R.drawable.apps, if (gridView.value) "List" else "Grid",
                 { gridView.value = !gridView.value }, currentComposer, 0)
         }
-        if (loadState == LoadStateLoading) Row {
-            for (installer in installers) {
-                AppComposables.showActionButton(Modifier, R.drawable.android, installer,
-                    { onFilterSelected(installer) }, currentComposer, 0)
+        Row {
+            for (value in if (loadState == LoadStateLoading) installers else listOf("All", "Active", "Frozen")) {
+                AppComposables.showActionButton(Modifier, R.drawable.android, value ?: "Unknown",
+                    { onFilterSelected(value) }, currentComposer, 0)
             }
         }
     }

@@ -1,0 +1,106 @@
+package com.jalvorix.thor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.Settings;
+
+import com.topjohnwu.superuser.Shell;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPackageManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+    @Before
+    public void apps() {
+        Phone.install("com.android.vending", "Google Play Store", true, null);
+        Phone.install("org.example.notes", "Notes", false, "com.android.vending");
+        Phone.install("org.example.maps", "Maps", false, "com.android.vending");
+        Phone.install("org.example.reader", "Reader", false, "org.fdroid.fdroid");
+        Phone.grantRoot();
+    }
+
+    @After
+    public void reset() {
+        Phone.reset();
+    }
+
+    @Test
+    public void detailsButtonsOpenTheirScreens() {
+        ShadowPackageManager pm = shadowOf(Phone.app().getPackageManager());
+        ComponentName main = new ComponentName("org.example.notes", "org.example.notes.Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
+        Phone phone = Phone.launch().tap("Apps").tap("Notes").tap("Launch");
+        assertEquals(main, started(phone).getComponent());
+        phone.tap("Notes").tap("Settings");
+        Intent settings = started(phone);
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:org.example.notes", settings.getDataString());
+        phone.tap("Notes").tap("Share");
+        Intent send = started(phone).getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getExtras().get(Intent.EXTRA_STREAM).toString().endsWith("org.example.notes/base.apk"));
+        phone.tap("Notes").tap("Uninstall");
+        Phone.await(() -> shadowOf(phone.activity).peekNextStartedActivity() != null);
+        Intent delete = started(phone);
+        assertEquals(Intent.ACTION_DELETE, delete.getAction());
+        assertEquals("package:org.example.notes", delete.getDataString());
+    }
+
+    @Test
+    public void detailsShellButtonsRunOnTheAppAndTheListShowsTheResult() {
+        Phone phone = Phone.launch().tap("Apps").tap("Notes");
+        int sent = Shell.sentCommands().size();
+        phone.tap("Kill App");
+        Phone.await(() -> phone.shows("Text \"Done\""));
+        assertTrue(phone.outline(), phone.shows("Text \"Killing Notes \""));
+        phone.tap("Close").tap("Cache");
+        Phone.await(() -> phone.shows("Text \"Done\""));
+        phone.tap("Close").tap("Freeze");
+        Phone.await(() -> phone.shows("Text \"Done\""));
+        assertEquals(List.of("am force-stop org.example.notes", "am force-stop org.example.notes",
+                "pm clear --cache-only org.example.notes", "pm disable-user --user 0 org.example.notes"),
+                Shell.sentCommands().subList(sent, Shell.sentCommands().size()));
+        phone.tap("Close");
+        assertTrue(phone.outline(), phone.shows("Icon (Frozen app)", "Text \"Notes\""));
+        phone.tap("Notes");
+        assertTrue(phone.outline(), phone.shows("Text \"Notes\"", "Text \"Frozen\""));
+        assertTrue(phone.outline(), phone.shows("Icon (Unfreeze)"));
+    }
+
+    @Test
+    public void toolboxActionsAskThenRunOverTheSelection() {
+        Phone phone = Phone.launch().tap("Apps").longTap("Maps").tap("Reader").tap("Freeze");
+        assertTrue(phone.outline(), phone.shows("Text \"Are you sure?\"", "Text \"Freeze: 2 apps\""));
+        phone.tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Done\""));
+        assertTrue(phone.outline(), phone.shows(
+                "Text \"Freezing Maps Package org.example.maps new state: disabled-user\"",
+                "Text \"Freezing Reader Package org.example.reader new state: disabled-user\"", "Text \"Done\""));
+        phone.tap("Close");
+        assertEquals(List.of("Maps", "Reader"), phone.tap("Freezer").apps().stream().map(name -> name.substring(1)).toList());
+        assertFalse("Freeze is not offered for frozen apps",
+                phone.tap("Apps").longTap("Maps").tap("Reader").outline().contains("Text \"Freeze\""));
+    }
+
+    private static Intent started(Phone phone) {
+        Intent intent = shadowOf(phone.activity).getNextStartedActivity();
+        Phone.idle();
+        return intent;
+    }
+}
