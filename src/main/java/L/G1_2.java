@@ -13,11 +13,9 @@ import kotlin.jvm.functions.Function4;
  * Items of the shell log's list (kind 6): one text per line.
  */
 public final class G1_2 implements Function1 {
-    public final int kind;
     public final List items;
 
     public G1_2(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -16,13 +16,11 @@ public final class I1_2 implements Function0 {
     public final Function1 onConfirm;
     public final AppInfo appInfo;
     public final MutableState state;
-    public final int kind;
 
     public I1_2(Function1 onConfirm, AppInfo appInfo, MutableState state, int kind) {
         this.onConfirm = onConfirm;
         this.appInfo = appInfo;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

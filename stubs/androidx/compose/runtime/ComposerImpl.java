@@ -290,10 +290,6 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
     public boolean changedInstance(Object value) {
         Frame frame = frames.peek();
         Object old = rememberedValue();
@@ -484,10 +480,6 @@ public class ComposerImpl implements Composer {
 
     public boolean A() {
         return getInserting();
-    }
-
-    public CoroutineContext h() {
-        return getApplyCoroutineContext();
     }
 
     private static final class Group {

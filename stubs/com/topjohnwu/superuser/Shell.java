@@ -5,6 +5,7 @@ package com.topjohnwu.superuser;
 import android.app.ActivityThread;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.os.UserHandle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,8 +50,10 @@ public final class Shell {
     }
 
     /**
-     * Runs a command line on the modelled device: `pm` and `am` commands act on its PackageManager; a pipe through
-     * `sed 's/x//'` or `tr '\n' ' '` edits the output; `su -c` and `> /dev/null` are taken as the real shell would.
+     * Runs a command line on the modelled device: `pm` and `am` commands act on its PackageManager (`pm uninstall
+     * --user N` takes the package off that user's list, `pm install` installs the package of the given APK paths
+     * again); a pipe through `sed 's/x//'` or `tr '\n' ' '` edits the output; `su -c` and `> /dev/null` are taken as
+     * the real shell would.
      */
     public static Result device(String commandLine) {
         sent.add(commandLine);
@@ -120,6 +123,12 @@ public final class Shell {
                     return new Result(List.of("Package " + pkg + " new state: enabled"), 0);
                 case "pm path":
                     return new Result(paths(pm.getApplicationInfo(pkg, 0)), 0);
+                case "pm uninstall":
+                    pm.getApplicationInfo(pkg, 0);
+                    pm.setApplicationHiddenSettingAsUser(pkg, true, UserHandle.of(user(words)));
+                    return new Result(List.of("Success"), 0);
+                case "pm install":
+                    return install(pm, words);
                 default:
                     return new Result(List.of(words.get(0) + ": " + String.join(" ", words.subList(1, words.size()))
                             + ": not modelled"), 127);
@@ -127,6 +136,55 @@ public final class Shell {
         } catch (PackageManager.NameNotFoundException e) {
             return new Result(List.of("Error: unknown package: " + pkg), 1);
         }
+    }
+
+    /** The --user of a pm command, else the current user 0. */
+    private static int user(List<String> words) {
+        int at = words.indexOf("--user");
+        return at < 0 ? 0 : Integer.parseInt(words.get(at + 1));
+    }
+
+    /**
+     * pm install [-r] [-d] [-i INSTALLER] [--user N] [--install-reason N] PATH...: the paths are the APKs of one
+     * installed package (its base and splits), which is installed again, for the user, with INSTALLER as installer.
+     */
+    private static Result install(PackageManager pm, List<String> words) {
+        String installer = null;
+        List<String> paths = new ArrayList<>();
+        for (int i = 2; i < words.size(); i++) {
+            String word = words.get(i);
+            if (word.equals("-i")) {
+                installer = words.get(++i);
+            } else if (word.equals("--user") || word.equals("--install-reason")) {
+                i++;
+            } else if (!word.startsWith("-")) {
+                paths.add(word);
+            }
+        }
+        if (paths.isEmpty()) {
+            return new Result(List.of("Error: no APK given"), 1);
+        }
+        String pkg = null;
+        for (String path : paths) {
+            String owner = null;
+            for (ApplicationInfo info : pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES)) {
+                if (paths(info).contains("package:" + path)) {
+                    owner = info.packageName;
+                }
+            }
+            if (owner == null) {
+                return new Result(List.of("Error: Unable to open file: " + path), 1);
+            }
+            if (pkg != null && !pkg.equals(owner)) {
+                return new Result(List.of("Failure [INSTALL_FAILED_INVALID_APK: Inconsistent package " + owner + "]"), 1);
+            }
+            pkg = owner;
+        }
+        pm.setApplicationHiddenSettingAsUser(pkg, false, UserHandle.of(user(words)));
+        if (installer != null) {
+            pm.setInstallerPackageName(pkg, installer);
+        }
+        return new Result(List.of("Success"), 0);
     }
 
     private static List<String> paths(ApplicationInfo info) {

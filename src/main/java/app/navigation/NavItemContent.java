@@ -14,11 +14,9 @@ import kotlin.Unit;
  * Label of a bottom-bar item (kind 1): the screen's title.
  */
 public final class NavItemContent implements Function2 {
-    public final int kind;
     public final Screen screen;
 
     public NavItemContent(int kind, Screen screen) {
-        this.kind = kind;
         this.screen = screen;
     }
 

@@ -26,6 +26,7 @@ public class ActionsTest {
     @Before
     public void apps() {
         Phone.install("com.android.vending", "Google Play Store", true, null);
+        Phone.install("com.android.settings", "Settings", true, null);
         Phone.install("org.example.notes", "Notes", false, "com.android.vending");
         Phone.install("org.example.maps", "Maps", false, "com.android.vending");
         Phone.install("org.example.reader", "Reader", false, "org.fdroid.fdroid");
@@ -81,6 +82,31 @@ public class ActionsTest {
         phone.tap("Notes");
         assertTrue(phone.outline(), phone.shows("Text \"Notes\"", "Text \"Frozen\""));
         assertTrue(phone.outline(), phone.shows("Icon (Unfreeze)"));
+
+        phone.tap("Reader").tap("ReInstall");
+        assertTrue(phone.outline(), phone.shows("Text \"You want to reinstall Reader with Google Play?\""));
+        phone.tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Reinstalled Reader\""));
+        phone.tap("Close").tap("Home");
+        assertTrue(phone.outline(), phone.shows("Text \"Google Play Store\"", "Text \"(3)\""));
+
+        phone.tap("Apps").tap("SYSTEM").tap("Settings").tap("Uninstall");
+        assertTrue(phone.outline(), phone.shows("Text \"Uninstall Settings?\""));
+        phone.tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Uninstalling Settings : Success\""));
+        assertEquals(List.of("Google Play Store"), phone.tap("Close").apps());
+    }
+
+    @Test
+    public void reinstallHandsPmEachApkPathAsItsOwnArgument() {
+        Phone.split("org.example.reader", "config.arm64_v8a", "config.en");
+        Phone phone = Phone.launch().tap("Apps").tap("Reader").tap("ReInstall").tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Reinstalled Reader\""));
+        String apks = "/data/app/org.example.reader/";
+        assertTrue(Shell.sentCommands().contains("su -c pm install -r -d -i \"com.android.vending\" --user 0 "
+                + "--install-reason 0 " + apks + "base.apk " + apks + "split_config.arm64_v8a.apk " + apks
+                + "split_config.en.apk > /dev/null"));
+        assertEquals("com.android.vending", Phone.app().getPackageManager().getInstallerPackageName("org.example.reader"));
     }
 
     @Test
@@ -96,6 +122,13 @@ public class ActionsTest {
         assertEquals(List.of("Maps", "Reader"), phone.tap("Freezer").apps().stream().map(name -> name.substring(1)).toList());
         assertFalse("Freeze is not offered for frozen apps",
                 phone.tap("Apps").longTap("Maps").tap("Reader").outline().contains("Text \"Freeze\""));
+
+        phone.tap("ReInstall").tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Reinstalled Reader\""));
+        assertFalse("Maps comes from Google Play already", phone.outline().contains("Reinstalled Maps"));
+        phone.tap("Close").tap("SYSTEM").longTap("Settings").tap("Uninstall").tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Uninstalling Settings : Success\""));
+        assertEquals(List.of("Google Play Store"), phone.tap("Close").apps());
     }
 
     private static Intent started(Phone phone) {

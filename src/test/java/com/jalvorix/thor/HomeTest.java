@@ -82,7 +82,11 @@ public class HomeTest {
     @Test
     public void clearCacheClearsTheUserListAsRoot() {
         Phone.grantRoot();
-        Phone phone = Phone.launch().tap("Clear Cache");
+        Phone.cache("org.example.notes", 12_000_000);
+        Phone.cache("com.android.vending", 30_000_000);
+        Phone phone = Phone.launch();
+        assertTrue("the cache card totals the apps' caches", phone.shows("Text \"42 MB\""));
+        phone.tap("Clear Cache");
         assertTrue(phone.outline(), phone.shows("Button [click]", "Text \"System\"", "Button [click]", "Text \"User\""));
         int sent = Shell.sentCommands().size();
         phone.tap("User");

@@ -3,10 +3,14 @@ package com.jalvorix.thor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.UiNode;
@@ -92,6 +96,14 @@ public final class Phone {
         } catch (PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Gives an installed package this many bytes of cache, as the storage stats count them. */
+    public static void cache(String packageName, long bytes) {
+        StorageStats stats = new StorageStats();
+        stats.cacheBytes = bytes;
+        shadowOf(app().getSystemService(StorageStatsManager.class)).addStorageStats(StorageManager.UUID_DEFAULT,
+                packageName, Process.myUserHandle(), stats);
     }
 
     /** Freezes a package as the device would. */

@@ -9,7 +9,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: the phone's part and no more. Installs a few apps (user and system ones, one of them
- * frozen, from different installers, of different versions, SDK levels and dates), grants root with -Droot=true and installs Shizuku with
+ * frozen, from different installers, of different versions, SDK levels and dates, one with a split
+ * APK, some with cache), grants root with -Droot=true and installs Shizuku with
  * -Dshizuku=installed|running|granted, launches HomeActivity and prints its outline, then performs
  * the steps named in -Dtaps="step;step;..." in order (TEXT taps it, long:TEXT long-presses it,
  * type:FIELD=VALUE types VALUE into the field showing FIELD, pull pulls to refresh), printing the
@@ -29,6 +30,10 @@ public class StartExample {
         Phone.version("org.example.notes", 30, "3.0", 34, 26, 3_000, 9_000);
         Phone.version("org.example.maps", 120, "12.0", 33, 24, 1_000, 7_000);
         Phone.version("org.example.reader", 7, "0.7", 35, 28, 2_000, 8_000);
+        Phone.split("org.example.reader", "config.arm64_v8a");
+        Phone.cache("org.example.notes", 12_000_000);
+        Phone.cache("org.example.maps", 30_000_000);
+        Phone.cache("com.android.settings", 3_000_000);
         if (Boolean.getBoolean("root")) {
             Phone.grantRoot();
         }

@@ -23,7 +23,7 @@ interface LazyGridItemScope {
 interface LazyGridItemSpanScope
 
 /** How many cells of its line an item takes. */
-class GridItemSpan(val currentLineSpan: Int)
+class GridItemSpan(currentLineSpan: Int)
 
 fun <T> LazyGridScope.items(
     items: List<T>,
