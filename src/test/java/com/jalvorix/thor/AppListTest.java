@@ -22,17 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class AppListTest {
     @Before
     public void apps() {
-        Phone.install("com.android.vending", "Google Play Store", true, null);
-        Phone.install("com.android.settings", "Settings", true, null);
-        Phone.install("org.example.notes", "Notes", false, "com.android.vending");
-        Phone.install("org.example.maps", "Maps", false, "com.android.vending");
-        Phone.install("org.example.reader", "Reader", false, "org.fdroid.fdroid");
-        Phone.install("org.example.game", "Game", false, null);
-        Phone.version("org.example.notes", 30, "3.0", 34, 26, 3_000, 9_000);
-        Phone.version("org.example.maps", 120, "12.0", 33, 24, 1_000, 7_000);
-        Phone.version("org.example.reader", 7, "0.7", 35, 28, 2_000, 8_000);
-        Phone.version("org.example.game", 5, "5.1", 31, 29, 4_000, 6_000);
-        Phone.disable("org.example.game");
+        StartExample.installApps();
     }
 
     @After

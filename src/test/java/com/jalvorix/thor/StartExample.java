@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
-    @Test
-    public void start() {
+    /** The start's apps, which the app list's tests take too. */
+    static void installApps() {
         Phone.install("com.android.vending", "Google Play Store", true, null);
         Phone.install("com.android.settings", "Settings", true, null);
         Phone.install("org.example.notes", "Notes", false, "com.android.vending");
@@ -30,10 +30,16 @@ public class StartExample {
         Phone.version("org.example.notes", 30, "3.0", 34, 26, 3_000, 9_000);
         Phone.version("org.example.maps", 120, "12.0", 33, 24, 1_000, 7_000);
         Phone.version("org.example.reader", 7, "0.7", 35, 28, 2_000, 8_000);
+        Phone.version("org.example.game", 5, "5.1", 31, 29, 4_000, 6_000);
         Phone.split("org.example.reader", "config.arm64_v8a");
         Phone.cache("org.example.notes", 12_000_000);
         Phone.cache("org.example.maps", 30_000_000);
         Phone.cache("com.android.settings", 3_000_000);
+    }
+
+    @Test
+    public void start() {
+        installApps();
         if (Boolean.getBoolean("root")) {
             Phone.grantRoot();
         }
