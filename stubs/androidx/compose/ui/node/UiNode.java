@@ -51,15 +51,15 @@ public final class UiNode {
         }
     }
 
-    public boolean matches(String target) {
-        return target.equals(text) || target.equals(description);
+    /** Whether the outline shows this node: a plain layout shows only what it carries. */
+    public boolean shown() {
+        return text != null || description != null || onClick != null || onLongClick != null || checked != null
+                || onValueChange != null || !CONTAINERS.contains(kind);
     }
 
     public void outline(StringBuilder out, int depth) {
-        boolean shown = text != null || description != null || onClick != null || onLongClick != null
-                || checked != null || onValueChange != null || !CONTAINERS.contains(kind);
         int next = depth;
-        if (shown) {
+        if (shown()) {
             out.append("  ".repeat(depth)).append(kind);
             if (text != null) {
                 out.append(" \"").append(text).append('"');

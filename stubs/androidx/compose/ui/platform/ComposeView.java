@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposeView: an android View that holds the composition and its UiNode tree, prints the tree
-// as an outline and performs taps, long taps and text input on a node found by its text or description.
+// as an outline and performs taps, long taps and text input on a node found by its text or description, or by
+// KIND#N (the N-th node of that kind in the outline).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function2;
 
@@ -61,7 +63,10 @@ public class ComposeView extends View {
         return root.toString();
     }
 
-    /** Clicks the first node showing this text (else this description), or the nearest clickable node around it. */
+    /**
+     * Clicks the first node showing this text (else this description), or the N-th node of the kind for KIND#N
+     * (Checkbox#1), or the nearest clickable node around it.
+     */
     public void tap(String target) {
         List<UiNode> path = pathTo(target, false);
         ((kotlin.jvm.functions.Function0<?>) path.get(path.size() - 1).onClick).invoke();
@@ -86,7 +91,13 @@ public class ComposeView extends View {
     /** The nodes from the root down to the wanted one, cut at the nearest one that handles the gesture. */
     private List<UiNode> pathTo(String target, Boolean longClick) {
         List<UiNode> path = new ArrayList<>();
-        if (find(root, target, true, path) || find(root, target, false, path)) {
+        String[] kind = target.split("#", 2);
+        int[] left = {kind.length == 2 && kind[1].matches("\\d+") ? Integer.parseInt(kind[1]) : 0};
+        boolean found = left[0] > 0
+                ? find(root, node -> node.kind.equals(kind[0]) && node.shown() && --left[0] == 0, path)
+                : find(root, node -> target.equals(node.text), path)
+                        || find(root, node -> target.equals(node.description), path);
+        if (found) {
             if (longClick == null) {
                 return reversed(path);
             }
@@ -106,13 +117,14 @@ public class ComposeView extends View {
         return copy;
     }
 
-    private static boolean find(UiNode node, String target, boolean byText, List<UiNode> path) {
+    /** Finds the first node, top to bottom, that the test takes, adding the nodes down to it to the path. */
+    private static boolean find(UiNode node, Predicate<UiNode> wanted, List<UiNode> path) {
         path.add(node);
-        if (byText ? target.equals(node.text) : target.equals(node.description)) {
+        if (wanted.test(node)) {
             return true;
         }
         for (UiNode child : node.children) {
-            if (find(child, target, byText, path)) {
+            if (find(child, wanted, path)) {
                 return true;
             }
         }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.provider.Settings;
 
 import com.topjohnwu.superuser.Shell;
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActionsTest {
@@ -40,12 +38,7 @@ public class ActionsTest {
 
     @Test
     public void detailsButtonsOpenTheirScreens() {
-        ShadowPackageManager pm = shadowOf(Phone.app().getPackageManager());
         ComponentName main = new ComponentName("org.example.notes", "org.example.notes.Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, launcher);
         Phone phone = Phone.launch().tap("Apps").tap("Notes").tap("Launch");
         assertEquals(main, started(phone).getComponent());
         phone.tap("Notes").tap("Settings");

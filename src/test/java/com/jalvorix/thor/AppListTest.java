@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.compose.ui.node.UiNode;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -133,23 +131,13 @@ public class AppListTest {
         assertTrue(phone.outline(), phone.shows("Checkbox [off] [click]", "Text \"2\""));
         phone.tap("Reader");
         assertTrue(phone.outline(), phone.shows("Checkbox [off] [click]", "Text \"1\""));
-        selectAll(phone);
+        phone.tap("Checkbox#1");
         assertTrue(phone.outline(), phone.shows("Checkbox [on] [click]", "Text \"5\""));
-        selectAll(phone);
+        phone.tap("Checkbox#1");
         assertTrue(phone.outline(), phone.shows("Checkbox [off] [click]", "Text \"1\""));
         phone.tap("Close");
         assertTrue(phone.outline(), phone.shows("Text \"All (USER)\""));
         assertFalse(phone.outline(), phone.outline().contains("Checkbox"));
-    }
-
-    /** Taps the toolbox's select-all box. */
-    private static void selectAll(Phone phone) {
-        List<UiNode> nodes = new ArrayList<>(List.of(phone.view.getRoot()));
-        while (!nodes.get(0).kind.equals("Checkbox")) {
-            nodes.addAll(nodes.remove(0).children);
-        }
-        nodes.get(0).onClick.invoke();
-        Phone.idle();
     }
 
     /** The listed apps but this app itself, whose versions and dates the phone does not set. */

@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.compose.ui.node.UiNode;
-
 import com.topjohnwu.superuser.Shell;
 
 import java.util.ArrayList;
@@ -122,25 +120,13 @@ public class HomeTest {
         Phone phone = Phone.launch().tap("Recycle Bin");
         assertEquals("Work in Progress", ShadowToast.getTextOfLatestToast());
         List<String> links = new ArrayList<>();
-        for (UiNode button : footerButtons(phone.view.getRoot())) {
-            button.onClick.invoke();
+        for (String button : List.of("IconButton#4", "IconButton#5", "IconButton#6")) {
+            phone.tap(button);
             Intent intent = shadowOf(phone.activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             links.add(intent.getDataString());
         }
         assertEquals(List.of("https://code.example/devname/project", "https://donate.example/devname",
                 "https://chat.example/devchannel"), links);
-    }
-
-    /** The icon buttons without a description: the footer's brand links. */
-    private static List<UiNode> footerButtons(UiNode node) {
-        List<UiNode> found = new ArrayList<>();
-        if (node.kind.equals("IconButton") && node.children.get(0).description == null) {
-            found.add(node);
-        }
-        for (UiNode child : node.children) {
-            found.addAll(footerButtons(child));
-        }
-        return found;
     }
 }

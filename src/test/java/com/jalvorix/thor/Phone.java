@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -48,7 +51,10 @@ public final class Phone {
         this.view = (ComposeView) content.getChildAt(0);
     }
 
-    /** Installs a package with a label, as a system app or not, from an installer (null for none). */
+    /**
+     * Installs a package with a label, as a system app or not, from an installer (null for none); a user app has a
+     * launcher activity, PACKAGE.Main.
+     */
     public static void install(String packageName, String label, boolean system, String installer) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -61,6 +67,13 @@ public final class Phone {
         info.applicationInfo.sourceDir = "/data/app/" + packageName + "/base.apk";
         ShadowPackageManager pm = shadowOf(app().getPackageManager());
         pm.installPackage(info);
+        if (!system) {
+            ComponentName main = new ComponentName(packageName, packageName + ".Main");
+            pm.addActivityIfNotPresent(main);
+            IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+            launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+            pm.addIntentFilterForActivity(main, launcher);
+        }
         if (installer != null) {
             app().getPackageManager().setInstallerPackageName(packageName, installer);
         }
@@ -70,7 +83,7 @@ public final class Phone {
     public static void version(String packageName, long code, String name, int targetSdk, int minSdk, long installed,
             long updated) {
         try {
-            PackageInfo info = app().getPackageManager().getPackageInfo(packageName, 0);
+            PackageInfo info = app().getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             info.setLongVersionCode(code);
             info.versionName = name;
             info.applicationInfo.targetSdkVersion = targetSdk;
@@ -86,7 +99,7 @@ public final class Phone {
     /** Gives an installed package split APKs, e.g. "config.arm64_v8a", beside its base APK. */
     public static void split(String packageName, String... names) {
         try {
-            PackageInfo info = app().getPackageManager().getPackageInfo(packageName, 0);
+            PackageInfo info = app().getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             info.splitNames = names;
             info.applicationInfo.splitSourceDirs = new String[names.length];
             for (int i = 0; i < names.length; i++) {
@@ -190,6 +203,7 @@ public final class Phone {
         return Collections.indexOfSubList(outline, List.of(lines)) >= 0;
     }
 
+    /** Taps the node showing this text or description, or the N-th node of a kind for KIND#N (Checkbox#1). */
     public Phone tap(String target) {
         view.tap(target);
         idle();

@@ -1,5 +1,10 @@
 package com.jalvorix.thor;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+
 import com.topjohnwu.superuser.Shell;
 
 import org.junit.Test;
@@ -13,8 +18,9 @@ import org.robolectric.shadows.ShadowToast;
  * APK, some with cache), grants root with -Droot=true and installs Shizuku with
  * -Dshizuku=installed|running|granted, launches HomeActivity and prints its outline, then performs
  * the steps named in -Dtaps="step;step;..." in order (TEXT taps it, long:TEXT long-presses it,
- * type:FIELD=VALUE types VALUE into the field showing FIELD, pull pulls to refresh), printing the
- * outline after each, with the toast and the shell command lines that the step brought.
+ * type:FIELD=VALUE types VALUE into the field showing FIELD, pull pulls to refresh, KIND#N taps the N-th node of
+ * that kind in the outline), printing the outline after each, with the toast, the shell command lines and the
+ * activities that the step brought.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -74,7 +80,25 @@ public class StartExample {
                 for (String command : Shell.sentCommands().subList(sent, Shell.sentCommands().size())) {
                     System.out.println("shell: " + command);
                 }
+                for (Intent intent; (intent = shadowOf(phone.activity).getNextStartedActivity()) != null; ) {
+                    System.out.println("started: " + started(intent));
+                }
             }
         }
+    }
+
+    /** An intent's action, data and component; for a chooser, the intent inside it with its type and stream. */
+    private static String started(Intent intent) {
+        Intent shown = Intent.ACTION_CHOOSER.equals(intent.getAction())
+                ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+        StringBuilder line = new StringBuilder(String.valueOf(shown.getAction()));
+        for (Object part : new Object[] {shown.getDataString(), shown.getComponent() == null ? null
+                : shown.getComponent().flattenToShortString(), shown.getType(),
+                shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)}) {
+            if (part != null) {
+                line.append(' ').append(part);
+            }
+        }
+        return line.toString();
     }
 }
