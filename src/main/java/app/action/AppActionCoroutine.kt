@@ -41,7 +41,7 @@ class AppActionCoroutine(
         if (enabled.value) {
 
             // init
-            busy.value = false
+            busy.value = true
             loading.value = false
             val text = when (actionFlow.value) {
                 is Freeze -> "Freezing Apps.,"

@@ -119,9 +119,12 @@ public class ActionsTest {
         phone.tap("ReInstall").tap("Yes");
         Phone.await(() -> phone.shows("Text \"Reinstalled Reader\""));
         assertFalse("Maps comes from Google Play already", phone.outline().contains("Reinstalled Maps"));
-        phone.tap("Close").tap("SYSTEM").longTap("Settings").tap("Uninstall").tap("Yes");
-        Phone.await(() -> phone.shows("Text \"Uninstalling Settings : Success\""));
-        assertEquals(List.of("Google Play Store"), phone.tap("Close").apps());
+        phone.tap("Close").tap("SYSTEM").longTap("Settings").tap("Google Play Store").tap("Uninstall").tap("Yes");
+        Phone.await(() -> phone.shows("Text \"Uninstalling Google Play Store : Success\""));
+        assertTrue("the shell exits once, after the last app", phone.shows("Text \"Uninstalling Settings : Success\"",
+                "Text \"Uninstalling Google Play Store : Success\"", "Text \"exiting shell\""));
+        assertEquals("no system app is left, so the list turns to the user apps",
+                List.of("Maps", "Notes", "Reader", "Thor"), phone.tap("Close").apps());
     }
 
     private static Intent started(Phone phone) {
