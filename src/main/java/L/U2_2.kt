@@ -18,8 +18,8 @@ import com.jalvorix.thor.ui.widgets.`ComposableSingletons$TermLoggerKt`
 class U2_2(private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            2 -> `ComposableSingletons$AppListScreenKt`.`lambda$-785011602`()
-            3 -> `ComposableSingletons$FreezerScreenKt`.`lambda$1292596462`()
+            2 -> `ComposableSingletons$AppListScreenKt`.confirmTitle()
+            3 -> `ComposableSingletons$FreezerScreenKt`.confirmTitle()
             4 -> Icon(painterResource(R.drawable.danger), null)
             5, 6 -> Text("Are you sure?")
             7 -> `ComposableSingletons$AppInfoDialogKt`.settingsIcon()

@@ -11,11 +11,11 @@ import com.jalvorix.thor.ui.screens.`ComposableSingletons$HomeScreenKt`
 class p_2(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) = with(`ComposableSingletons$HomeScreenKt`) {
         when (kind) {
-            1 -> `lambda$-651213707`(scope as RowScope)
-            2 -> `lambda$1516980894`(scope as RowScope)
-            3 -> `lambda$497536825`(scope as ColumnScope)
-            4 -> `lambda$1167020956`(scope as ColumnScope)
-            else -> `lambda$765619016`(scope as RowScope)
+            1 -> systemButton(scope as RowScope)
+            2 -> userButton(scope as RowScope)
+            3 -> recycleBinEntry(scope as ColumnScope)
+            4 -> socialLinks(scope as ColumnScope)
+            else -> cancelButton(scope as RowScope)
         }
     }
 }

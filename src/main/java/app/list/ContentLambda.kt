@@ -11,10 +11,10 @@ import com.jalvorix.thor.ui.screens.`ComposableSingletons$FreezerScreenKt`
 class ContentLambda(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) = (scope as RowScope).run {
         when (kind) {
-            0 -> `ComposableSingletons$AppListScreenKt`.`lambda$-441783979`(this)
-            1 -> `ComposableSingletons$AppListScreenKt`.`lambda$1778950163`(this)
-            2 -> `ComposableSingletons$FreezerScreenKt`.`lambda$1635824085`(this)
-            else -> `ComposableSingletons$FreezerScreenKt`.`lambda$-438409069`(this)
+            0 -> `ComposableSingletons$AppListScreenKt`.yesButton(this)
+            1 -> `ComposableSingletons$AppListScreenKt`.noButton(this)
+            2 -> `ComposableSingletons$FreezerScreenKt`.yesButton(this)
+            else -> `ComposableSingletons$FreezerScreenKt`.noButton(this)
         }
     }
 }

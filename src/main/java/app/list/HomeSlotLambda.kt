@@ -8,12 +8,12 @@ import com.jalvorix.thor.ui.screens.`ComposableSingletons$HomeScreenKt`
 class HomeSlotLambda(private val kind: Int) : () -> Unit {
     override fun invoke() = with(`ComposableSingletons$HomeScreenKt`) {
         when (kind) {
-            0 -> `lambda$1582019807`()
-            1 -> `lambda$-1241347141`()
-            2 -> `lambda$-1112133595`()
-            3 -> `lambda$-940636636`()
-            4 -> `lambda$612662797`()
-            else -> `lambda$1019690284`()
+            0 -> emptyContent()
+            1 -> clearAllIcon()
+            2 -> recycleBinIcon()
+            3 -> githubIcon()
+            4 -> patreonIcon()
+            else -> telegramIcon()
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  */
 object `ComposableSingletons$AppListScreenKt` {
 
-    internal val `lambda$-441783979`: @Composable RowScope.() -> Unit = {
+    internal val yesButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "Yes"
@@ -18,7 +18,7 @@ object `ComposableSingletons$AppListScreenKt` {
 
     }
 
-    internal val `lambda$1778950163`: @Composable RowScope.() -> Unit = {
+    internal val noButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "No"
@@ -26,7 +26,7 @@ object `ComposableSingletons$AppListScreenKt` {
 
     }
 
-    internal val `lambda$-785011602`: @Composable () -> Unit = {
+    internal val confirmTitle: @Composable () -> Unit = {
 
         Text(
             text = "Are you sure?"

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
  */
 object `ComposableSingletons$FreezerScreenKt` {
 
-    internal val `lambda$1635824085`: @Composable RowScope.() -> Unit = {
+    internal val yesButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "Yes"
@@ -18,7 +18,7 @@ object `ComposableSingletons$FreezerScreenKt` {
 
     }
 
-    internal val `lambda$-438409069`: @Composable RowScope.() -> Unit = {
+    internal val noButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "No"
@@ -26,7 +26,7 @@ object `ComposableSingletons$FreezerScreenKt` {
 
     }
 
-    internal val `lambda$1292596462`: @Composable () -> Unit = {
+    internal val confirmTitle: @Composable () -> Unit = {
 
         Text(
             text = "Are you sure?"

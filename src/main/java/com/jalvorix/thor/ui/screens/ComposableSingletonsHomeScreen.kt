@@ -24,7 +24,7 @@ object `ComposableSingletons$HomeScreenKt` {
     /**
      * Empty content slot; callers passing it render nothing in that position.
      */
-    internal val `lambda$1582019807`: @Composable () -> Unit = {
+    internal val emptyContent: @Composable () -> Unit = {
 
     }
 
@@ -32,7 +32,7 @@ object `ComposableSingletons$HomeScreenKt` {
      * Has a contentDescription, so screen readers announce this icon, unlike the brand icons
      * below.
      */
-    internal val `lambda$-1241347141`: @Composable () -> Unit = {
+    internal val clearAllIcon: @Composable () -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.clear_all),
@@ -41,7 +41,7 @@ object `ComposableSingletons$HomeScreenKt` {
 
     }
 
-    internal val `lambda$-1112133595`: @Composable () -> Unit = {
+    internal val recycleBinIcon: @Composable () -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.delete),
@@ -54,7 +54,7 @@ object `ComposableSingletons$HomeScreenKt` {
      * Recycle Bin entry for a column host; the 10dp padding sets its spacing from neighbouring
      * items.
      */
-    internal val `lambda$497536825`: @Composable ColumnScope.() -> Unit = {
+    internal val recycleBinEntry: @Composable ColumnScope.() -> Unit = {
 
         Column(
             modifier = Modifier.padding(
@@ -69,7 +69,7 @@ object `ComposableSingletons$HomeScreenKt` {
                 onClick = {
                 // Do nothing
             },
-                content = `lambda$-1112133595`
+                content = recycleBinIcon
             )
            Text(
                 text = "Recycle Bin",
@@ -86,7 +86,7 @@ object `ComposableSingletons$HomeScreenKt` {
      * Brand icons pass a null contentDescription, so accessibility services skip them and the
      * buttons carry no spoken label.
      */
-    internal val `lambda$-940636636`: @Composable () -> Unit = {
+    internal val githubIcon: @Composable () -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.brand_github),
@@ -95,7 +95,7 @@ object `ComposableSingletons$HomeScreenKt` {
 
     }
 
-    internal val `lambda$612662797`: @Composable () -> Unit = {
+    internal val patreonIcon: @Composable () -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.brand_patreon),
@@ -104,7 +104,7 @@ object `ComposableSingletons$HomeScreenKt` {
 
     }
 
-    internal val `lambda$1019690284`: @Composable () -> Unit = {
+    internal val telegramIcon: @Composable () -> Unit = {
 
         Icon(
             painter = painterResource(id = R.drawable.brand_telegram),
@@ -117,7 +117,7 @@ object `ComposableSingletons$HomeScreenKt` {
      * uriHandler is read once from the composition here, before the click lambdas, because
      * composition locals can only be read during composition, not inside onClick.
      */
-    internal val `lambda$1167020956`: @Composable ColumnScope.() -> Unit = {
+    internal val socialLinks: @Composable ColumnScope.() -> Unit = {
 
         val uriHandler = LocalUriHandler.current
         Column(
@@ -139,26 +139,26 @@ object `ComposableSingletons$HomeScreenKt` {
                     onClick = {
                     uriHandler.openUri("https://code.example/devname/project")
                 },
-                    content = `lambda$-940636636`
+                    content = githubIcon
                 )
                 IconButton(
                     onClick = {
                     uriHandler.openUri("https://donate.example/devname")
                 },
-                    content = `lambda$612662797`
+                    content = patreonIcon
                 )
                 IconButton(
                     onClick = {
                     uriHandler.openUri("https://chat.example/devchannel")
                 },
-                    content = `lambda$1019690284`
+                    content = telegramIcon
                 )
             }
         }
 
     }
 
-    internal val `lambda$765619016`: @Composable RowScope.() -> Unit = {
+    internal val cancelButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "Cancel"
@@ -166,7 +166,7 @@ object `ComposableSingletons$HomeScreenKt` {
 
     }
 
-    internal val `lambda$-651213707`: @Composable RowScope.() -> Unit = {
+    internal val systemButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "System"
@@ -174,7 +174,7 @@ object `ComposableSingletons$HomeScreenKt` {
 
     }
 
-    internal val `lambda$1516980894`: @Composable RowScope.() -> Unit = {
+    internal val userButton: @Composable RowScope.() -> Unit = {
 
         Text(
             text = "User"
