@@ -38,13 +38,12 @@ fun MultiSelectToolBox(
     onAction: (MultiAppAction) -> Unit = { }
 ) {
     // true when at least one selected app is disabled
-    var enabled by remember {
-        // Naming is inverted: this flag gates the UnFreeze item, so it is true when some app can
-        // be unfrozen.
+    var canUnfreeze by remember {
+        // This flag gates the UnFreeze item, so it is true when some app can be unfrozen.
         mutableStateOf(list.any { !it.enabled })
     }
     // true when at least one selected app is enabled
-    var frozen by remember {
+    var canFreeze by remember {
         // This flag gates the Freeze item. With a mixed selection both flags are true and both
         // items show; with an empty list neither shows.
         mutableStateOf(list.any { it.enabled })
@@ -55,8 +54,8 @@ fun MultiSelectToolBox(
     // remember alone keeps the first selection's values; rerunning when list changes keeps both
     // flags in step with the current selection.
     LaunchedEffect(list) {
-        enabled = list.any { !it.enabled }
-        frozen = list.any { it.enabled }
+        canUnfreeze = list.any { !it.enabled }
+        canFreeze = list.any { it.enabled }
     }
     ElevatedCard(modifier = modifier) {
         // Horizontal scroll lets the row grow wider than the screen when root and Shizuku items
@@ -81,7 +80,7 @@ fun MultiSelectToolBox(
                 // state hides both.
                 if (rootAvailable() || shizukuState == HomeStateReady) {
                     // enable / disable
-                    if (frozen) {
+                    if (canFreeze) {
                         AppActionItem(
                             drawable = R.drawable.frozen,
                             label = "Freeze"
@@ -90,7 +89,7 @@ fun MultiSelectToolBox(
                         }
                     }
 
-                    if (enabled) {
+                    if (canUnfreeze) {
                         AppActionItem(drawable = R.drawable.unfreeze, label = "UnFreeze") {
                             onAction(MultiAppAction.UnFreeze(list))
                         }
