@@ -44,7 +44,7 @@ class AppGridItem(
         val appInfo = items[index]
         // Keyed on multiSelect and appInfo, so a new handler is built only when the cell shows a
         // different app or gets a different state holder.
-        val onSelectToggle = remember(multiSelect, appInfo) { AddAppToSelection(appInfo, multiSelect) }
+        val onAddToSelection = remember(multiSelect, appInfo) { AddAppToSelection(appInfo, multiSelect) }
         // onAppInfoSelected is also a key, so a new callback replaces the stale one captured here.
         val onOpenInfo = remember(multiSelect, appInfo, onAppInfoSelected) {
             AppItemClick(
@@ -58,7 +58,7 @@ class AppGridItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .height(110.dp)
-                .combinedClickable(onLongClick = onSelectToggle, onClick = onOpenInfo),
+                .combinedClickable(onLongClick = onAddToSelection, onClick = onOpenInfo),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -96,13 +96,9 @@ class AppGridItem(
                 verticalAlignment = Alignment.Top
             ) {
                 // Disabled apps get a "❅" prefix before the name; enabled ones get none.
-                val disabled = if (!appInfo.enabled)
-                    "❅"
-                else
-                    ""
                 // A null appName shows "Unknown", and maxLines = 1 cuts long names to one line.
                 Text(
-                    text = disabled + (appInfo.name ?: "Unknown"),
+                    text = (if (!appInfo.enabled) "❅" else "") + (appInfo.name ?: "Unknown"),
                     modifier = Modifier.padding(horizontal = 10.dp),
                     style = MaterialTheme.typography.bodyMediumEmphasized,
                     textAlign = TextAlign.Center,
