@@ -15,10 +15,10 @@ object `ComposableSingletons$AffirmationDialogKt` {
     internal val noButton: @Composable RowScope.() -> Unit = {
         Text("No")
     }
-    internal val yesButton2: @Composable RowScope.() -> Unit = {
+    internal val itemYesButton: @Composable RowScope.() -> Unit = {
         Text("Yes")
     }
-    internal val noButton2: @Composable RowScope.() -> Unit = {
+    internal val itemNoButton: @Composable RowScope.() -> Unit = {
         Text("No")
     }
 }

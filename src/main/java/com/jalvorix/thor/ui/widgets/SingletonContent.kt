@@ -12,8 +12,8 @@ class SingletonContent(private val kind: Int) : (Any?) -> Unit {
         when (kind) {
             4 -> `ComposableSingletons$AffirmationDialogKt`.yesButton(this)
             5 -> `ComposableSingletons$AffirmationDialogKt`.noButton(this)
-            6 -> `ComposableSingletons$AffirmationDialogKt`.yesButton2(this)
-            7 -> `ComposableSingletons$AffirmationDialogKt`.noButton2(this)
+            6 -> `ComposableSingletons$AffirmationDialogKt`.itemYesButton(this)
+            7 -> `ComposableSingletons$AffirmationDialogKt`.itemNoButton(this)
             8 -> `ComposableSingletons$AppInfoDialogKt`.yesButton(this)
             9 -> `ComposableSingletons$AppInfoDialogKt`.noButton(this)
             10 -> `ComposableSingletons$AppListKt`.applyButton(this)
