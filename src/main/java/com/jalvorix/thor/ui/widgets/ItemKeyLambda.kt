@@ -7,5 +7,5 @@ class ItemKeyLambda(
     /**
      * Index must be within items, or the list access throws.
      */
-    override fun invoke(it: Int) = key(items[it])
+    override fun invoke(index: Int) = key(items[index])
 }

@@ -4,5 +4,5 @@ package com.jalvorix.thor.ui.widgets
  * Returns null for every item, so no item gets a key of its own.
  */
 object NullKeyLambda : (Any?) -> Nothing? {
-    override fun invoke(p1: Any?) = null
+    override fun invoke(item: Any?) = null
 }

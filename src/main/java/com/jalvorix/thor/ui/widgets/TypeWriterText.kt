@@ -45,8 +45,8 @@ fun TypeWriterText(
     LaunchedEffect(text) {
         charList = emptyList()
         // Split by code point so characters outside the BMP (e.g. emoji) stay whole
-        text.codePoints().forEach { char ->
-            charList = charList + String(Character.toChars(char))
+        text.codePoints().forEach { codePoint ->
+            charList = charList + String(Character.toChars(codePoint))
         }
         textToDisplay = ""
         currentIndex = 0
