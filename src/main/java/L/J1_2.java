@@ -2,7 +2,7 @@ package L;
 
 import androidx.compose.runtime.MutableState;
 
-import app.model.SortKey;
+import app.model.SortOrder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class J1_2 implements Function0 {
         if (this.kind == 4) {
             ((MutableState) this.second).setValue(this.first);
         } else if (this.kind == 5) {
-            ((Function1) this.first).invoke(this.second == SortKey.ASCENDING ? SortKey.DESCENDING : SortKey.ASCENDING);
+            ((Function1) this.first).invoke(this.second == SortOrder.ASCENDING ? SortOrder.DESCENDING : SortOrder.ASCENDING);
         } else {
             ((Function1) this.first).invoke(this.second);
         }

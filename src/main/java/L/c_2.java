@@ -26,7 +26,7 @@ public final class c_2 implements Function0 {
         switch (this.kind) {
             case 6:
             case 12:
-                return Q.b_2.q(SortKey.ASCENDING);
+                return Q.b_2.q(SortOrder.ASCENDING);
             case 7:
             case 13:
                 return Q.b_2.q(AppFilterType.USER);
@@ -34,7 +34,7 @@ public final class c_2 implements Function0 {
                 return Q.b_2.q("All");
             case 9:
             case 11:
-                return Q.b_2.q(SortOrder.NAME);
+                return Q.b_2.q(SortKey.NAME);
             case 14:
                 return Q.b_2.q(CollectionsKt.emptyList());
             case 15:

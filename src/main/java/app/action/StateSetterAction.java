@@ -46,15 +46,15 @@ public final class StateSetterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                final SortOrder sortOrder = (SortOrder) o;
-                Intrinsics.checkNotNullParameter(sortOrder, "it");
-                this.target.setValue(sortOrder);
-                return Unit.INSTANCE;
-            }
-            case 8: {
                 final SortKey sortKey = (SortKey) o;
                 Intrinsics.checkNotNullParameter(sortKey, "it");
                 this.target.setValue(sortKey);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                final SortOrder sortOrder = (SortOrder) o;
+                Intrinsics.checkNotNullParameter(sortOrder, "it");
+                this.target.setValue(sortOrder);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -68,15 +68,15 @@ public final class StateSetterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                final SortOrder sortOrder2 = (SortOrder) o;
-                Intrinsics.checkNotNullParameter(sortOrder2, "it");
-                this.target.setValue(sortOrder2);
-                return Unit.INSTANCE;
-            }
-            case 4: {
                 final SortKey sortKey2 = (SortKey) o;
                 Intrinsics.checkNotNullParameter(sortKey2, "it");
                 this.target.setValue(sortKey2);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final SortOrder sortOrder2 = (SortOrder) o;
+                Intrinsics.checkNotNullParameter(sortOrder2, "it");
+                this.target.setValue(sortOrder2);
                 return Unit.INSTANCE;
             }
             case 3: {

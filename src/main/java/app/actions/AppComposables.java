@@ -426,7 +426,7 @@ public abstract class AppComposables {
     }
 
     public static final void showAppList(AppFilterType appListType, Modifier modifier, List installers, String title,
-            List appList, LoadState loadState, SortOrder sortOrder, SortKey sortKey, boolean showHidden,
+            List appList, LoadState loadState, SortKey sortKey, SortOrder sortOrder, boolean showHidden,
             Function1 onSearchChanged, Function1 onSortSelected, Function1 onFilterSelected, Function1 onSelectionChanged,
             Function1 onAppInfoSelected, Function1 onItemSelected, ComposerImpl composer, int changed, int changed1,
             int defaults) {
@@ -436,7 +436,7 @@ public abstract class AppComposables {
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Intrinsics.checkNotNullParameter(onAppInfoSelected, "onAppInfoSelected");
         composer.Y(-554789674);
-        // Enums are compared by ordinal, and a null sortOrder or sortKey maps to -1. Changing from
+        // Enums are compared by ordinal, and a null sortKey or sortOrder maps to -1. Changing from
         // null to the first constant therefore still counts as a change.
         int dirtyPartial = changed | (composer.e(appListType.ordinal()) ? 4 : 2) | 0x30
                 | (composer.i(installers) ? 256 : 128) | (composer.g(title) ? 2048 : 1024);
@@ -445,8 +445,8 @@ public abstract class AppComposables {
         // in dirty1.
         int skipBit = 8192;
         int dirty = dirtyPartial | (appListChanged ? 16384 : 8192) | (composer.g(loadState) ? 131072 : 65536)
-                | (composer.e(sortOrder == null ? -1 : sortOrder.ordinal()) ? 1048576 : 524288)
-                | (composer.e(sortKey != null ? sortKey.ordinal() : -1) ? 8388608 : 4194304);
+                | (composer.e(sortKey == null ? -1 : sortKey.ordinal()) ? 1048576 : 524288)
+                | (composer.e(sortOrder != null ? sortOrder.ordinal() : -1) ? 8388608 : 4194304);
         int showHiddenDefault = defaults & 0x100;
         // Bit 0x100 in defaults means showHidden was omitted. Its slot is then marked static, and
         // it is forced to false once the body runs.
@@ -709,8 +709,8 @@ public abstract class AppComposables {
                     composer.h0(rememberedSheetDismiss);
                 }
                 M1_2.a((Function0) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortKey, onSearchChanged, filterTitle, filterExpanded,
-                        showFilterSheet, onSelectionChanged, loadState, onSortSelected, sortOrder), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortOrder, onSearchChanged, filterTitle, filterExpanded,
+                        showFilterSheet, onSelectionChanged, loadState, onSortSelected, sortKey), composer),
                         composer, 0, 8190);
             } else {
                 composer.W(-708622100);
@@ -723,8 +723,8 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
-                    sortKey, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
+            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, loadState, sortKey,
+                    sortOrder, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
                     onAppInfoSelected, onItemSelected, changed, changed1, defaults);
         }
     }

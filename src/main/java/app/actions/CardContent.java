@@ -6,7 +6,7 @@ import r.A_2;
 import app.model.LoadState;
 import app.model.LoadStateLoaded;
 import app.model.LoadStateLoading;
-import app.model.SortOrder;
+import app.model.SortKey;
 import L.h3;
 import L.x3;
 import L.y3;
@@ -129,9 +129,9 @@ public final class CardContent implements Function3 {
                 return unit;
             }
             default: {
-                // SortOrder is compared by identity below, so both values must be enum constants.
-                SortOrder sortOrder = (SortOrder) first;
-                SortOrder selectedOrder = (SortOrder) second;
+                // SortKey is compared by identity below, so both values must be enum constants.
+                SortKey sortKey = (SortKey) first;
+                SortKey selectedKey = (SortKey) second;
                 ColumnScope scope = (ColumnScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
@@ -163,9 +163,9 @@ public final class CardContent implements Function3 {
 
                     b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String label;
-                    // Labels map by ordinal, so reordering SortOrder constants changes the label
+                    // Labels map by ordinal, so reordering SortKey constants changes the label
                     // shown. A constant beyond ordinal 6 throws.
-                    switch (sortOrder.ordinal()) {
+                    switch (sortKey.ordinal()) {
                         case 0:
                             label = "Name";
                             break;
@@ -194,7 +194,7 @@ public final class CardContent implements Function3 {
                     TextStyle style = ((x3) composer.consume(y3.a)).j;
                     h3.b(label, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 0, 0, 131068);
-                    if (selectedOrder == sortOrder) {
+                    if (selectedKey == sortKey) {
                         composer.startReplaceGroup(1751224896);
                         // Unlike the filter branch, the icon here is sized to 24 and passes 432 as
                         // changed flags to reflect the extra modifier argument.

@@ -175,8 +175,8 @@ public abstract class AppListScreenKt {
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
             effectKeys[2] = (LoadState) loadState.getValue();
-            effectKeys[3] = (SortOrder) sortBy.getValue();
-            effectKeys[4] = (SortKey) sortOrder.getValue();
+            effectKeys[3] = (SortKey) sortBy.getValue();
+            effectKeys[4] = (SortOrder) sortOrder.getValue();
             effectKeys[5] = sheetVisible;
             // The effect body is rebuilt when a state holder or either list instance changes. This
             // keeps the coroutine from capturing stale lists.
@@ -443,8 +443,8 @@ public abstract class AppListScreenKt {
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
             effectKeys[2] = (LoadState) loadState.getValue();
-            effectKeys[3] = (SortOrder) sortBy.getValue();
-            effectKeys[4] = (SortKey) sortOrder.getValue();
+            effectKeys[3] = (SortKey) sortBy.getValue();
+            effectKeys[4] = (SortOrder) sortOrder.getValue();
             effectKeys[5] = sheetVisible;
             // selectedCategory is not among these inputs. It still restarts the effect through the
             // key array.
@@ -606,11 +606,11 @@ public abstract class AppListScreenKt {
      * Sorts by the given key. ASCENDING uses comparators 1 to 7, and any other order uses 8 to 14,
      * matched by the key's ordinal. A key with an ordinal above 6 throws.
      */
-    public static final List sortApps(List list, SortOrder selectedSortBy, SortKey selectedSortOrder) {
+    public static final List sortApps(List list, SortKey selectedSortBy, SortOrder selectedSortOrder) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         Intrinsics.checkNotNullParameter(selectedSortBy, "selectedSortBy");
         Intrinsics.checkNotNullParameter(selectedSortOrder, "selectedSortOrder");
-        if (selectedSortOrder == SortKey.ASCENDING) {
+        if (selectedSortOrder == SortOrder.ASCENDING) {
             switch (selectedSortBy.ordinal()) {
                 case 0:
                     return CollectionsKt.sortedWith(list, new AppComparator(1));

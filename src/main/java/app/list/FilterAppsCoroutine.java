@@ -34,12 +34,12 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
     public final MutableState $typeFilter;
     public final MutableState $nameFilter;
     public final MutableState $sectionsState;
-    public final MutableState $sortOrderState;
+    public final MutableState $sortKeyState;
     public final MutableState $sortState;
     public final MutableState $resultState;
 
     public FilterAppsCoroutine(List apps, List otherApps, MutableState loadState, MutableState typeFilter, MutableState nameFilter,
-            MutableState sectionsState, MutableState sortOrderState, MutableState sortState, MutableState resultState, Continuation continuation, int key) {
+            MutableState sectionsState, MutableState sortKeyState, MutableState sortState, MutableState resultState, Continuation continuation, int key) {
         super(2, continuation);
         this.key = key;
         this.$apps = apps;
@@ -48,7 +48,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
         this.$typeFilter = typeFilter;
         this.$nameFilter = nameFilter;
         this.$sectionsState = sectionsState;
-        this.$sortOrderState = sortOrderState;
+        this.$sortKeyState = sortKeyState;
         this.$sortState = sortState;
         this.$resultState = resultState;
     }
@@ -58,11 +58,11 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
         switch (this.key) {
             case 0:
                 return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
-                        this.$nameFilter, this.$sectionsState, this.$sortOrderState, this.$sortState,
+                        this.$nameFilter, this.$sectionsState, this.$sortKeyState, this.$sortState,
                         this.$resultState, continuation, 0);
             default:
                 return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
-                        this.$nameFilter, this.$sectionsState, this.$sortOrderState, this.$sortState,
+                        this.$nameFilter, this.$sectionsState, this.$sortKeyState, this.$sortState,
                         this.$resultState, continuation, 1);
         }
     }
@@ -197,8 +197,8 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                     }
                 }
                 // Sorting always runs last, so every branch stores a sorted result.
-                List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortOrderState.getValue(),
-                        (SortKey) this.$sortState.getValue());
+                List sorted = AppListScreenKt.sortApps(filtered, (SortKey) this.$sortKeyState.getValue(),
+                        (SortOrder) this.$sortState.getValue());
                 this.$resultState.setValue(sorted);
                 return Unit.INSTANCE;
             }
@@ -291,8 +291,8 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                         filtered = apps;
                     }
                 }
-                List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortOrderState.getValue(),
-                        (SortKey) this.$sortState.getValue());
+                List sorted = AppListScreenKt.sortApps(filtered, (SortKey) this.$sortKeyState.getValue(),
+                        (SortOrder) this.$sortState.getValue());
                 this.$resultState.setValue(sorted);
                 return Unit.INSTANCE;
             }

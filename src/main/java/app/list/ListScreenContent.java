@@ -55,8 +55,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Compose lambda body serves three call sites. The constructor fixes kind, and kind decides
- * how the Object fields are cast. Kinds 0 and 1 hold states in them, while kind 2 holds a SortKey,
- * callbacks, a LoadState and a SortOrder. Pairing a constructor with the wrong branch would fail
+ * how the Object fields are cast. Kinds 0 and 1 hold states in them, while kind 2 holds a SortOrder,
+ * callbacks, a LoadState and a SortKey. Pairing a constructor with the wrong branch would fail
  * with a ClassCastException.
  */
 public final class ListScreenContent implements Function3 {
@@ -99,9 +99,9 @@ public final class ListScreenContent implements Function3 {
                         String str = (String) query.getValue();
                         LoadState loadState = (LoadState) selected.getValue();
                         MutableState filter = this.filter;
-                        SortOrder sortOrder = (SortOrder) filter.getValue();
+                        SortKey sortKey = (SortKey) filter.getValue();
                         MutableState state = this.state;
-                        SortKey sortKey = (SortKey) state.getValue();
+                        SortOrder sortOrder = (SortOrder) state.getValue();
                         List list2 = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
@@ -147,7 +147,7 @@ public final class ListScreenContent implements Function3 {
                         // Kind 0 passes false in this position and kind 1 passes true. The
                         // trailing ints are the composer flag masks for this call and differ
                         // between the two kinds.
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortOrder, sortKey, false,
+                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortKey, sortOrder, false,
                                 onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
                                 composer, 0, 3072, 258);
                     } else {
@@ -174,9 +174,9 @@ public final class ListScreenContent implements Function3 {
                         String str = (String) options.getValue();
                         LoadState loadState = (LoadState) selected.getValue();
                         MutableState filter = this.filter;
-                        SortOrder sortOrder = (SortOrder) filter.getValue();
+                        SortKey sortKey = (SortKey) filter.getValue();
                         MutableState state = this.state;
-                        SortKey sortKey = (SortKey) state.getValue();
+                        SortOrder sortOrder = (SortOrder) state.getValue();
                         List list2 = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
@@ -214,7 +214,7 @@ public final class ListScreenContent implements Function3 {
                             cached5 = new StateSetterAction(selectedFilter, 11);
                             composer.h0(cached5);
                         }
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortOrder, sortKey, true,
+                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortKey, sortOrder, true,
                                 onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
                                 composer, 100663296, 3504, 2);
                     } else {
@@ -226,11 +226,11 @@ public final class ListScreenContent implements Function3 {
                 {
                     // Kind 2 reads plain values and callbacks from the third constructor, so
                     // nothing here is read through getValue.
-                    SortKey sortKey = (SortKey) sort;
+                    SortOrder sortOrder = (SortOrder) sort;
                     Function1 onLoadStateSelect = (Function1) options;
                     LoadState loadState = (LoadState) selected;
-                    Function1 onSortOrderSelect = (Function1) entries;
-                    SortOrder sortOrder = (SortOrder) selectedFilter;
+                    Function1 onSortKeySelect = (Function1) entries;
+                    SortKey sortKey = (SortKey) selectedFilter;
                     ColumnScope sheetScope = (ColumnScope) o;
                     ComposerImpl composer = (ComposerImpl) o1;
                     int intValue = (Integer) o2;
@@ -291,7 +291,7 @@ public final class ListScreenContent implements Function3 {
                             composer.W(-546241941);
                             // Ordinal 0 gives 0° and "Ascending", ordinal 1 gives 180° and
                             // "Descending". Any other ordinal throws.
-                            int ordinal = sortKey.ordinal();
+                            int ordinal = sortOrder.ordinal();
                             float rotation;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -301,11 +301,11 @@ public final class ListScreenContent implements Function3 {
                             } else {
                                 rotation = 0.0F;
                             }
-                            // The rotation animates between 0 and 180, so switching the key flips
+                            // The rotation animates between 0 and 180, so switching the order flips
                             // the arrow rather than jumping.
                             float animatedRotation = ((Number) q.f_2.a(rotation, null, composer, 3072, 22).getValue())
                                     .floatValue();
-                            int ordinal2 = sortKey.ordinal();
+                            int ordinal2 = sortOrder.ordinal();
                             String str4;
                             if (ordinal2 != 0) {
                                 if (ordinal2 != 1) {
@@ -318,11 +318,11 @@ public final class ListScreenContent implements Function3 {
                             Function1 onSelect = this.onSelect;
                             boolean onSelectChanged = composer.g(onSelect);
                             // The click handler is rebuilt when either the callback identity or
-                            // the key ordinal changes.
-                            boolean changed = composer.e(sortKey.ordinal()) | onSelectChanged;
+                            // the order ordinal changes.
+                            boolean changed = composer.e(sortOrder.ordinal()) | onSelectChanged;
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new J1_2(5, onSelect, sortKey);
+                                cached = new J1_2(5, onSelect, sortOrder);
                                 composer.h0(cached);
                             }
                             AppComposables.showLabeledText(null, 2131230806, animatedRotation, str4, null, (Function0) cached,
@@ -394,7 +394,7 @@ public final class ListScreenContent implements Function3 {
                         }
                         Q.b_2.u(setModifier, composer, listMaterialized);
                         // The filter tab lists every entry of LoadStates.all, and the sort tab
-                        // lists every SortOrder entry.
+                        // lists every SortKey entry.
                         if ((Boolean) filter.getValue()) {
                             composer.W(1958359137);
                             composer.W(1864289166);
@@ -432,18 +432,18 @@ public final class ListScreenContent implements Function3 {
                             composer.p(false);
                         } else {
                             composer.W(1960213743);
-                            for (SortOrder sortOrder4 : (Iterable<SortOrder>) SortOrder.ENTRIES) {
+                            for (SortKey sortKey4 : (Iterable<SortKey>) SortKey.ENTRIES) {
                                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                                 // Sort items are keyed on the callback and the item's ordinal.
-                                boolean changed = composer.g(onSortOrderSelect) | composer.e(sortOrder4.ordinal());
+                                boolean changed = composer.g(onSortKeySelect) | composer.e(sortKey4.ordinal());
                                 Object cached = composer.L();
                                 if (changed || cached == empty) {
-                                    cached = new J1_2(7, onSortOrderSelect, sortOrder4);
+                                    cached = new J1_2(7, onSortKeySelect, sortKey4);
                                     composer.h0(cached);
                                 }
                                 Modifier clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
                                 long color;
-                                if (sortOrder == sortOrder4) {
+                                if (sortKey == sortKey4) {
                                     composer.W(-993765592);
                                     color = ((g0_2) composer.k(h0_2.a)).H;
                                     composer.p(false);
@@ -453,7 +453,7 @@ public final class ListScreenContent implements Function3 {
                                     composer.p(false);
                                 }
                                 L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
-                                        ComposableLambdaKt.rememberComposableLambda(-1302923757, new CardContent(1, sortOrder4, sortOrder), composer), composer,
+                                        ComposableLambdaKt.rememberComposableLambda(-1302923757, new CardContent(1, sortKey4, sortKey), composer), composer,
                                         196608, 26);
                             }
                             composer.p(false);
@@ -523,8 +523,8 @@ public final class ListScreenContent implements Function3 {
     /**
      * Kind 2 constructor, used for the bottom sheet.
      */
-    public ListScreenContent(SortKey sort, Function1 onSelect, MutableState state, MutableState filter, MutableState query, Function1 options,
-            LoadState selected, Function1 entries, SortOrder selectedFilter) {
+    public ListScreenContent(SortOrder sort, Function1 onSelect, MutableState state, MutableState filter, MutableState query, Function1 options,
+            LoadState selected, Function1 entries, SortKey selectedFilter) {
         this.kind = 2;
         this.sort = sort;
         this.onSelect = onSelect;

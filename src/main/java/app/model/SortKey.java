@@ -1,9 +1,19 @@
 package app.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
- * The direction of a sort.
+ * The field an app list is sorted by, in the order the sort sheet lists them.
  */
 public enum SortKey {
-    ASCENDING,
-    DESCENDING
+    NAME,
+    INSTALL_DATE,
+    LAST_UPDATED,
+    VERSION_CODE,
+    VERSION_NAME,
+    TARGET_SDK,
+    MIN_SDK;
+
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }
