@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.model.AppInfo;
 import app.model.AppFilterType;
-import app.model.LoadState;
+import app.model.FilterBy;
 import app.model.SortKey;
 import app.model.SortOrder;
 import com.jalvorix.thor.ui.screens.ListContent;
@@ -426,7 +426,7 @@ public abstract class AppComposables {
     }
 
     public static final void showAppList(AppFilterType appListType, Modifier modifier, List installers, String title,
-            List appList, LoadState loadState, SortKey sortKey, SortOrder sortOrder, boolean showHidden,
+            List appList, FilterBy filterBy, SortKey sortKey, SortOrder sortOrder, boolean showHidden,
             Function1 onSearchChanged, Function1 onSortSelected, Function1 onFilterSelected, Function1 onSelectionChanged,
             Function1 onAppInfoSelected, Function1 onItemSelected, ComposerImpl composer, int changed, int changed1,
             int defaults) {
@@ -444,7 +444,7 @@ public abstract class AppComposables {
         // 8192 is the "unchanged" value for both appList's slot in dirty and onItemSelected's slot
         // in dirty1.
         int skipBit = 8192;
-        int dirty = dirtyPartial | (appListChanged ? 16384 : 8192) | (composer.g(loadState) ? 131072 : 65536)
+        int dirty = dirtyPartial | (appListChanged ? 16384 : 8192) | (composer.g(filterBy) ? 131072 : 65536)
                 | (composer.e(sortKey == null ? -1 : sortKey.ordinal()) ? 1048576 : 524288)
                 | (composer.e(sortOrder != null ? sortOrder.ordinal() : -1) ? 8388608 : 4194304);
         int showHiddenDefault = defaults & 0x100;
@@ -612,7 +612,7 @@ public abstract class AppComposables {
             // The header and the selection card use opposite conditions, so exactly one of them is
             // visible at a time.
             androidx.compose.animation.a_2.b(((List) selectedApps.getValue()).isEmpty(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1017909078, new ListContent(showFilterSheet, gridViewState, loadState, installers, title,
+                    ComposableLambdaKt.rememberComposableLambda(-1017909078, new ListContent(showFilterSheet, gridViewState, filterBy, installers, title,
                     onFilterSelected, appListType), composer), composer, 1572870);
             androidx.compose.animation.a_2.b(!((List) selectedApps.getValue()).isEmpty(), null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1928678047, new CacheCardContent(selectionMenuExpanded, selectedApps, selectionState,
@@ -710,7 +710,7 @@ public abstract class AppComposables {
                 }
                 M1_2.a((Function0) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
                         null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortOrder, onSearchChanged, filterTitle, filterExpanded,
-                        showFilterSheet, onSelectionChanged, loadState, onSortSelected, sortKey), composer),
+                        showFilterSheet, onSelectionChanged, filterBy, onSortSelected, sortKey), composer),
                         composer, 0, 8190);
             } else {
                 composer.W(-708622100);
@@ -723,7 +723,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, loadState, sortKey,
+            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, filterBy, sortKey,
                     sortOrder, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
                     onAppInfoSelected, onItemSelected, changed, changed1, defaults);
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.AppInfo;
 import app.model.AppFilterType;
-import app.model.LoadState;
+import app.model.FilterBy;
 import app.model.SortOrder;
 import app.model.SortKey;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class AppItemContent implements Function2 {
     public final /* synthetic */ Function1 $tmp0;
     public final /* synthetic */ String $title;
     public final /* synthetic */ List items;
-    public final /* synthetic */ LoadState $loadState;
+    public final /* synthetic */ FilterBy $filterBy;
     public final /* synthetic */ SortKey $sortKey;
     public final /* synthetic */ SortOrder $sortOrder;
     public final /* synthetic */ Function1 onAction;
@@ -41,13 +41,13 @@ public final class AppItemContent implements Function2 {
      * The callbacks are stored in call order: function12 lands in onDismiss and function13 in
      * $tmp0, matching their slots in showAppList.
      */
-    public /* synthetic */ AppItemContent(AppFilterType appFilterType, Modifier modifier, List<AppInfo> list, String selectedApp, List<AppInfo> list2, LoadState loadState, SortKey sortKey, SortOrder sortOrder, boolean disabledActions, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2, int i3) {
+    public /* synthetic */ AppItemContent(AppFilterType appFilterType, Modifier modifier, List<AppInfo> list, String selectedApp, List<AppInfo> list2, FilterBy filterBy, SortKey sortKey, SortOrder sortOrder, boolean disabledActions, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, int i, int i2, int i3) {
         this.$filterType = appFilterType;
         this.$modifier = modifier;
         this.$splits = list;
         this.$title = selectedApp;
         this.items = list2;
-        this.$loadState = loadState;
+        this.$filterBy = filterBy;
         this.$sortKey = sortKey;
         this.$sortOrder = sortOrder;
         this.$disabledActions = disabledActions;
@@ -71,7 +71,7 @@ public final class AppItemContent implements Function2 {
         // has changed.
         int updateChangedFlags = Q.b_2.x(this.$changed | 1);
         int updateChangedFlags2 = Q.b_2.x(this.$changed1);
-        AppComposables.showAppList(this.$filterType, this.$modifier, this.$splits, this.$title, this.items, this.$loadState, this.$sortKey, this.$sortOrder, this.$disabledActions, this.onAction, this.onDismiss, this.$tmp0, this.onConfirm, this.onRetry, this.onOpen, composer, updateChangedFlags, updateChangedFlags2, this.$default);
+        AppComposables.showAppList(this.$filterType, this.$modifier, this.$splits, this.$title, this.items, this.$filterBy, this.$sortKey, this.$sortOrder, this.$disabledActions, this.onAction, this.onDismiss, this.$tmp0, this.onConfirm, this.onRetry, this.onOpen, composer, updateChangedFlags, updateChangedFlags2, this.$default);
         return unit;
     }
 }

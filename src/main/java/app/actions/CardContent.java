@@ -3,9 +3,9 @@ package app.actions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import r.A_2;
-import app.model.LoadState;
-import app.model.LoadStateLoaded;
-import app.model.LoadStateLoading;
+import app.model.FilterBy;
+import app.model.ActiveState;
+import app.model.InstallationSource;
 import app.model.SortKey;
 import L.h3;
 import L.x3;
@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * Card row content with two variants. Kind 0 shows a load-state filter option, and any other kind
+ * Card row content with two variants. Kind 0 shows a filter-by option, and any other kind
  * shows a sort-order option, each marked with a check when selected.
  */
 public final class CardContent implements Function3 {
@@ -56,8 +56,8 @@ public final class CardContent implements Function3 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                LoadState filterType = (LoadState) first;
-                LoadState selectedType = (LoadState) second;
+                FilterBy filterType = (FilterBy) first;
+                FilterBy selectedType = (FilterBy) second;
                 ColumnScope scope = (ColumnScope) p1;
                 ComposerImpl composer = (ComposerImpl) p2;
                 int changed = (Integer) p3;
@@ -91,13 +91,13 @@ public final class CardContent implements Function3 {
 
                     b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     String label;
-                    // Only the loaded and loading states are handled. Any other LoadState throws,
+                    // Only the two FilterBy objects are handled. Any other FilterBy throws,
                     // as an exhaustive when would.
-                    if (filterType.equals(LoadStateLoaded.INSTANCE)) {
+                    if (filterType.equals(ActiveState.INSTANCE)) {
                         label = "Active State";
                     }
                     else {
-                        if (!filterType.equals(LoadStateLoading.INSTANCE)) {
+                        if (!filterType.equals(InstallationSource.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         label = "Installation Source";

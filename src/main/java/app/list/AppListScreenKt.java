@@ -27,9 +27,9 @@ import app.action.ResetFlagsAction;
 
 import app.model.AppFilterType;
 import app.model.AppInfo;
-import app.model.LoadState;
-import app.model.LoadStateLoaded;
-import app.model.LoadStateLoading;
+import app.model.FilterBy;
+import app.model.ActiveState;
+import app.model.InstallationSource;
 import app.model.SortOrder;
 import app.model.SortKey;
 
@@ -128,12 +128,12 @@ public abstract class AppListScreenKt {
                 composer.h0(categoriesValue);
             }
             MutableState categories = (MutableState) categoriesValue;
-            Object loadStateValue = composer.L();
-            if (loadStateValue == empty) {
-                loadStateValue = Q.b_2.q(LoadStateLoading.INSTANCE);
-                composer.h0(loadStateValue);
+            Object filterByValue = composer.L();
+            if (filterByValue == empty) {
+                filterByValue = Q.b_2.q(InstallationSource.INSTANCE);
+                composer.h0(filterByValue);
             }
-            MutableState loadState = (MutableState) loadStateValue;
+            MutableState filterBy = (MutableState) filterByValue;
             Object categoryInit = composer.L();
             if (categoryInit == empty) {
                 categoryInit = new L.c_2(8);
@@ -167,14 +167,14 @@ public abstract class AppListScreenKt {
                 filterTypeInit = new L.c_2(7);
                 composer.h0(filterTypeInit);
             }
-            // The effect restarts whenever category, filter type, load state, sort key, sort order
+            // The effect restarts whenever category, filter type, FilterBy, sort key, sort order
             // or sheet visibility changes. The array must carry the current values, not the state
             // holders.
             Object[] effectKeys = new Object[6];
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
-            effectKeys[2] = (LoadState) loadState.getValue();
+            effectKeys[2] = (FilterBy) filterBy.getValue();
             effectKeys[3] = (SortKey) sortBy.getValue();
             effectKeys[4] = (SortOrder) sortOrder.getValue();
             effectKeys[5] = sheetVisible;
@@ -185,7 +185,7 @@ public abstract class AppListScreenKt {
             Object filterEffect = composer.L();
             if (inputsChanged || filterEffect == empty) {
                 FilterAppsCoroutine filterAppsCoroutine = new FilterAppsCoroutine(userAppList, systemAppList,
-                        loadState, filterType, selectedCategory, categories, sortBy, sortOrder, displayedApps, null, 0);
+                        filterBy, filterType, selectedCategory, categories, sortBy, sortOrder, displayedApps, null, 0);
                 composer.h0(filterAppsCoroutine);
                 filterEffect = filterAppsCoroutine;
             }
@@ -292,7 +292,7 @@ public abstract class AppListScreenKt {
             // filtering controls and the displayed list.
             O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onAppSelected,
-                    filterType, categories, loadState, displayedApps, selectedApp), composer), composer,
+                    filterType, categories, filterBy, displayedApps, selectedApp), composer), composer,
                     dirtyWithDefaults >> 18 & 0xe | 0x180030);
             composer.p(true);
             // pendingApp is filled in by the details view's action router. It drives the
@@ -399,14 +399,14 @@ public abstract class AppListScreenKt {
                 composer.h0(categoriesValue);
             }
             MutableState categories = (MutableState) categoriesValue;
-            Object loadStateValue = composer.L();
-            if (loadStateValue == empty) {
-                // The freezer starts in the loaded state, while the app list starts in the loading
-                // state.
-                loadStateValue = Q.b_2.q(LoadStateLoaded.INSTANCE);
-                composer.h0(loadStateValue);
+            Object filterByValue = composer.L();
+            if (filterByValue == empty) {
+                // The freezer starts filtered by active state, while the app list starts filtered by
+                // installation source.
+                filterByValue = Q.b_2.q(ActiveState.INSTANCE);
+                composer.h0(filterByValue);
             }
-            MutableState loadState = (MutableState) loadStateValue;
+            MutableState filterBy = (MutableState) filterByValue;
             Object categoryValue = composer.L();
             if (categoryValue == empty) {
                 // The category is a plain remembered state fixed to "Frozen". Unlike the app list,
@@ -442,7 +442,7 @@ public abstract class AppListScreenKt {
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
             effectKeys[0] = (String) selectedCategory.getValue();
             effectKeys[1] = (AppFilterType) filterType.getValue();
-            effectKeys[2] = (LoadState) loadState.getValue();
+            effectKeys[2] = (FilterBy) filterBy.getValue();
             effectKeys[3] = (SortKey) sortBy.getValue();
             effectKeys[4] = (SortOrder) sortOrder.getValue();
             effectKeys[5] = sheetVisible;
@@ -453,7 +453,7 @@ public abstract class AppListScreenKt {
             Object filterEffect = composer.L();
             if (inputsChanged || filterEffect == empty) {
                 FilterAppsCoroutine filterAppsCoroutine = new FilterAppsCoroutine(userAppList, systemAppList,
-                        loadState, filterType, selectedCategory, categories, sortBy, sortOrder, displayedApps, null, 1);
+                        filterBy, filterType, selectedCategory, categories, sortBy, sortOrder, displayedApps, null, 1);
                 composer.h0(filterAppsCoroutine);
                 filterEffect = filterAppsCoroutine;
             }
@@ -544,7 +544,7 @@ public abstract class AppListScreenKt {
             composer.p(true);
             O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
                     ComposableLambdaKt.rememberComposableLambda(201662648, new ListScreenContent(sortOrder, sortBy, onAppSelected, filterType, categories,
-                    selectedCategory, loadState, displayedApps, selectedApp), composer), composer,
+                    selectedCategory, filterBy, displayedApps, selectedApp), composer), composer,
                     dirty >> 18 & 0xe | 0x180030);
             composer.p(true);
             Object pendingValue = composer.L();

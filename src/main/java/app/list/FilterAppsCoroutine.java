@@ -7,9 +7,9 @@ import java.util.List;
 
 import app.model.AppFilterType;
 import app.model.AppInfo;
-import app.model.LoadState;
-import app.model.LoadStateLoaded;
-import app.model.LoadStateLoading;
+import app.model.FilterBy;
+import app.model.ActiveState;
+import app.model.InstallationSource;
 import app.model.SortKey;
 import app.model.SortOrder;
 
@@ -30,7 +30,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
     public final int key;
     public final List $apps;
     public final List $otherApps;
-    public final MutableState $loadState;
+    public final MutableState $filterBy;
     public final MutableState $typeFilter;
     public final MutableState $nameFilter;
     public final MutableState $sectionsState;
@@ -38,13 +38,13 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
     public final MutableState $sortState;
     public final MutableState $resultState;
 
-    public FilterAppsCoroutine(List apps, List otherApps, MutableState loadState, MutableState typeFilter, MutableState nameFilter,
+    public FilterAppsCoroutine(List apps, List otherApps, MutableState filterBy, MutableState typeFilter, MutableState nameFilter,
             MutableState sectionsState, MutableState sortKeyState, MutableState sortState, MutableState resultState, Continuation continuation, int key) {
         super(2, continuation);
         this.key = key;
         this.$apps = apps;
         this.$otherApps = otherApps;
-        this.$loadState = loadState;
+        this.$filterBy = filterBy;
         this.$typeFilter = typeFilter;
         this.$nameFilter = nameFilter;
         this.$sectionsState = sectionsState;
@@ -57,11 +57,11 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.key) {
             case 0:
-                return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
+                return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$filterBy, this.$typeFilter,
                         this.$nameFilter, this.$sectionsState, this.$sortKeyState, this.$sortState,
                         this.$resultState, continuation, 0);
             default:
-                return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
+                return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$filterBy, this.$typeFilter,
                         this.$nameFilter, this.$sectionsState, this.$sortKeyState, this.$sortState,
                         this.$resultState, continuation, 1);
         }
@@ -96,17 +96,17 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
             case 0: {
                 // P handles the resumed result before any state is read.
                 ResultKt.throwOnFailure(result);
-                LoadState loadState = (LoadState) this.$loadState.getValue();
-                // During loading the installer sections are rebuilt; in any other state only
-                // Loaded is accepted and the name filter is treated as Active or inactive.
-                boolean loading = Intrinsics.areEqual(loadState, LoadStateLoading.INSTANCE);
+                FilterBy filterBy = (FilterBy) this.$filterBy.getValue();
+                // By installation source the installer sections are rebuilt; otherwise only
+                // ActiveState is accepted and the name filter is treated as Active or inactive.
+                boolean bySource = Intrinsics.areEqual(filterBy, InstallationSource.INSTANCE);
                 AppFilterType user = AppFilterType.USER;
                 List filtered = this.$otherApps;
                 List apps = this.$apps;
                 State typeFilter = this.$typeFilter;
                 MutableState nameFilter = this.$nameFilter;
                 ArrayList matches;
-                if (loading) {
+                if (bySource) {
                     // The SYSTEM list has no installer filter, so its name filter resets to "All".
                     if ((AppFilterType) typeFilter.getValue() == AppFilterType.SYSTEM) {
                         nameFilter.setValue("All");
@@ -162,8 +162,9 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                         filtered = apps;
                     }
                 } else {
-                    if (!Intrinsics.areEqual(loadState, LoadStateLoaded.INSTANCE)) {
-                        // A load state that is neither Loading nor Loaded raises an error.
+                    if (!Intrinsics.areEqual(filterBy, ActiveState.INSTANCE)) {
+                        // A FilterBy that is neither InstallationSource nor ActiveState raises an
+                        // error.
                         throw new NoWhenBranchMatchedException();
                     }
                     String filter = (String) nameFilter.getValue();
@@ -204,15 +205,15 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                LoadState loadState = (LoadState) this.$loadState.getValue();
-                boolean loading = Intrinsics.areEqual(loadState, LoadStateLoading.INSTANCE);
+                FilterBy filterBy = (FilterBy) this.$filterBy.getValue();
+                boolean bySource = Intrinsics.areEqual(filterBy, InstallationSource.INSTANCE);
                 AppFilterType user = AppFilterType.USER;
                 List filtered = this.$otherApps;
                 List apps = this.$apps;
                 State typeFilter = this.$typeFilter;
                 MutableState nameFilter = this.$nameFilter;
                 ArrayList matches;
-                if (loading) {
+                if (bySource) {
                     if ((AppFilterType) typeFilter.getValue() == AppFilterType.SYSTEM) {
                         nameFilter.setValue("All");
                     }
@@ -260,7 +261,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                         filtered = apps;
                     }
                 } else {
-                    if (!Intrinsics.areEqual(loadState, LoadStateLoaded.INSTANCE)) {
+                    if (!Intrinsics.areEqual(filterBy, ActiveState.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     String filter = (String) nameFilter.getValue();

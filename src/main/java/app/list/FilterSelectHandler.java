@@ -1,9 +1,9 @@
 package app.list;
 
 import androidx.compose.runtime.MutableState;
-import app.model.LoadState;
-import app.model.LoadStateLoaded;
-import app.model.LoadStateLoading;
+import app.model.FilterBy;
+import app.model.ActiveState;
+import app.model.InstallationSource;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Writes the chosen LoadState into target, then sets label to a text derived from it.
+ * Writes the chosen FilterBy into target, then sets label to a text derived from it.
  */
 public final class FilterSelectHandler implements Function1 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class FilterSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        LoadState state = (LoadState) obj;
+        FilterBy state = (FilterBy) obj;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -29,7 +29,7 @@ public final class FilterSelectHandler implements Function1 {
                 // and then throws.
                 this.target.setValue(state);
                 // In mode 0, both known states set the label to "All".
-                if (!state.equals(LoadStateLoading.INSTANCE) && !state.equals(LoadStateLoaded.INSTANCE)) {
+                if (!state.equals(InstallationSource.INSTANCE) && !state.equals(ActiveState.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.label.setValue("All");
@@ -39,12 +39,12 @@ public final class FilterSelectHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     this.target.setValue(state);
                     String str;
-                    // Loading maps to "All" and Loaded maps to "Frozen". Any other state throws
-                    // after target has been set.
-                    if (state.equals(LoadStateLoading.INSTANCE)) {
+                    // InstallationSource maps to "All" and ActiveState maps to "Frozen". Any other
+                    // state throws after target has been set.
+                    if (state.equals(InstallationSource.INSTANCE)) {
                         str = "All";
                     } else {
-                        if (!state.equals(LoadStateLoaded.INSTANCE)) {
+                        if (!state.equals(ActiveState.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         str = "Frozen";

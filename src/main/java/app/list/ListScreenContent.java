@@ -25,8 +25,8 @@ import app.action.ResetFlagsAction;
 import app.action.StateSetterAction;
 
 import app.model.AppFilterType;
-import app.model.LoadState;
-import app.model.LoadStates;
+import app.model.FilterBy;
+import app.model.FilterByOptions;
 import app.model.SortKey;
 import app.model.SortOrder;
 
@@ -56,7 +56,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * One Compose lambda body serves three call sites. The constructor fixes kind, and kind decides
  * how the Object fields are cast. Kinds 0 and 1 hold states in them, while kind 2 holds a SortOrder,
- * callbacks, a LoadState and a SortKey. Pairing a constructor with the wrong branch would fail
+ * callbacks, a FilterBy and a SortKey. Pairing a constructor with the wrong branch would fail
  * with a ClassCastException.
  */
 public final class ListScreenContent implements Function3 {
@@ -92,12 +92,12 @@ public final class ListScreenContent implements Function3 {
                     // the group, so the previous output is kept rather than emitted again.
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         // In kind 0, sort holds the filter type, options the list, query the text,
-                        // selected the load state and entries the second list.
+                        // selected the FilterBy and entries the second list.
                         AppFilterType appFilterType = (AppFilterType) sort.getValue();
                         List list = (List) options.getValue();
                         MutableState query = this.query;
                         String str = (String) query.getValue();
-                        LoadState loadState = (LoadState) selected.getValue();
+                        FilterBy filterBy = (FilterBy) selected.getValue();
                         MutableState filter = this.filter;
                         SortKey sortKey = (SortKey) filter.getValue();
                         MutableState state = this.state;
@@ -128,7 +128,7 @@ public final class ListScreenContent implements Function3 {
                             composer.h0(cached3);
                         }
                         Function1 onQueryChange = (Function1) cached3;
-                        // Mode 0 writes the chosen LoadState into selected and then sets query to
+                        // Mode 0 writes the chosen FilterBy into selected and then sets query to
                         // "All". It is keyed on query only.
                         boolean queryChanged2 = composer.g(query);
                         Object cached4 = composer.L();
@@ -136,7 +136,7 @@ public final class ListScreenContent implements Function3 {
                             cached4 = new FilterSelectHandler(selected, query, 0);
                             composer.h0(cached4);
                         }
-                        Function1 onLoadStateChange = (Function1) cached4;
+                        Function1 onFilterByChange = (Function1) cached4;
                         // This setter has no key, so it is created on the first composition and
                         // kept for as long as the slot lives.
                         Object cached5 = composer.L();
@@ -147,8 +147,8 @@ public final class ListScreenContent implements Function3 {
                         // Kind 0 passes false in this position and kind 1 passes true. The
                         // trailing ints are the composer flag masks for this call and differ
                         // between the two kinds.
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortKey, sortOrder, false,
-                                onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
+                        AppComposables.showAppList(appFilterType, null, list, str, list2, filterBy, sortKey, sortOrder, false,
+                                onStateChange, onFilterChange, onQueryChange, onFilterByChange, (Function1) cached5, onSelect,
                                 composer, 0, 3072, 258);
                     } else {
                         composer.R();
@@ -172,7 +172,7 @@ public final class ListScreenContent implements Function3 {
                         AppFilterType appFilterType = (AppFilterType) query.getValue();
                         List list = (List) sort.getValue();
                         String str = (String) options.getValue();
-                        LoadState loadState = (LoadState) selected.getValue();
+                        FilterBy filterBy = (FilterBy) selected.getValue();
                         MutableState filter = this.filter;
                         SortKey sortKey = (SortKey) filter.getValue();
                         MutableState state = this.state;
@@ -193,7 +193,7 @@ public final class ListScreenContent implements Function3 {
                             composer.h0(cached2);
                         }
                         Function1 onFilterChange = (Function1) cached2;
-                        // Unlike kind 0, the text setter and the load-state handler here are
+                        // Unlike kind 0, the text setter and the filter-by handler here are
                         // unkeyed. They keep the first options and selected instances they
                         // capture.
                         Object cached3 = composer.L();
@@ -204,18 +204,18 @@ public final class ListScreenContent implements Function3 {
                         Function1 onQueryChange = (Function1) cached3;
                         Object cached4 = composer.L();
                         if (cached4 == empty) {
-                            // Mode 1 labels Loading as "All" and Loaded as "Frozen".
+                            // Mode 1 labels InstallationSource as "All" and ActiveState as "Frozen".
                             cached4 = new FilterSelectHandler(selected, options, 1);
                             composer.h0(cached4);
                         }
-                        Function1 onLoadStateChange = (Function1) cached4;
+                        Function1 onFilterByChange = (Function1) cached4;
                         Object cached5 = composer.L();
                         if (cached5 == empty) {
                             cached5 = new StateSetterAction(selectedFilter, 11);
                             composer.h0(cached5);
                         }
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortKey, sortOrder, true,
-                                onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
+                        AppComposables.showAppList(appFilterType, null, list, str, list2, filterBy, sortKey, sortOrder, true,
+                                onStateChange, onFilterChange, onQueryChange, onFilterByChange, (Function1) cached5, onSelect,
                                 composer, 100663296, 3504, 2);
                     } else {
                         composer.R();
@@ -227,8 +227,8 @@ public final class ListScreenContent implements Function3 {
                     // Kind 2 reads plain values and callbacks from the third constructor, so
                     // nothing here is read through getValue.
                     SortOrder sortOrder = (SortOrder) sort;
-                    Function1 onLoadStateSelect = (Function1) options;
-                    LoadState loadState = (LoadState) selected;
+                    Function1 onFilterBySelect = (Function1) options;
+                    FilterBy filterBy = (FilterBy) selected;
                     Function1 onSortKeySelect = (Function1) entries;
                     SortKey sortKey = (SortKey) selectedFilter;
                     ColumnScope sheetScope = (ColumnScope) o;
@@ -393,26 +393,26 @@ public final class ListScreenContent implements Function3 {
                             C0.U_2.l(listHash, composer, listHash, setHash);
                         }
                         Q.b_2.u(setModifier, composer, listMaterialized);
-                        // The filter tab lists every entry of LoadStates.all, and the sort tab
+                        // The filter tab lists every entry of FilterByOptions.all, and the sort tab
                         // lists every SortKey entry.
                         if ((Boolean) filter.getValue()) {
                             composer.W(1958359137);
                             composer.W(1864289166);
-                            for (LoadState loadState4 : (List<LoadState>) LoadStates.all) {
+                            for (FilterBy filterBy4 : (List<FilterBy>) FilterByOptions.all) {
                                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                                 // Each item's handler is keyed on the callback and that item, so
                                 // it is rebuilt only when one of them changes.
-                                boolean changed = composer.g(onLoadStateSelect) | composer.i(loadState4);
+                                boolean changed = composer.g(onFilterBySelect) | composer.i(filterBy4);
                                 Object cached = composer.L();
                                 if (changed || cached == empty) {
-                                    cached = new J1_2(6, onLoadStateSelect, loadState4);
+                                    cached = new J1_2(6, onFilterBySelect, filterBy4);
                                     composer.h0(cached);
                                 }
                                 Modifier clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
                                 long color;
                                 // The current choice is coloured with H and the others with I.
                                 // Each colour read sits in its own small group.
-                                if (Intrinsics.areEqual(loadState, loadState4)) {
+                                if (Intrinsics.areEqual(filterBy, filterBy4)) {
                                     composer.W(155588316);
                                     color = ((g0_2) composer.k(h0_2.a)).H;
                                     composer.p(false);
@@ -422,11 +422,11 @@ public final class ListScreenContent implements Function3 {
                                     composer.p(false);
                                 }
                                 L.q_2.b(clickable, null, L.q_2.g(color, composer), null,
-                                        ComposableLambdaKt.rememberComposableLambda(-2103540833, new CardContent(0, loadState4, loadState), composer), composer,
+                                        ComposableLambdaKt.rememberComposableLambda(-2103540833, new CardContent(0, filterBy4, filterBy), composer), composer,
                                         196608, 26);
                             }
                             composer.p(false);
-                            // The trailing spacer of height 100 exists only after the load-state
+                            // The trailing spacer of height 100 exists only after the filter-by
                             // options.
                             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 100));
                             composer.p(false);
@@ -524,7 +524,7 @@ public final class ListScreenContent implements Function3 {
      * Kind 2 constructor, used for the bottom sheet.
      */
     public ListScreenContent(SortOrder sort, Function1 onSelect, MutableState state, MutableState filter, MutableState query, Function1 options,
-            LoadState selected, Function1 entries, SortKey selectedFilter) {
+            FilterBy selected, Function1 entries, SortKey selectedFilter) {
         this.kind = 2;
         this.sort = sort;
         this.onSelect = onSelect;

@@ -8,8 +8,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.actions.AppComposables
 import app.model.AppFilterType
-import app.model.LoadState
-import app.model.LoadStateLoading
+import app.model.FilterBy
+import app.model.InstallationSource
 import com.jalvorix.thor.R
 
 /**
@@ -21,7 +21,7 @@ import com.jalvorix.thor.R
 class ListContent(
     private val showFilterSheet: MutableState<Boolean>,
     private val gridView: MutableState<Boolean>,
-    private val loadState: LoadState,
+    private val filterBy: FilterBy,
     private val installers: List<String?>,
     private val title: String?,
     private val onFilterSelected: (String?) -> Unit,
@@ -36,7 +36,7 @@ class ListContent(
                 { gridView.value = !gridView.value }, currentComposer, 0)
         }
         Row {
-            for (value in if (loadState == LoadStateLoading) installers else listOf("All", "Active", "Frozen")) {
+            for (value in if (filterBy == InstallationSource) installers else listOf("All", "Active", "Frozen")) {
                 AppComposables.showActionButton(Modifier, R.drawable.android, value ?: "Unknown",
                     { onFilterSelected(value) }, currentComposer, 0)
             }
