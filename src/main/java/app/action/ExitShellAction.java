@@ -20,8 +20,8 @@ public final class ExitShellAction implements Function0 {
     public final MutableState loading;
     public final MutableState exiting;
 
-    public ExitShellAction(final ShellSession shell, final MutableState items, final MutableState loading, final MutableState exiting, final int n) {
-        this.variant = n;
+    public ExitShellAction(final ShellSession shell, final MutableState items, final MutableState loading, final MutableState exiting, final int variant) {
+        this.variant = variant;
         this.shell = shell;
         this.items = items;
         this.loading = loading;

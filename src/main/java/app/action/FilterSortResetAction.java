@@ -12,8 +12,8 @@ public final class FilterSortResetAction implements Function0 {
     public final MutableState filtersVisible;
     public final MutableState title;
 
-    public FilterSortResetAction(final MutableState filtersVisible, final MutableState title, final int n) {
-        this.variant = n;
+    public FilterSortResetAction(final MutableState filtersVisible, final MutableState title, final int variant) {
+        this.variant = variant;
         this.filtersVisible = filtersVisible;
         this.title = title;
     }

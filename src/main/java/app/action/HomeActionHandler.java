@@ -31,7 +31,7 @@ import kotlin.Unit;
 
 /**
  * One handler for three callbacks; the constructor used sets variant, which decides how source,
- * apps and state are cast in j.
+ * apps and state are cast in invoke.
  */
 public final class HomeActionHandler implements Function1 {
     public final int variant;
@@ -43,34 +43,34 @@ public final class HomeActionHandler implements Function1 {
     /**
      * Variant 0 maps a HomeAction to a screen change, a toast or a new list state.
      */
-    public HomeActionHandler(final Context source, final MutableState result, final MutableState apps, final MutableState state) {
+    public HomeActionHandler(final Context context, final MutableState screen, final MutableState apps, final MutableState running) {
         this.variant = 0;
-        this.source = source;
-        this.result = result;
+        this.source = context;
+        this.result = screen;
         this.apps = apps;
-        this.state = state;
+        this.state = running;
     }
 
     /**
      * Variant 1 handles a per-app action for the given AppInfo.
      */
-    public HomeActionHandler(final Function0 state, final Function1 apps, final MutableState result, final AppInfo source) {
+    public HomeActionHandler(final Function0 onDone, final Function1 onAction, final MutableState showConfirm, final AppInfo appInfo) {
         this.variant = 1;
-        this.source = source;
-        this.apps = apps;
-        this.state = state;
-        this.result = result;
+        this.source = appInfo;
+        this.apps = onAction;
+        this.state = onDone;
+        this.result = showConfirm;
     }
 
     /**
      * Variant 2 toggles between the full app list and the list saved before the toggle.
      */
-    public HomeActionHandler(final MutableState result, final MutableState apps, final MutableState state, final MutableState source) {
+    public HomeActionHandler(final MutableState checked, final MutableState shown, final MutableState saved, final MutableState all) {
         this.variant = 2;
-        this.result = result;
-        this.apps = apps;
-        this.state = state;
-        this.source = source;
+        this.result = checked;
+        this.apps = shown;
+        this.state = saved;
+        this.source = all;
     }
 
     @Override
@@ -79,44 +79,42 @@ public final class HomeActionHandler implements Function1 {
             case 0: {
                 final Context context = (Context) this.source;
                 final State appsState = (MutableState) this.apps;
-                final MutableState screenState = (MutableState) this.state;
-                final HomeAction o2 = (HomeAction) o;
-                Intrinsics.checkNotNullParameter(o2, "homeAction");
-                if (o2 instanceof ShowApps) {
+                final MutableState running = (MutableState) this.state;
+                final HomeAction homeAction = (HomeAction) o;
+                Intrinsics.checkNotNullParameter(homeAction, "homeAction");
+                if (homeAction instanceof ShowApps) {
                     this.result.setValue(Screen.APPS);
                 }
-                else if (!o2.equals(Back.INSTANCE)) {
-                    if (o2 instanceof ShowFreezer) {
+                else if (!homeAction.equals(Back.INSTANCE)) {
+                    if (homeAction instanceof ShowFreezer) {
                         this.result.setValue(Screen.FREEZER);
                     }
                     else {
-                        if (o2.equals(ShowFilters.INSTANCE)) {
+                        if (homeAction.equals(ShowFilters.INSTANCE)) {
                             // Filters open on a snapshot of the current app list, not on a live
                             // reference to the state.
-                            screenState.setValue(new ReInstall((List) appsState.getValue()));
+                            running.setValue(new ReInstall((List) appsState.getValue()));
                             return Unit.INSTANCE;
                         }
-                        if (o2 instanceof ShowMessage) {
-                            // Duration 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, ((ShowMessage) o2).message, 0).show();
+                        if (homeAction instanceof ShowMessage) {
+                            Toast.makeText(context, ((ShowMessage) homeAction).message, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
-                        if (o2.equals(Dismiss.INSTANCE)) {
+                        if (homeAction.equals(Dismiss.INSTANCE)) {
                             return Unit.INSTANCE;
                         }
-                        if (!(o2 instanceof UpdateApps)) {
+                        if (!(homeAction instanceof UpdateApps)) {
                             // Any HomeAction not handled above ends up here and throws.
                             throw new NoWhenBranchMatchedException();
                         }
-                        final Iterable as1 = ((UpdateApps) o2).apps;
-                        final ArrayList c = new ArrayList<>();
+                        final ArrayList others = new ArrayList<>();
                         // Leave this app itself out of the list
-                        for (final Object next : as1) {
+                        for (final Object next : ((UpdateApps) homeAction).apps) {
                             if (!((AppInfo) next).packageName.equals("com.jalvorix.thor")) {
-                                c.add(next);
+                                others.add(next);
                             }
                         }
-                        screenState.setValue(new ClearCache(c));
+                        running.setValue(new ClearCache(others));
                         return Unit.INSTANCE;
                     }
                 }
@@ -149,14 +147,13 @@ public final class HomeActionHandler implements Function1 {
                 final MutableState shown = (MutableState) this.apps;
                 final MutableState saved = (MutableState) this.state;
                 final State all = (MutableState) this.source;
-                final Boolean b1 = (Boolean) o;
-                final boolean booleanValue = b1;
-                this.result.setValue(b1);
+                final Boolean checked = (Boolean) o;
+                this.result.setValue(checked);
                 List value;
                 // On true the shown list is saved first and then replaced by the full list; on
                 // false the saved list comes back. Turning it off without first turning it on
                 // restores whatever saved already holds.
-                if (booleanValue) {
+                if (checked) {
                     saved.setValue((List) shown.getValue());
                     value = (List) all.getValue();
                 }

@@ -30,27 +30,27 @@ public final class NavigationBarContent implements Function3 {
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
-        final RowScope w_2 = (RowScope) o;
+        final RowScope rowScope = (RowScope) o;
         final ComposerImpl composer = (ComposerImpl) o1;
-        final int n = (Integer) o2;
-        Intrinsics.checkNotNullParameter(w_2, "$this$NavigationBar");
-        // If bit 0x6 is unset, adds 4 when w_2 changed or 2 when it did not, so later checks have
-        // a changed flag.
-        final int i = (n & 0x6) == 0x0 ? n | (composer.g(w_2) ? 4 : 2) : n;
-        if (composer.O(i & 0x1, (i & 0x13) != 0x12)) {
+        final int changed = (Integer) o2;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+        // If bit 0x6 is unset, adds 4 when rowScope changed or 2 when it did not, so later checks
+        // have a changed flag.
+        final int dirty = (changed & 0x6) == 0x0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
+        if (composer.O(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             for (final Screen screen : (Iterable<Screen>) Screen.entries) {
                 final MutableState state = this.state;
-                final boolean b = (Screen) state.getValue() == screen;
+                final boolean selected = state.getValue() == screen;
                 // The click handler is rebuilt only when the state or the screen ordinal changes;
                 // otherwise the remembered one is reused.
-                final boolean b2 = composer.g(state) | composer.e(screen.ordinal());
+                final boolean handlerChanged = composer.g(state) | composer.e(screen.ordinal());
                 Object remembered = composer.L();
-                if (b2 || remembered == Composer.Empty) {
+                if (handlerChanged || remembered == Composer.Empty) {
                     remembered = new s_2(1, screen, state);
                     composer.h0(remembered);
                 }
-                f2_2.b(w_2, b, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1629788663, new u0_2(screen, state), composer), null, false,
-                        ComposableLambdaKt.rememberComposableLambda(1666783866, new NavItemContent(1, screen), composer), false, null, composer, i & 0xE | 0x180C00);
+                f2_2.b(rowScope, selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1629788663, new u0_2(screen, state), composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1666783866, new NavItemContent(1, screen), composer), false, null, composer, dirty & 0xE | 0x180C00);
             }
         }
         else {

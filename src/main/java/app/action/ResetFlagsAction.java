@@ -17,8 +17,8 @@ public final class ResetFlagsAction implements Function0 {
     public final int variant;
     public final MutableState state;
 
-    public ResetFlagsAction(final MutableState state, final int n) {
-        this.variant = n;
+    public ResetFlagsAction(final MutableState state, final int variant) {
+        this.variant = variant;
         this.state = state;
     }
 

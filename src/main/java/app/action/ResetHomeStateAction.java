@@ -18,12 +18,12 @@ public final class ResetHomeStateAction implements Function0 {
     public final MutableState selection;
     public final MutableState filtersVisible;
 
-    public ResetHomeStateAction(final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final int n) {
-        this.variant = n;
-        this.screen = state;
-        this.query = state2;
-        this.selection = state3;
-        this.filtersVisible = state4;
+    public ResetHomeStateAction(final MutableState screen, final MutableState query, final MutableState selection, final MutableState filtersVisible, final int variant) {
+        this.variant = variant;
+        this.screen = screen;
+        this.query = query;
+        this.selection = selection;
+        this.filtersVisible = filtersVisible;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class StateSetterAction implements Function1 {
     public final int variant;
     public final MutableState target;
 
-    public StateSetterAction(final MutableState target, final int n) {
-        this.variant = n;
+    public StateSetterAction(final MutableState target, final int variant) {
+        this.variant = variant;
         this.target = target;
     }
 
