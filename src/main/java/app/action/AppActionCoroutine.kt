@@ -26,7 +26,7 @@ class AppActionCoroutine(
 
     private val loading: MutableState<Boolean>,
 
-    private val actionFlow: State<MultiAppAction?>,
+    private val actionState: State<MultiAppAction?>,
 
     private val resultState: MutableState<List<String>?>,
 
@@ -43,7 +43,7 @@ class AppActionCoroutine(
             // init
             busy.value = true
             loading.value = false
-            val text = when (actionFlow.value) {
+            val text = when (actionState.value) {
                 is Freeze -> "Freezing Apps.,"
                 is Kill -> "Killing Apps..,"
                 is ReInstall -> {
@@ -56,8 +56,8 @@ class AppActionCoroutine(
                 is Uninstall -> "Uninstalling Apps..,"
                 is ClearCache -> "Clearing Cache..,"
                 else -> {
-                    // A missing or unlisted action resets the status to NONE, so no result from an
-                    // earlier run stays on display.
+                    // A missing or unlisted action resets the result to an empty list, so no result
+                    // from an earlier run stays on display.
                     resultState.value = emptyList()
                     loading.value = false
                     ""
@@ -65,11 +65,11 @@ class AppActionCoroutine(
             }
             messageState.value = text
             // Any action other than the listed types still gets a message, but a null action ends
-            // the call here, leaving the empty message and the NONE status set above.
-            val runShellAction = actionFlow.value ?: return
+            // the call here, leaving the empty message and the empty result set above.
+            val runShellAction = actionState.value ?: return
 
             // work
-            val dispatcher = store.dispatcher()
+            val task = store.dispatcher()
 
             // The result is read when the lambda is called, not when it is built, so the action
             // sees whatever status was set last.
@@ -83,7 +83,7 @@ class AppActionCoroutine(
 
             // the action itself runs off the main thread
             withContext(Dispatchers.IO) {
-                runShellAction.run(runShellActionCallback, exitActionHandle, dispatcher, context)
+                runShellAction.run(runShellActionCallback, exitActionHandle, task, context)
             }
         }
     }

@@ -22,7 +22,7 @@ object ShellRunner {
     fun paths(command: String): String = run(Shells.root, command)
 
     /** Stops each app and clears its cache. */
-    fun forceStop(apps: Array<AppInfo>, logger: Logger, exit: ExitShellAction, task: TaskState) {
+    fun clearCache(apps: Array<AppInfo>, logger: Logger, exit: ExitShellAction, task: TaskState) {
         each(apps, logger, exit, task, "Clearing cache of") {
             exec("am force-stop ${it.packageName}") + exec("pm clear --cache-only ${it.packageName}")
         }
