@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.list.HomeScreenKt;
 
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -49,7 +47,7 @@ public final class ResetFlagsAction implements Function0 {
             case 15: {
                 // The only variant that returns a value computed from the list instead of the unit
                 // value.
-                return Q.b_2.q((List)this.state.getValue());
+                return Q.b_2.q(this.state.getValue());
             }
             case 14: {
                 // Sets the empty string instead of null, so readers can keep treating the value as
@@ -74,27 +72,27 @@ public final class ResetFlagsAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                this.state.setValue((Object)null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 8: {
-                this.state.setValue((Object)null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 7: {
-                this.state.setValue((Object)null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 6: {
-                this.state.setValue((Object)null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 5: {
-                this.state.setValue((Object)null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.state.setValue((Object)null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 3: {
