@@ -44,7 +44,7 @@ public final class UiNode {
         if (modifier != null) {
             modifier.foldIn(this, (node, element) -> {
                 if (element instanceof Modifier.NodeElement) {
-                    ((Modifier.NodeElement) element).applyTo((UiNode) node);
+                    ((Modifier.NodeElement) element).applyTo(node);
                 }
                 return node;
             });

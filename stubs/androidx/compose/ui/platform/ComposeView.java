@@ -69,12 +69,12 @@ public class ComposeView extends View {
      */
     public void tap(String target) {
         List<UiNode> path = pathTo(target, false);
-        ((kotlin.jvm.functions.Function0<?>) path.get(path.size() - 1).onClick).invoke();
+        path.get(path.size() - 1).onClick.invoke();
     }
 
     public void longTap(String target) {
         List<UiNode> path = pathTo(target, true);
-        ((kotlin.jvm.functions.Function0<?>) path.get(path.size() - 1).onLongClick).invoke();
+        path.get(path.size() - 1).onLongClick.invoke();
     }
 
     /** Types into the text field that shows this text or description. */
