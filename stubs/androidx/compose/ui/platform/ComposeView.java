@@ -91,10 +91,10 @@ public class ComposeView extends View {
     /** The nodes from the root down to the wanted one, cut at the nearest one that handles the gesture. */
     private List<UiNode> pathTo(String target, Boolean longClick) {
         List<UiNode> path = new ArrayList<>();
-        String[] kind = target.split("#", 2);
-        int[] left = {kind.length == 2 && kind[1].matches("\\d+") ? Integer.parseInt(kind[1]) : 0};
+        String[] parts = target.split("#", 2);
+        int[] left = {parts.length == 2 && parts[1].matches("\\d+") ? Integer.parseInt(parts[1]) : 0};
         boolean found = left[0] > 0
-                ? find(root, node -> node.kind.equals(kind[0]) && node.shown() && --left[0] == 0, path)
+                ? find(root, node -> node.kind.equals(parts[0]) && node.shown() && --left[0] == 0, path)
                 : find(root, node -> target.equals(node.text), path)
                         || find(root, node -> target.equals(node.description), path);
         if (found) {
