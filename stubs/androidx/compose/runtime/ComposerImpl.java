@@ -30,8 +30,6 @@ public class ComposerImpl implements Composer {
     public boolean O;
     public int compoundKeyHash;
     public int P;
-    /** The parent context, whose h() gives the effects' coroutine context. */
-    public final ComposerImpl b = this;
 
     private final UiNode root;
     private final Function2<Object, Object, ?> content;
