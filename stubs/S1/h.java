@@ -5,6 +5,8 @@ package S1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import com.airbnb.lottie.compose.LottieConstants;
+
 import O1.a_2;
 
 public final class h implements State<Float> {
@@ -17,7 +19,7 @@ public final class h implements State<Float> {
 
     /** animate: with a composition and a finite iteration count, jumps to the end (the start when speed is negative). */
     void animate(a_2 composition, int iterations, float speed) {
-        if (composition != null && iterations != Integer.MAX_VALUE) {
+        if (composition != null && iterations != LottieConstants.IterateForever) {
             progress.setValue(speed < 0 ? 0f : 1f);
         }
     }
