@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.jalvorix.thor.R;
 
-import h2.HomeActionType;
-import h2.HomeState;
+import app.model.HomeActionType;
+import app.model.HomeState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.model.AppsKt;
-import h2.HomeStateKt;
+import app.model.HomeStateKt;
 
 /**
  * Effect of the home screen's status: when the home state changes, the status icon, the action

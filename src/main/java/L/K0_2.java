@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import app.actions.AppComposables;
 import app.list.ShowMessage;
 
-import h2.HomeActionType;
-import h2.HomeViewModel;
+import app.model.HomeActionType;
+import app.model.HomeViewModel;
 
 import java.util.List;
 

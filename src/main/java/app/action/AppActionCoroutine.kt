@@ -8,7 +8,6 @@ import app.model.MultiAppAction.Kill
 import app.model.MultiAppAction.ReInstall
 import app.model.MultiAppAction.UnFreeze
 import app.model.MultiAppAction.Uninstall
-import h2.ActionStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState

@@ -33,7 +33,7 @@ import app.model.SortOrder;
 import com.jalvorix.thor.ui.screens.ListContent;
 import app.action.ResetFlagsAction;
 
-import h2.HomeViewModel;
+import app.model.HomeViewModel;
 import app.list.CacheCardContent;
 import app.actions.FilterRow;
 import app.actions.ItemContent;

@@ -8,7 +8,7 @@ import app.model.MultiAppAction;
 
 import com.jalvorix.thor.R;
 
-import h2.HomeStateReady;
+import app.model.HomeStateReady;
 
 import java.util.List;
 

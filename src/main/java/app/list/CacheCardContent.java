@@ -1,7 +1,7 @@
 package app.list;
 
 import app.action.HomeActionHandler;
-import h2.HomeViewModel;
+import app.model.HomeViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

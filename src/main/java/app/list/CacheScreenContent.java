@@ -1,6 +1,6 @@
 package app.list;
 
-import h2.HomeViewModel;
+import app.model.HomeViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -40,11 +40,10 @@ import java.util.Set;
 
 import app.model.AppFilterType;
 import app.model.AppInfo;
-import g2.ColorPalette;
-import h2.HomeActionType;
-import h2.HomeState;
-import h2.HomeStateReady;
-import h2.HomeViewModel;
+import app.model.HomeActionType;
+import app.model.HomeState;
+import app.model.HomeStateReady;
+import app.model.HomeViewModel;
 import app.action.ResetFlagsAction;
 import app.actions.SheetContent;
 import q.m0_2;
@@ -74,7 +73,7 @@ import androidx.compose.ui.Modifier;
 
 import app.sequences.ValueProvider;
 import app.model.AppsKt;
-import h2.HomeStateKt;
+import app.model.HomeStateKt;
 
 import androidx.activity.ComponentActivity;
 

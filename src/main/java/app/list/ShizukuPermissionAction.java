@@ -1,6 +1,6 @@
 package app.list;
 
-import h2.HomeViewModel;
+import app.model.HomeViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;

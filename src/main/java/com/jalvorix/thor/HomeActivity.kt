@@ -41,8 +41,8 @@ import app.model.AppInfo
 import app.model.MultiAppAction
 import app.shell.ShellSession
 import app.state.TaskState
-import h2.ActionStore
-import h2.HomeViewModel
+import app.action.ActionStore
+import app.model.HomeViewModel
 import java.io.File
 
 /**

@@ -22,8 +22,8 @@ import com.jalvorix.thor.R
 import app.model.AppInfo
 import app.model.MultiAppAction
 import app.model.rootAvailable
-import h2.HomeViewModel
-import h2.HomeStateReady
+import app.model.HomeViewModel
+import app.model.HomeStateReady
 
 /**
  * Row of bulk actions over the selected apps. Every action gets the whole list, and an empty list

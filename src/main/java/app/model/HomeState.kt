@@ -1,4 +1,4 @@
-package h2
+package app.model
 
 /**
  * Where Shizuku stands for this app: ready, or what keeps it from being used.

@@ -1,12 +1,9 @@
-package h2
+package app.model
 
 import android.app.Application
 import android.content.pm.PackageManager
 import android.text.format.Formatter
 import androidx.lifecycle.ViewModel
-import app.model.AppInfo
-import app.model.loadApps
-import app.model.rootAvailable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import rikka.shizuku.Shizuku

@@ -1,4 +1,4 @@
-package h2;
+package app.model;
 
 /**
  * What the status icon and the clear-cache card can do: work as root or through Shizuku (0, 1),

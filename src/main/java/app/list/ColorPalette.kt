@@ -1,4 +1,4 @@
-package g2
+package app.list
 
 import j0.p_2
 

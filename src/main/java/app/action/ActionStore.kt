@@ -1,7 +1,6 @@
-package h2
+package app.action
 
 import androidx.compose.runtime.MutableState
-import app.action.DialogState
 import app.state.TaskState
 
 /**
