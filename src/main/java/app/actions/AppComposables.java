@@ -35,10 +35,12 @@ import app.action.ResetFlagsAction;
 
 import app.model.HomeViewModel;
 import app.list.CacheCardContent;
+import app.list.DecorativeClick;
 import app.actions.FilterRow;
 import app.actions.ItemContent;
 import app.list.ListScreenContent;
 import app.list.SearchBarContent;
+import app.list.TypeWriterTextAdapter;
 import com.jalvorix.thor.ui.widgets.SingletonContent;
 import x.V_2;
 
@@ -125,7 +127,7 @@ public abstract class AppComposables {
             // The dismiss callback is created once on first composition and reused afterwards, so
             // the dialog does not see a new lambda on every pass.
             if (remembered == Composer.Empty) {
-                remembered = new C1.b_2(18);
+                remembered = new DecorativeClick(18);
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
@@ -515,7 +517,7 @@ public abstract class AppComposables {
             boolean selectedChangedForEffect = composer.g(selectedApps);
             Object rememberedReset = composer.L();
             if (selectedChangedForEffect || rememberedReset == empty) {
-                rememberedReset = new M.u(selectedApps, null, 2);
+                rememberedReset = new ClearSelectionEffect(selectedApps, null, 2);
                 composer.h0(rememberedReset);
             }
             // When appListType changes, this effect runs against the selection, so a selection is
@@ -591,7 +593,7 @@ public abstract class AppComposables {
             // scheme colour.
             if (appListType == AppFilterType.SYSTEM) {
                 composer.W(706606748);
-                i0.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
+                TypeWriterTextAdapter.typeWriterText(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
                         15, 0.0F, 2), 10, 0.0F, 0.0F, 13), "\u26a0\ufe0e System Apps",
                         TextStyle.a(((x3) composer.k(y3.a)).l, j0.p_2.b(0.7F, ((g0_2) composer.k(h0_2.a)).o), 0L, null,
                         null, 0L, 0L, null, 16777214), null, 0, 50L, 0L, false, 0, null, composer, 1572918, 8120);
@@ -889,7 +891,7 @@ public abstract class AppComposables {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
             if (remembered == Composer.Empty) {
-                remembered = new C1.b_2(18);
+                remembered = new DecorativeClick(18);
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;

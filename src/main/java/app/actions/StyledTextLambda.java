@@ -11,9 +11,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+import app.list.TypeWriterTextAdapter;
+
 /**
- * Composable wrapper that replays a captured call to i0.a_2.j with all text-styling arguments, for
- * use in restartable scopes.
+ * Composable wrapper that replays a captured call to TypeWriterTextAdapter.typeWriterText with all
+ * text-styling arguments, for use in restartable scopes.
  */
 public final class StyledTextLambda implements Function2 {
     public final Modifier modifier;
@@ -64,7 +66,7 @@ public final class StyledTextLambda implements Function2 {
         int flags = Q.b_2.x(changedFlags | 1);
         // defaultFlags is passed through unchanged so parameters that used defaults keep them on
         // restart.
-        i0.a_2.j(modifier, text, fontFamily, textStyle, color, fontSize, letterSpacing, softWrap, maxLines, onClick, composer, flags, this.defaultFlags);
+        TypeWriterTextAdapter.typeWriterText(modifier, text, fontFamily, textStyle, color, fontSize, letterSpacing, softWrap, maxLines, onClick, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

@@ -265,7 +265,7 @@ public abstract class AppListScreenKt {
                     androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
-                iconClick = new C1.b_2(18);
+                iconClick = new DecorativeClick(18);
                 composer.h0(iconClick);
             }
             E0_2.a(icon, titleText,
@@ -281,7 +281,7 @@ public abstract class AppListScreenKt {
             }
             // The title fills the space left in the row, with the weight set to fill. It uses the
             // theme's typography entry and a 25 sp size.
-            i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
+            TypeWriterTextAdapter.typeWriterText(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
@@ -524,7 +524,7 @@ public abstract class AppListScreenKt {
                     androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
-                iconClick = new C1.b_2(18);
+                iconClick = new DecorativeClick(18);
                 composer.h0(iconClick);
             }
             E0_2.a(icon, titleText,
@@ -536,7 +536,7 @@ public abstract class AppListScreenKt {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
+            TypeWriterTextAdapter.typeWriterText(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),

@@ -234,7 +234,7 @@ public abstract class HomeScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weightedTitle = rowScope.b(titleModifier);
             CompositionLocal typographyLocal = y3.a;
-            i0.a_2.j(weightedTitle, "Thor", ((x3) composer.k(typographyLocal)).g, null, 0, 25L, 0L, false, 5, null,
+            TypeWriterTextAdapter.typeWriterText(weightedTitle, "Thor", ((x3) composer.k(typographyLocal)).g, null, 0, 25L, 0L, false, 5, null,
                     composer, 1572912, 7096);
             Object infoRemembered = composer.L();
             if (infoRemembered == empty) {
@@ -261,7 +261,7 @@ public abstract class HomeScreenKt {
             boolean homeStateChanged = composer.g(homeState);
             Object stateEffect = composer.L();
             if (homeStateChanged || stateEffect == empty) {
-                stateEffect = new F.E_2(homeState, iconRes, selectedAction, infoState, null);
+                stateEffect = new HomeStatusEffect(homeState, iconRes, selectedAction, infoState, null);
                 composer.h0(stateEffect);
             }
             Q.b_2.e((Function2) stateEffect, composer, currentState);
@@ -853,7 +853,7 @@ public abstract class HomeScreenKt {
             Boolean effectKey = Boolean.TRUE;
             Object startEffect = composer.L();
             if (startEffect == empty) {
-                startEffect = new O2.z_2(animate, null);
+                startEffect = new PieChartStartEffect(animate, null);
                 composer.h0(startEffect);
             }
             Q.b_2.e((Function2) startEffect, composer, effectKey);

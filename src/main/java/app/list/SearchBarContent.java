@@ -181,7 +181,7 @@ public final class SearchBarContent implements Function3 {
                     Q.b_2.u(setModifier, composer4, rowModifier);
                     Object leadingClick = composer4.L();
                     if (leadingClick == empty) {
-                        leadingClick = new C1.b_2(18);
+                        leadingClick = new DecorativeClick(18);
                         composer4.h0(leadingClick);
                     }
                     L.q_2.e((Function0) leadingClick, null, false, null, null, AppComposables.lambda8, composer4, 1572870, 62);

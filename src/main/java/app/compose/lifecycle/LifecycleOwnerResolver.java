@@ -1,6 +1,6 @@
 package app.compose.lifecycle;
 
-import C1.b_2;
+import app.list.DecorativeClick;
 
 import Q.o_2;
 import Q.y_2;
@@ -16,7 +16,7 @@ public abstract class LifecycleOwnerResolver {
      * Key for the local lifecycle owner; when it is unset, findLifecycleOwner uses the view's
      * owner instead.
      */
-    public static final y_2 LIFECYCLE_OWNER_KEY = new y_2(new b_2(1));
+    public static final y_2 LIFECYCLE_OWNER_KEY = new y_2(new DecorativeClick(1));
 
     // Falls back to the owner attached to the current view.
     public static Y_2 findLifecycleOwner(o_2 composer) {

@@ -1,4 +1,4 @@
-package O2;
+package app.list;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,27 +8,25 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Start effect of the pie chart: turns its animate flag on once it is shown.
  */
-public final class z_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PieChartStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState animate;
 
-    public z_2(MutableState animate, Continuation completion) {
+    public PieChartStartEffect(MutableState animate, Continuation completion) {
         super(2, completion);
         this.animate = animate;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new z_2(this.animate, completion);
+        return new PieChartStartEffect(this.animate, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((z_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PieChartStartEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package F;
+package app.list;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -13,8 +13,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import app.model.AppsKt;
 import app.model.HomeStateKt;
 
@@ -22,14 +20,14 @@ import app.model.HomeStateKt;
  * Effect of the home screen's status: when the home state changes, the status icon, the action
  * its click takes and the status text follow it.
  */
-public final class E_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState homeState;
     public final MutableIntState iconRes;
     public final MutableState selectedAction;
     public final MutableState infoState;
 
-    public E_2(MutableState homeState, MutableIntState iconRes, MutableState selectedAction, MutableState infoState,
-            Continuation completion) {
+    public HomeStatusEffect(MutableState homeState, MutableIntState iconRes, MutableState selectedAction,
+            MutableState infoState, Continuation completion) {
         super(2, completion);
         this.homeState = homeState;
         this.iconRes = iconRes;
@@ -39,12 +37,12 @@ public final class E_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new E_2(this.homeState, this.iconRes, this.selectedAction, this.infoState, completion);
+        return new HomeStatusEffect(this.homeState, this.iconRes, this.selectedAction, this.infoState, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((E_2) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HomeStatusEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

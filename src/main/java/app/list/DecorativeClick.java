@@ -1,4 +1,4 @@
-package C1;
+package app.list;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click handler of a button that only decorates (kind 18): it does nothing.
  */
-public final class b_2 implements Function0 {
+public final class DecorativeClick implements Function0 {
     public final int kind;
 
-    public b_2(int kind) {
+    public DecorativeClick(int kind) {
         this.kind = kind;
     }
 

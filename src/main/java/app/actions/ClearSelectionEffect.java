@@ -1,4 +1,4 @@
-package M;
+package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,16 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Effect of the app list (kind 2): when the list type changes, the selection is cleared.
  */
-public final class u extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSelectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState selectedApps;
     public final int kind;
 
-    public u(MutableState selectedApps, Continuation completion, int kind) {
+    public ClearSelectionEffect(MutableState selectedApps, Continuation completion, int kind) {
         super(2, completion);
         this.selectedApps = selectedApps;
         this.kind = kind;
@@ -26,12 +24,12 @@ public final class u extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new u(this.selectedApps, completion, this.kind);
+        return new ClearSelectionEffect(this.selectedApps, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((u) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSelectionEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package i0;
+package app.list;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -13,15 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * TypeWriterText as the app's Java calls it (j): the arguments that the call gives, the others
+ * TypeWriterText as the app's Java calls it: the arguments that the call gives, the others
  * from the defaults mask, which counts the Kotlin function's thirteen parameters.
  */
-public final class a_2 {
-    private a_2() {
+public final class TypeWriterTextAdapter {
+    private TypeWriterTextAdapter() {
     }
 
-    public static void j(Modifier modifier, String text, TextStyle style, FontWeight weight, int fontStyle, long delay,
-            long delayOnLoop, boolean loop, int textAlign, Function0 onEnd, ComposerImpl composer, int changed,
+    public static void typeWriterText(Modifier modifier, String text, TextStyle style, FontWeight weight, int fontStyle,
+            long delay, long delayOnLoop, boolean loop, int textAlign, Function0 onEnd, ComposerImpl composer, int changed,
             int defaults) {
         TypeWriterTextKt.TypeWriterText(modifier, text, style,
                 (defaults & 1 << 3) != 0 || weight == null ? FontWeight.Normal : weight,
