@@ -3,13 +3,12 @@ package app.action;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import L.f2_2;
-import L.u0_2;
-
-import M.s_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
+import app.navigation.NavItemClick;
 import app.navigation.NavItemContent;
+import app.navigation.NavItemIcon;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -46,10 +45,10 @@ public final class NavigationBarContent implements Function3 {
                 final boolean b2 = composer.g(state) | composer.e(screen.ordinal());
                 Object remembered = composer.L();
                 if (b2 || remembered == Composer.Empty) {
-                    remembered = new s_2(1, screen, state);
+                    remembered = new NavItemClick(1, screen, state);
                     composer.h0(remembered);
                 }
-                f2_2.b(w_2, b, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1629788663, new u0_2(screen, state), composer), null, false,
+                f2_2.b(w_2, b, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(1629788663, new NavItemIcon(screen, state), composer), null, false,
                         ComposableLambdaKt.rememberComposableLambda(1666783866, new NavItemContent(1, screen), composer), false, null, composer, i & 0xE | 0x180C00);
             }
         }

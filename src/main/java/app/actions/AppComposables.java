@@ -898,7 +898,7 @@ public abstract class AppComposables {
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new SwitchActionLambda(onConfirm, 2), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new SwitchActionLambda(onRejected, 3), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new U2_2(6), composer);
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new J2.l_2(6, item), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new AppNameText(6, item), composer);
             Modifier companion = Modifier.Companion;
             m2_2.a(onDismissRequest, confirmButton, companion, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772982, 16272);
@@ -1111,7 +1111,7 @@ public abstract class AppComposables {
             // The log action is a fixed lambda created once. The onLogAction argument is used only
             // on a skip, for the restart lambda.
             if (remembered == empty) {
-                remembered = new J2.f_2(12);
+                remembered = new PerItemLambda(12);
                 composer.h0(remembered);
             }
             usedLogAction = (Function1) remembered;

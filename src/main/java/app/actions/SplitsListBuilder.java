@@ -53,7 +53,7 @@ public final class SplitsListBuilder implements Function1 {
                 itemContent = new AppListItemContent(list2, this.$queryState, this.$onSplitClick, this.$context, 1);
                 // Grid variant of the same build: list size as count, the same item getter, and
                 // AppListItemContent with class id 1.
-                LazyVerticalGrid.d.a(list2.size(), new A.h(new ItemKeyLambda(new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));
+                LazyVerticalGrid.d.a(list2.size(), new A.h(new ItemKeyLambda(new PerItemLambda(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));
                 break;
         }
         return Unit.INSTANCE;

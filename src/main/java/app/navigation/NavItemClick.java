@@ -1,4 +1,4 @@
-package M;
+package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Click of a bottom-bar item (kind 1): makes its screen the selected destination.
  */
-public final class s_2 implements Function0 {
+public final class NavItemClick implements Function0 {
     public final int kind;
     public final Object screen;
     public final MutableState state;
 
-    public s_2(int kind, Object screen, MutableState state) {
+    public NavItemClick(int kind, Object screen, MutableState state) {
         this.kind = kind;
         this.screen = screen;
         this.state = state;

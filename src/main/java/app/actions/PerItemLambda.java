@@ -1,4 +1,4 @@
-package J2;
+package app.actions;
 
 import app.model.AppInfo;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambdas by kind: an app's key in the grid, its package name (11); the log dialog's
  * action on a line, which does nothing (12).
  */
-public final class f_2 implements Function1 {
+public final class PerItemLambda implements Function1 {
     public final int kind;
 
-    public f_2(int kind) {
+    public PerItemLambda(int kind) {
         this.kind = kind;
     }
 

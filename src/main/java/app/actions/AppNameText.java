@@ -1,4 +1,4 @@
-package J2;
+package app.actions;
 
 import L.h3;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Body of the confirm dialog about one app (kind 6): the app's name.
  */
-public final class l_2 implements Function2 {
+public final class AppNameText implements Function2 {
     public final int kind;
     public final AppInfo item;
 
-    public l_2(int kind, AppInfo item) {
+    public AppNameText(int kind, AppInfo item) {
         this.kind = kind;
         this.item = item;
     }

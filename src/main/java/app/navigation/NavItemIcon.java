@@ -1,4 +1,6 @@
-package L;
+package app.navigation;
+
+import L.E0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -12,11 +14,11 @@ import kotlin.Unit;
 /**
  * Icon of a bottom-bar item: the screen's icon, described by its title.
  */
-public final class u0_2 implements Function2 {
+public final class NavItemIcon implements Function2 {
     public final Screen screen;
     public final MutableState state;
 
-    public u0_2(Screen screen, MutableState state) {
+    public NavItemIcon(Screen screen, MutableState state) {
         this.screen = screen;
         this.state = state;
     }
