@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import C0.i0_2;
 
-import L.B1_2;
-import L.G1_2;
 import L.g0_2;
 import L.h0_2;
 import L.h3;
@@ -175,7 +173,7 @@ public final class AppActionsPanel implements Function2 {
                 // The dismiss wrapper is rebuilt only when the callback instance changes or
                 // nothing is remembered yet.
                 if (dismissChanged || onDismissClick == emptyValue) {
-                    onDismissClick = new B1_2(function0, 13);
+                    onDismissClick = new ActionClick(function0, 13);
                     composer.updateRememberedValue(onDismissClick);
                 }
                 L.q_2.e((Function0) onDismissClick, null, false, null, null, AppComposables.lambda14, composer, 1572864, 62);
@@ -191,7 +189,7 @@ public final class AppActionsPanel implements Function2 {
                 boolean confirmChanged = composer.changedInstance(function02);
                 Object onConfirmClick = composer.rememberedValue();
                 if (confirmChanged || onConfirmClick == emptyValue) {
-                    onConfirmClick = new B1_2(function02, 14);
+                    onConfirmClick = new ActionClick(function02, 14);
                     composer.updateRememberedValue(onConfirmClick);
                 }
                 L.q_2.e((Function0) onConfirmClick, null, false, null, null, AppComposables.lambda15, composer, 1572864, 62);
@@ -215,7 +213,7 @@ public final class AppActionsPanel implements Function2 {
             boolean itemsChanged = composer.changed(this.items);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged || itemsContent == emptyValue) {
-                itemsContent = new G1_2(6, this.items);
+                itemsContent = new LogLineItems(6, this.items);
                 composer.updateRememberedValue(itemsContent);
             }
             // The list uses the same listState the effect was keyed on, so the effect operates on
@@ -227,7 +225,7 @@ public final class AppActionsPanel implements Function2 {
                 boolean buttonChanged = composer.changedInstance(function03);
                 Object onButtonClick = composer.rememberedValue();
                 if (buttonChanged || onButtonClick == emptyValue) {
-                    onButtonClick = new B1_2(function03, 15);
+                    onButtonClick = new ActionClick(function03, 15);
                     composer.updateRememberedValue(onButtonClick);
                 }
                 m2_2.b((Function0) onButtonClick, null, false, null, null, null, null, AppComposables.lambda16, composer, 805306368, 510);

@@ -2,15 +2,11 @@ package app.actions;
 
 import L.A0_2;
 import L.B0_2;
-import L.B1_2;
-import L.K0_2;
 import L.M1_2;
-import L.U2_2;
 import L.g0_2;
 import L.h0_2;
 import L.h3;
 import L.m2_2;
-import L.u1_2;
 import L.x3;
 import L.y3;
 
@@ -93,17 +89,17 @@ public abstract class AppComposables {
         lambda2 = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
         lambda3 = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
         lambda4 = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
-        lambda5 = new ComposableLambdaImpl(-1146406557, new U2_2(7), false);
+        lambda5 = new ComposableLambdaImpl(-1146406557, new SlotLambda(7), false);
         lambda6 = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
         lambda7 = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
-        lambda8 = new ComposableLambdaImpl(-1424997373, new U2_2(8), false);
-        lambda9 = new ComposableLambdaImpl(-377537058, new U2_2(9), false);
-        lambda10 = new ComposableLambdaImpl(-1494468125, new U2_2(10), false);
-        lambda11 = new ComposableLambdaImpl(-456925119, new U2_2(11), false);
-        lambda12 = new ComposableLambdaImpl(-114204566, new U2_2(12), false);
+        lambda8 = new ComposableLambdaImpl(-1424997373, new SlotLambda(8), false);
+        lambda9 = new ComposableLambdaImpl(-377537058, new SlotLambda(9), false);
+        lambda10 = new ComposableLambdaImpl(-1494468125, new SlotLambda(10), false);
+        lambda11 = new ComposableLambdaImpl(-456925119, new SlotLambda(11), false);
+        lambda12 = new ComposableLambdaImpl(-114204566, new SlotLambda(12), false);
         lambda13 = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
-        lambda14 = new ComposableLambdaImpl(-1488707778, new U2_2(13), false);
-        lambda15 = new ComposableLambdaImpl(-1864541249, new U2_2(14), false);
+        lambda14 = new ComposableLambdaImpl(-1488707778, new SlotLambda(13), false);
+        lambda15 = new ComposableLambdaImpl(-1864541249, new SlotLambda(14), false);
         lambda16 = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
     }
 
@@ -133,8 +129,8 @@ public abstract class AppComposables {
             Function0 onDismissRequest = (Function0) remembered;
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new SwitchActionLambda(onConfirm, 0), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new SwitchActionLambda(onRejected, 1), composer);
-            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new U2_2(4), composer);
-            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new U2_2(5), composer);
+            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new SlotLambda(4), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new SlotLambda(5), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new TextLambda(message, 0), composer);
             // After the body runs, the default modifier and the fixed prompt text are handed to
             // the restart lambda. On a skip, the values the caller passed are kept instead.
@@ -152,7 +148,7 @@ public abstract class AppComposables {
             // The restart scope captures the arguments so a later recomposition of only this scope
             // can call the function again with the same inputs. The original changed bits are
             // passed, not the computed dirty ones.
-            scope.d = new K0_2(usedModifier, usedText, message, onConfirm, onRejected, changed, 3);
+            scope.d = new StatusButtonOrRestart(usedModifier, usedText, message, onConfirm, onRejected, changed, 3);
         }
     }
 
@@ -305,7 +301,7 @@ public abstract class AppComposables {
             Object rememberedClick = composer.L();
             Object empty = Composer.Empty;
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new B1_2(onClick, 10);
+                rememberedClick = new ActionClick(onClick, 10);
                 composer.h0(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
@@ -337,7 +333,7 @@ public abstract class AppComposables {
             int onClickChangedForButton = onClickBits == 2048 ? 1 : 0;
             Object rememberedButtonClick = composer.L();
             if (onClickChangedForButton != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new B1_2(onClick, 11);
+                rememberedButtonClick = new ActionClick(onClick, 11);
                 composer.h0(rememberedButtonClick);
             }
             Function0 buttonClick = (Function0) rememberedButtonClick;
@@ -823,7 +819,7 @@ public abstract class AppComposables {
                     | (onActionBits == 2048 ? 1 : 0);
             Object rememberedFreeze = composer.L();
             if (freezeChanged != 0 || rememberedFreeze == empty) {
-                rememberedFreeze = new u1_2(onAction, onSelect, frozenState, appInfo);
+                rememberedFreeze = new FreezeToggleClick(onAction, onSelect, frozenState, appInfo);
                 composer.h0(rememberedFreeze);
             }
             // 0 instead of 384 as changed: label and icon can differ between passes, so they are
@@ -897,7 +893,7 @@ public abstract class AppComposables {
             Function0 onDismissRequest = (Function0) remembered;
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new SwitchActionLambda(onConfirm, 2), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new SwitchActionLambda(onRejected, 3), composer);
-            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new U2_2(6), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new SlotLambda(6), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new AppNameText(6, item), composer);
             Modifier companion = Modifier.Companion;
             m2_2.a(onDismissRequest, confirmButton, companion, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L,
@@ -911,7 +907,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new K0_2(usedModifier, item, usedText, onConfirm, onRejected, changed, 2);
+            scope.d = new StatusButtonOrRestart(usedModifier, item, usedText, onConfirm, onRejected, changed, 2);
         }
     }
 
@@ -1013,7 +1009,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new K0_2(modifier, list, usedViewModel, onDismiss, onAction, changed, 4);
+            scope.d = new StatusButtonOrRestart(modifier, list, usedViewModel, onDismiss, onAction, changed, 4);
         }
     }
 
@@ -1048,7 +1044,7 @@ public abstract class AppComposables {
             Object rememberedClick = composer.L();
             Object empty = Composer.Empty;
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new B1_2(onClick, 7);
+                rememberedClick = new ActionClick(onClick, 7);
                 composer.h0(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
@@ -1074,7 +1070,7 @@ public abstract class AppComposables {
             int onClickChangedForButton = onClickBits == 131072 ? 1 : 0;
             Object rememberedButtonClick = composer.L();
             if (onClickChangedForButton != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new B1_2(onClick, 9);
+                rememberedButtonClick = new ActionClick(onClick, 9);
                 composer.h0(rememberedButtonClick);
             }
             L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,

@@ -1,6 +1,5 @@
 package app.actions;
 
-import L.I1_2;
 import L.m2_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +15,7 @@ import kotlin.Unit;
 
 /**
  * Confirm-button content for a dialog; the click passes onConfirm, appInfo and the state to the
- * I1_2 wrapper.
+ * ConfirmUninstallClick wrapper.
  */
 public final class ConfirmDialogLambda implements Function2 {
     public final Function1 onConfirm;
@@ -46,7 +45,7 @@ public final class ConfirmDialogLambda implements Function2 {
             if (invalid || onClick == Composer.Empty) {
                 // The state is not part of the key; a different state instance alone does not
                 // rebuild the wrapper.
-                onClick = new I1_2(onConfirm, appInfo, state, 3);
+                onClick = new ConfirmUninstallClick(onConfirm, appInfo, state, 3);
                 composer.updateRememberedValue(onClick);
             }
             m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda6, composer, 805306368);

@@ -9,7 +9,6 @@ import app.action.HomeActionHandler;
 import r.A_2;
 import app.model.AppInfo;
 import app.model.AppIconsKt;
-import L.B1_2;
 import L.g0_2;
 import L.h3;
 import L.x3;
@@ -255,7 +254,7 @@ public final class SheetBody implements Function3 {
             if (onActionChanged || callback == empty) {
                 // Rebuilt only when onAction changes. The 8 is passed through unchanged to the
                 // factory.
-                callback = new B1_2(onAction, 8);
+                callback = new ActionClick(onAction, 8);
                 composer.updateRememberedValue(callback);
             }
 

@@ -1,6 +1,5 @@
 package app.actions;
 
-import L.B1_2;
 import L.m2_2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -40,9 +39,9 @@ public final class SwitchActionLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == Composer.Empty) {
-                        // The second B1_2 argument differs per variant (5, 4, 6, 3); keep it
+                        // The second ActionClick argument differs per variant (5, 4, 6, 3); keep it
                         // paired with the matching content slot when editing.
-                        onClick = new B1_2(action, 5);
+                        onClick = new ActionClick(action, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda1, composer, 805306368);
@@ -60,7 +59,7 @@ public final class SwitchActionLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == Composer.Empty) {
-                        onClick = new B1_2(action, 4);
+                        onClick = new ActionClick(action, 4);
                         composer.updateRememberedValue(onClick);
                     }
                     m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda2, composer, 805306368);
@@ -78,7 +77,7 @@ public final class SwitchActionLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == Composer.Empty) {
-                        onClick = new B1_2(action, 6);
+                        onClick = new ActionClick(action, 6);
                         composer.updateRememberedValue(onClick);
                     }
                     m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda3, composer, 805306368);
@@ -96,7 +95,7 @@ public final class SwitchActionLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(action);
                     Object onClick = composer.rememberedValue();
                     if (actionChanged || onClick == Composer.Empty) {
-                        onClick = new B1_2(action, 3);
+                        onClick = new ActionClick(action, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda4, composer, 805306368);

@@ -4,7 +4,6 @@ import C0.U_2;
 
 import L.E0_2;
 import L.L2_2;
-import L.U2_2;
 import L.m2_2;
 import L.x3;
 import L.y3;
@@ -22,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.AppComposables;
+import app.actions.SlotLambda;
 
 import app.action.ResetFlagsAction;
 
@@ -69,10 +69,10 @@ public abstract class AppListScreenKt {
     static {
         appListPrimaryContent = new ComposableLambdaImpl(-441783979, new ContentLambda(0), false);
         appListSecondaryContent = new ComposableLambdaImpl(1778950163, new ContentLambda(1), false);
-        appListDialogTitle = new ComposableLambdaImpl(-785011602, new U2_2(2), false);
+        appListDialogTitle = new ComposableLambdaImpl(-785011602, new SlotLambda(2), false);
         freezerPrimaryContent = new ComposableLambdaImpl(1635824085, new ContentLambda(2), false);
         freezerSecondaryContent = new ComposableLambdaImpl(-438409069, new ContentLambda(3), false);
-        freezerDialogTitle = new ComposableLambdaImpl(1292596462, new U2_2(3), false);
+        freezerDialogTitle = new ComposableLambdaImpl(1292596462, new SlotLambda(3), false);
     }
 
     public static final void AppListScreen(Modifier modifier, String title, int iconRes, List userAppList,

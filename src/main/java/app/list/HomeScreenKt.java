@@ -46,6 +46,7 @@ import app.model.HomeStateReady;
 import app.model.HomeViewModel;
 import app.action.ResetFlagsAction;
 import app.actions.SheetContent;
+import app.actions.StatusButtonOrRestart;
 import q.m0_2;
 
 import r.T_2;
@@ -284,7 +285,7 @@ public abstract class HomeScreenKt {
                 composer.h0(tooltipStateRemembered);
             }
             s3.b(positionProvider, tooltipContent, (w3) tooltipStateRemembered, null, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(-545595859, new L.K0_2(viewModel, onCacheRequest, iconRes, selectedAction, infoState),
+                    ComposableLambdaKt.rememberComposableLambda(-545595859, new StatusButtonOrRestart(viewModel, onCacheRequest, iconRes, selectedAction, infoState),
                     composer), composer, 12582960);
             composer.p(true);
             Object filterRemembered = composer.L();

@@ -1,4 +1,4 @@
-package L
+package app.actions
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -15,7 +15,7 @@ import com.jalvorix.thor.ui.widgets.`ComposableSingletons$TermLoggerKt`
  * dialogs' icon and titles (4 to 6), the details' settings icon (7), the list's search, clear and
  * close icons and the sheet titles (8 to 12), and the log's process icons (13, 14).
  */
-class U2_2(private val kind: Int) : () -> Unit {
+class SlotLambda(private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             2 -> `ComposableSingletons$AppListScreenKt`.`lambda$-785011602`()

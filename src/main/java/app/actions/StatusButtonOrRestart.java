@@ -1,4 +1,7 @@
-package L;
+package app.actions;
+
+import L.E0_2;
+import L.q_2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
@@ -6,7 +9,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.actions.AppComposables;
 import app.list.ShowMessage;
 
 import app.model.HomeActionType;
@@ -27,7 +29,7 @@ import app.model.AppInfo;
  * the status as a message. The other constructor replays a confirm dialog (kinds 2, 3) or the
  * selection controls (kind 4).
  */
-public final class K0_2 implements Function2 {
+public final class StatusButtonOrRestart implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -36,12 +38,12 @@ public final class K0_2 implements Function2 {
     public final Object e;
     public final int changed;
 
-    public K0_2(HomeViewModel viewModel, Function1 onCacheRequest, MutableIntState iconRes, MutableState selectedAction,
-            MutableState infoState) {
+    public StatusButtonOrRestart(HomeViewModel viewModel, Function1 onCacheRequest, MutableIntState iconRes,
+            MutableState selectedAction, MutableState infoState) {
         this(viewModel, onCacheRequest, iconRes, selectedAction, infoState, 0, 0);
     }
 
-    public K0_2(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
+    public StatusButtonOrRestart(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
         this.kind = kind;
         this.a = a;
         this.b = b;

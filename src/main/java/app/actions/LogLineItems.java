@@ -1,4 +1,6 @@
-package L;
+package app.actions;
+
+import L.h3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -12,10 +14,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * Items of the shell log's list (kind 6): one text per line.
  */
-public final class G1_2 implements Function1 {
+public final class LogLineItems implements Function1 {
     public final List items;
 
-    public G1_2(int kind, List items) {
+    public LogLineItems(int kind, List items) {
         this.items = items;
     }
 

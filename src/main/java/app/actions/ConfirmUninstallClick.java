@@ -1,8 +1,7 @@
-package L;
+package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import app.actions.Uninstall;
 import app.model.AppInfo;
 
 import kotlin.Unit;
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * "Yes" of the uninstall dialog (kind 3): asks to uninstall the app and closes the dialog.
  */
-public final class I1_2 implements Function0 {
+public final class ConfirmUninstallClick implements Function0 {
     public final Function1 onConfirm;
     public final AppInfo appInfo;
     public final MutableState state;
 
-    public I1_2(Function1 onConfirm, AppInfo appInfo, MutableState state, int kind) {
+    public ConfirmUninstallClick(Function1 onConfirm, AppInfo appInfo, MutableState state, int kind) {
         this.onConfirm = onConfirm;
         this.appInfo = appInfo;
         this.state = state;

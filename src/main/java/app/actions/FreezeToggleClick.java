@@ -1,9 +1,7 @@
-package L;
+package app.actions;
 
 import androidx.compose.runtime.MutableState;
 
-import app.actions.Freeze;
-import app.actions.UnFreeze;
 import app.model.AppInfo;
 
 import kotlin.Unit;
@@ -14,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Click of the details' Freeze / Unfreeze button: closes the sheet, asks for the action that the
  * remembered frozen flag calls for, and flips the flag.
  */
-public final class u1_2 implements Function0 {
+public final class FreezeToggleClick implements Function0 {
     public final Function0 onAction;
     public final Function1 onSelect;
     public final MutableState frozenState;
     public final AppInfo appInfo;
 
-    public u1_2(Function0 onAction, Function1 onSelect, MutableState frozenState, AppInfo appInfo) {
+    public FreezeToggleClick(Function0 onAction, Function1 onSelect, MutableState frozenState, AppInfo appInfo) {
         this.onAction = onAction;
         this.onSelect = onSelect;
         this.frozenState = frozenState;
