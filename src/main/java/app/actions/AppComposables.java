@@ -32,6 +32,7 @@ import app.action.ResetFlagsAction;
 import app.model.HomeViewModel;
 import app.list.CacheCardContent;
 import app.list.DecorativeClick;
+import app.list.InitialStateOrNoOp;
 import app.actions.FilterRow;
 import app.actions.ItemContent;
 import app.list.ListScreenContent;
@@ -481,7 +482,7 @@ public abstract class AppComposables {
             Object[] selectedKeys = new Object[0];
             Object rememberedSelectedInit = composer.L();
             if (rememberedSelectedInit == empty) {
-                rememberedSelectedInit = new L.c_2(14);
+                rememberedSelectedInit = new InitialStateOrNoOp(14);
                 composer.h0(rememberedSelectedInit);
             }
             // These saveable states have no keys, so they keep their values across recompositions.
@@ -499,14 +500,14 @@ public abstract class AppComposables {
             Object[] menuKeys = new Object[0];
             Object rememberedMenuInit = composer.L();
             if (rememberedMenuInit == empty) {
-                rememberedMenuInit = new L.c_2(15);
+                rememberedMenuInit = new InitialStateOrNoOp(15);
                 composer.h0(rememberedMenuInit);
             }
             MutableState selectionMenuExpanded = (MutableState) V.q_2.g0(menuKeys, null, (Function0) rememberedMenuInit, composer, 0, 6);
             Object[] filterKeys = new Object[0];
             Object rememberedFilterInit = composer.L();
             if (rememberedFilterInit == empty) {
-                rememberedFilterInit = new L.c_2(16);
+                rememberedFilterInit = new InitialStateOrNoOp(16);
                 composer.h0(rememberedFilterInit);
             }
             MutableState showFilterSheet = (MutableState) V.q_2.g0(filterKeys, null, (Function0) rememberedFilterInit, composer, 0, 6);

@@ -136,7 +136,7 @@ public abstract class AppListScreenKt {
             MutableState loadState = (MutableState) loadStateValue;
             Object categoryInit = composer.L();
             if (categoryInit == empty) {
-                categoryInit = new L.c_2(8);
+                categoryInit = new InitialStateOrNoOp(8);
                 composer.h0(categoryInit);
             }
             // The empty key array means this value is saved and restored through its initializer
@@ -144,13 +144,13 @@ public abstract class AppListScreenKt {
             MutableState selectedCategory = (MutableState) V.q_2.g0(new Object[0], null, (Function0) categoryInit, composer, 0, 6);
             Object sortByInit = composer.L();
             if (sortByInit == empty) {
-                sortByInit = new L.c_2(9);
+                sortByInit = new InitialStateOrNoOp(9);
                 composer.h0(sortByInit);
             }
             MutableState sortBy = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortByInit, composer, 0, 6);
             Object sortOrderInit = composer.L();
             if (sortOrderInit == empty) {
-                sortOrderInit = new L.c_2(6);
+                sortOrderInit = new InitialStateOrNoOp(6);
                 composer.h0(sortOrderInit);
             }
             MutableState sortOrder = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortOrderInit, composer, 0, 6);
@@ -164,7 +164,7 @@ public abstract class AppListScreenKt {
             MutableState displayedApps = (MutableState) displayedValue;
             Object filterTypeInit = composer.L();
             if (filterTypeInit == empty) {
-                filterTypeInit = new L.c_2(7);
+                filterTypeInit = new InitialStateOrNoOp(7);
                 composer.h0(filterTypeInit);
             }
             // The effect restarts whenever category, filter type, load state, sort key, sort order
@@ -417,13 +417,13 @@ public abstract class AppListScreenKt {
             MutableState selectedCategory = (MutableState) categoryValue;
             Object sortByInit = composer.L();
             if (sortByInit == empty) {
-                sortByInit = new L.c_2(11);
+                sortByInit = new InitialStateOrNoOp(11);
                 composer.h0(sortByInit);
             }
             MutableState sortBy = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortByInit, composer, 0, 6);
             Object sortOrderInit = composer.L();
             if (sortOrderInit == empty) {
-                sortOrderInit = new L.c_2(12);
+                sortOrderInit = new InitialStateOrNoOp(12);
                 composer.h0(sortOrderInit);
             }
             MutableState sortOrder = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortOrderInit, composer, 0, 6);
@@ -435,7 +435,7 @@ public abstract class AppListScreenKt {
             MutableState displayedApps = (MutableState) displayedValue;
             Object filterTypeInit = composer.L();
             if (filterTypeInit == empty) {
-                filterTypeInit = new L.c_2(13);
+                filterTypeInit = new InitialStateOrNoOp(13);
                 composer.h0(filterTypeInit);
             }
             Object[] effectKeys = new Object[6];

@@ -10,7 +10,6 @@ import L.h0_2;
 import L.h3;
 import L.k3;
 import L.l3;
-import L.p2_2;
 import L.s3;
 import L.w3;
 import L.x3;
@@ -106,7 +105,7 @@ public abstract class HomeScreenKt {
         topBarTitle = new ComposableLambdaImpl(-1241347141, slot1, false);
         HomeSlotLambda slot2 = new HomeSlotLambda(2);
         listHeader = new ComposableLambdaImpl(-1112133595, slot2, false);
-        L.p_2 placeholder3 = new L.p_2(3);
+        HomeScopeSlotLambda placeholder3 = new HomeScopeSlotLambda(3);
         pieSlot = new ComposableLambdaImpl(497536825, placeholder3, false);
         HomeSlotLambda slot3 = new HomeSlotLambda(3);
         legendSlot = new ComposableLambdaImpl(-940636636, slot3, false);
@@ -114,13 +113,13 @@ public abstract class HomeScreenKt {
         footerSlot = new ComposableLambdaImpl(612662797, slot4, false);
         HomeSlotLambda slot5 = new HomeSlotLambda(5);
         bottomBar = new ComposableLambdaImpl(1019690284, slot5, false);
-        L.p_2 placeholder4 = new L.p_2(4);
+        HomeScopeSlotLambda placeholder4 = new HomeScopeSlotLambda(4);
         dividerSlot = new ComposableLambdaImpl(1167020956, placeholder4, false);
-        L.p_2 placeholder5 = new L.p_2(5);
+        HomeScopeSlotLambda placeholder5 = new HomeScopeSlotLambda(5);
         cardSlot = new ComposableLambdaImpl(765619016, placeholder5, false);
-        L.p_2 placeholder1 = new L.p_2(1);
+        HomeScopeSlotLambda placeholder1 = new HomeScopeSlotLambda(1);
         searchSlot = new ComposableLambdaImpl(-651213707, placeholder1, false);
-        L.p_2 placeholder2 = new L.p_2(2);
+        HomeScopeSlotLambda placeholder2 = new HomeScopeSlotLambda(2);
         menuSlot = new ComposableLambdaImpl(1516980894, placeholder2, false);
     }
 
@@ -223,7 +222,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
-                iconClick = new L.c_2(10);
+                iconClick = new InitialStateOrNoOp(10);
                 composer.h0(iconClick);
             }
             E0_2.a(iconPainter, "App Icon",
@@ -769,7 +768,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.i(context) | ((dirty & 0x1c00) == 2048);
             Object cacheRequest = composer.L();
             if (invalid || cacheRequest == Composer.Empty) {
-                cacheRequest = new p2_2(1, context, onHomeActions);
+                cacheRequest = new HomeActionForwarder(1, context, onHomeActions);
                 composer.h0(cacheRequest);
             }
             // Passing null for the view model makes homeContent resolve it from the

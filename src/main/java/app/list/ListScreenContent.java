@@ -1,6 +1,5 @@
 package app.list;
 
-import L.J1_2;
 import L.d0_2;
 import L.g0_2;
 import L.h0_2;
@@ -322,7 +321,7 @@ public final class ListScreenContent implements Function3 {
                             boolean changed = composer.e(sortKey.ordinal()) | onSelectChanged;
                             Object cached = composer.L();
                             if (changed || cached == empty) {
-                                cached = new J1_2(5, onSelect, sortKey);
+                                cached = new OptionClick(5, onSelect, sortKey);
                                 composer.h0(cached);
                             }
                             AppComposables.showLabeledText(null, 2131230806, animatedRotation, str4, null, (Function0) cached,
@@ -405,7 +404,7 @@ public final class ListScreenContent implements Function3 {
                                 boolean changed = composer.g(onLoadStateSelect) | composer.i(loadState4);
                                 Object cached = composer.L();
                                 if (changed || cached == empty) {
-                                    cached = new J1_2(6, onLoadStateSelect, loadState4);
+                                    cached = new OptionClick(6, onLoadStateSelect, loadState4);
                                     composer.h0(cached);
                                 }
                                 Modifier clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);
@@ -438,7 +437,7 @@ public final class ListScreenContent implements Function3 {
                                 boolean changed = composer.g(onSortOrderSelect) | composer.e(sortOrder4.ordinal());
                                 Object cached = composer.L();
                                 if (changed || cached == empty) {
-                                    cached = new J1_2(7, onSortOrderSelect, sortOrder4);
+                                    cached = new OptionClick(7, onSortOrderSelect, sortOrder4);
                                     composer.h0(cached);
                                 }
                                 Modifier clickable = androidx.compose.foundation.a_2.d(itemModifier, null, (Function0) cached, 7);

@@ -3,13 +3,11 @@ package app.list;
 import F.U_2;
 
 import L.E2_2;
-import L.J1_2;
 import L.L2_2;
 import L.Z2_2;
 import L.g0_2;
 import L.h0_2;
 import L.h3;
-import L.r0_2;
 import L.s3;
 import L.t3;
 import L.x3;
@@ -107,10 +105,10 @@ public final class SearchBarContent implements Function3 {
                         // remembered one or nothing is cached yet; otherwise the cached instance
                         // is reused so the button is not recomposed.
                         if (changed || onClick == empty) {
-                            onClick = new J1_2(4, appFilterType, mutableState);
+                            onClick = new OptionClick(4, appFilterType, mutableState);
                             composer2.h0(onClick);
                         }
-                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new r0_2(2, appFilterType, mutableState), composer2), composer2, intValue & 14, 54, 504);
+                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new SegmentLabel(2, appFilterType, mutableState), composer2), composer2, intValue & 14, 54, 504);
                         index = nextIndex;
                     }
                 } else {

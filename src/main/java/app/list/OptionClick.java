@@ -1,4 +1,4 @@
-package L;
+package app.list;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  * Click of an option: kind 4 makes the list type its state's value; kind 5 hands the other sort
  * direction to the callback, kinds 6 and 7 the filter or sort field.
  */
-public final class J1_2 implements Function0 {
+public final class OptionClick implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public J1_2(int kind, Object first, Object second) {
+    public OptionClick(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

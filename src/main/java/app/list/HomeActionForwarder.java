@@ -1,4 +1,4 @@
-package L;
+package app.list;
 
 import android.content.Context;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The home screen's requests (kind 1): each one goes on to the app's home-action handler.
  */
-public final class p2_2 implements Function1 {
+public final class HomeActionForwarder implements Function1 {
     public final int kind;
     public final Context context;
     public final Function1 onHomeActions;
 
-    public p2_2(int kind, Context context, Function1 onHomeActions) {
+    public HomeActionForwarder(int kind, Context context, Function1 onHomeActions) {
         this.kind = kind;
         this.context = context;
         this.onHomeActions = onHomeActions;

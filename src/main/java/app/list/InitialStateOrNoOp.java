@@ -1,4 +1,4 @@
-package L;
+package app.list;
 
 
 import app.model.AppFilterType;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  * type (7, 13), the category (8), the sort field (9, 11), the selection (14), the selection menu
  * and the filter sheet (15, 16). Kind 10 is the home icon's click, which does nothing.
  */
-public final class c_2 implements Function0 {
+public final class InitialStateOrNoOp implements Function0 {
     public final int kind;
 
-    public c_2(int kind) {
+    public InitialStateOrNoOp(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,6 @@
-package L;
+package app.list;
+
+import L.h3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Label of a list-type segment (kind 2): the type's name.
  */
-public final class r0_2 implements Function2 {
+public final class SegmentLabel implements Function2 {
     public final int kind;
     public final AppFilterType type;
     public final MutableState state;
 
-    public r0_2(int kind, AppFilterType type, MutableState state) {
+    public SegmentLabel(int kind, AppFilterType type, MutableState state) {
         this.kind = kind;
         this.type = type;
         this.state = state;
@@ -24,8 +26,8 @@ public final class r0_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        h3.b(this.type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
+        h3.b(this.type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (ComposerImpl) composerArg, 0, 0,
+                262142);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package L
+package app.list
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -8,7 +8,7 @@ import com.jalvorix.thor.ui.screens.`ComposableSingletons$HomeScreenKt`
  * The home screen's column and row slots, by kind: the ones of the Kotlin home screen singletons
  * ("System", "User", the Recycle Bin, the links, "Cancel").
  */
-class p_2(private val kind: Int) : (Any?) -> Unit {
+class HomeScopeSlotLambda(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(scope: Any?) = with(`ComposableSingletons$HomeScreenKt`) {
         when (kind) {
             1 -> `lambda$-651213707`(scope as RowScope)
