@@ -2,15 +2,11 @@ package app.actions;
 
 import L.A0_2;
 import L.B0_2;
-import L.B1_2;
-import L.K0_2;
 import L.M1_2;
-import L.U2_2;
 import L.g0_2;
 import L.h0_2;
 import L.h3;
 import L.m2_2;
-import L.u1_2;
 import L.x3;
 import L.y3;
 
@@ -33,12 +29,15 @@ import app.model.SortOrder;
 import com.jalvorix.thor.ui.screens.ListContent;
 import app.action.ResetFlagsAction;
 
-import h2.HomeViewModel;
+import app.model.HomeViewModel;
 import app.list.CacheCardContent;
+import app.list.DecorativeClick;
+import app.list.InitialStateOrNoOp;
 import app.actions.FilterRow;
 import app.actions.ItemContent;
 import app.list.ListScreenContent;
 import app.list.SearchBarContent;
+import app.list.TypeWriterTextAdapter;
 import com.jalvorix.thor.ui.widgets.SingletonContent;
 import x.V_2;
 
@@ -91,17 +90,17 @@ public abstract class AppComposables {
         lambda2 = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
         lambda3 = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
         lambda4 = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
-        lambda5 = new ComposableLambdaImpl(-1146406557, new U2_2(7), false);
+        lambda5 = new ComposableLambdaImpl(-1146406557, new SlotLambda(7), false);
         lambda6 = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
         lambda7 = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
-        lambda8 = new ComposableLambdaImpl(-1424997373, new U2_2(8), false);
-        lambda9 = new ComposableLambdaImpl(-377537058, new U2_2(9), false);
-        lambda10 = new ComposableLambdaImpl(-1494468125, new U2_2(10), false);
-        lambda11 = new ComposableLambdaImpl(-456925119, new U2_2(11), false);
-        lambda12 = new ComposableLambdaImpl(-114204566, new U2_2(12), false);
+        lambda8 = new ComposableLambdaImpl(-1424997373, new SlotLambda(8), false);
+        lambda9 = new ComposableLambdaImpl(-377537058, new SlotLambda(9), false);
+        lambda10 = new ComposableLambdaImpl(-1494468125, new SlotLambda(10), false);
+        lambda11 = new ComposableLambdaImpl(-456925119, new SlotLambda(11), false);
+        lambda12 = new ComposableLambdaImpl(-114204566, new SlotLambda(12), false);
         lambda13 = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
-        lambda14 = new ComposableLambdaImpl(-1488707778, new U2_2(13), false);
-        lambda15 = new ComposableLambdaImpl(-1864541249, new U2_2(14), false);
+        lambda14 = new ComposableLambdaImpl(-1488707778, new SlotLambda(13), false);
+        lambda15 = new ComposableLambdaImpl(-1864541249, new SlotLambda(14), false);
         lambda16 = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
     }
 
@@ -125,14 +124,14 @@ public abstract class AppComposables {
             // The dismiss callback is created once on first composition and reused afterwards, so
             // the dialog does not see a new lambda on every pass.
             if (remembered == Composer.Empty) {
-                remembered = new C1.b_2(18);
+                remembered = new DecorativeClick(18);
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new SwitchActionLambda(onConfirm, 0), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new SwitchActionLambda(onRejected, 1), composer);
-            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new U2_2(4), composer);
-            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new U2_2(5), composer);
+            ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new SlotLambda(4), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new SlotLambda(5), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new TextLambda(message, 0), composer);
             // After the body runs, the default modifier and the fixed prompt text are handed to
             // the restart lambda. On a skip, the values the caller passed are kept instead.
@@ -150,7 +149,7 @@ public abstract class AppComposables {
             // The restart scope captures the arguments so a later recomposition of only this scope
             // can call the function again with the same inputs. The original changed bits are
             // passed, not the computed dirty ones.
-            scope.d = new K0_2(usedModifier, usedText, message, onConfirm, onRejected, changed, 3);
+            scope.d = new StatusButtonOrRestart(usedModifier, usedText, message, onConfirm, onRejected, changed, 3);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class AppComposables {
             Object rememberedClick = composer.L();
             Object empty = Composer.Empty;
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new B1_2(onClick, 10);
+                rememberedClick = new ActionClick(onClick, 10);
                 composer.h0(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
@@ -335,7 +334,7 @@ public abstract class AppComposables {
             int onClickChangedForButton = onClickBits == 2048 ? 1 : 0;
             Object rememberedButtonClick = composer.L();
             if (onClickChangedForButton != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new B1_2(onClick, 11);
+                rememberedButtonClick = new ActionClick(onClick, 11);
                 composer.h0(rememberedButtonClick);
             }
             Function0 buttonClick = (Function0) rememberedButtonClick;
@@ -483,7 +482,7 @@ public abstract class AppComposables {
             Object[] selectedKeys = new Object[0];
             Object rememberedSelectedInit = composer.L();
             if (rememberedSelectedInit == empty) {
-                rememberedSelectedInit = new L.c_2(14);
+                rememberedSelectedInit = new InitialStateOrNoOp(14);
                 composer.h0(rememberedSelectedInit);
             }
             // These saveable states have no keys, so they keep their values across recompositions.
@@ -501,21 +500,21 @@ public abstract class AppComposables {
             Object[] menuKeys = new Object[0];
             Object rememberedMenuInit = composer.L();
             if (rememberedMenuInit == empty) {
-                rememberedMenuInit = new L.c_2(15);
+                rememberedMenuInit = new InitialStateOrNoOp(15);
                 composer.h0(rememberedMenuInit);
             }
             MutableState selectionMenuExpanded = (MutableState) V.q_2.g0(menuKeys, null, (Function0) rememberedMenuInit, composer, 0, 6);
             Object[] filterKeys = new Object[0];
             Object rememberedFilterInit = composer.L();
             if (rememberedFilterInit == empty) {
-                rememberedFilterInit = new L.c_2(16);
+                rememberedFilterInit = new InitialStateOrNoOp(16);
                 composer.h0(rememberedFilterInit);
             }
             MutableState showFilterSheet = (MutableState) V.q_2.g0(filterKeys, null, (Function0) rememberedFilterInit, composer, 0, 6);
             boolean selectedChangedForEffect = composer.g(selectedApps);
             Object rememberedReset = composer.L();
             if (selectedChangedForEffect || rememberedReset == empty) {
-                rememberedReset = new M.u(selectedApps, null, 2);
+                rememberedReset = new ClearSelectionEffect(selectedApps, null, 2);
                 composer.h0(rememberedReset);
             }
             // When appListType changes, this effect runs against the selection, so a selection is
@@ -591,7 +590,7 @@ public abstract class AppComposables {
             // scheme colour.
             if (appListType == AppFilterType.SYSTEM) {
                 composer.W(706606748);
-                i0.a_2.j(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
+                TypeWriterTextAdapter.typeWriterText(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
                         15, 0.0F, 2), 10, 0.0F, 0.0F, 13), "\u26a0\ufe0e System Apps",
                         TextStyle.a(((x3) composer.k(y3.a)).l, j0.p_2.b(0.7F, ((g0_2) composer.k(h0_2.a)).o), 0L, null,
                         null, 0L, 0L, null, 16777214), null, 0, 50L, 0L, false, 0, null, composer, 1572918, 8120);
@@ -821,7 +820,7 @@ public abstract class AppComposables {
                     | (onActionBits == 2048 ? 1 : 0);
             Object rememberedFreeze = composer.L();
             if (freezeChanged != 0 || rememberedFreeze == empty) {
-                rememberedFreeze = new u1_2(onAction, onSelect, frozenState, appInfo);
+                rememberedFreeze = new FreezeToggleClick(onAction, onSelect, frozenState, appInfo);
                 composer.h0(rememberedFreeze);
             }
             // 0 instead of 384 as changed: label and icon can differ between passes, so they are
@@ -889,14 +888,14 @@ public abstract class AppComposables {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
             if (remembered == Composer.Empty) {
-                remembered = new C1.b_2(18);
+                remembered = new DecorativeClick(18);
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
             ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new SwitchActionLambda(onConfirm, 2), composer);
             ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new SwitchActionLambda(onRejected, 3), composer);
-            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new U2_2(6), composer);
-            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new J2.l_2(6, item), composer);
+            ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new SlotLambda(6), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new AppNameText(6, item), composer);
             Modifier companion = Modifier.Companion;
             m2_2.a(onDismissRequest, confirmButton, companion, dismissButton, null, title, body, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772982, 16272);
@@ -909,7 +908,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new K0_2(usedModifier, item, usedText, onConfirm, onRejected, changed, 2);
+            scope.d = new StatusButtonOrRestart(usedModifier, item, usedText, onConfirm, onRejected, changed, 2);
         }
     }
 
@@ -1011,7 +1010,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new K0_2(modifier, list, usedViewModel, onDismiss, onAction, changed, 4);
+            scope.d = new StatusButtonOrRestart(modifier, list, usedViewModel, onDismiss, onAction, changed, 4);
         }
     }
 
@@ -1046,7 +1045,7 @@ public abstract class AppComposables {
             Object rememberedClick = composer.L();
             Object empty = Composer.Empty;
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new B1_2(onClick, 7);
+                rememberedClick = new ActionClick(onClick, 7);
                 composer.h0(rememberedClick);
             }
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(clippedModifier, null,
@@ -1072,7 +1071,7 @@ public abstract class AppComposables {
             int onClickChangedForButton = onClickBits == 131072 ? 1 : 0;
             Object rememberedButtonClick = composer.L();
             if (onClickChangedForButton != 0 || rememberedButtonClick == empty) {
-                rememberedButtonClick = new B1_2(onClick, 9);
+                rememberedButtonClick = new ActionClick(onClick, 9);
                 composer.h0(rememberedButtonClick);
             }
             L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,
@@ -1109,7 +1108,7 @@ public abstract class AppComposables {
             // The log action is a fixed lambda created once. The onLogAction argument is used only
             // on a skip, for the restart lambda.
             if (remembered == empty) {
-                remembered = new J2.f_2(12);
+                remembered = new PerItemLambda(12);
                 composer.h0(remembered);
             }
             usedLogAction = (Function1) remembered;

@@ -4,7 +4,6 @@ import C0.U_2;
 
 import L.E0_2;
 import L.L2_2;
-import L.U2_2;
 import L.m2_2;
 import L.x3;
 import L.y3;
@@ -22,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.actions.AppComposables;
+import app.actions.SlotLambda;
 
 import app.action.ResetFlagsAction;
 
@@ -69,10 +69,10 @@ public abstract class AppListScreenKt {
     static {
         appListPrimaryContent = new ComposableLambdaImpl(-441783979, new ContentLambda(0), false);
         appListSecondaryContent = new ComposableLambdaImpl(1778950163, new ContentLambda(1), false);
-        appListDialogTitle = new ComposableLambdaImpl(-785011602, new U2_2(2), false);
+        appListDialogTitle = new ComposableLambdaImpl(-785011602, new SlotLambda(2), false);
         freezerPrimaryContent = new ComposableLambdaImpl(1635824085, new ContentLambda(2), false);
         freezerSecondaryContent = new ComposableLambdaImpl(-438409069, new ContentLambda(3), false);
-        freezerDialogTitle = new ComposableLambdaImpl(1292596462, new U2_2(3), false);
+        freezerDialogTitle = new ComposableLambdaImpl(1292596462, new SlotLambda(3), false);
     }
 
     public static final void AppListScreen(Modifier modifier, String title, int iconRes, List userAppList,
@@ -136,7 +136,7 @@ public abstract class AppListScreenKt {
             MutableState filterBy = (MutableState) filterByValue;
             Object categoryInit = composer.L();
             if (categoryInit == empty) {
-                categoryInit = new L.c_2(8);
+                categoryInit = new InitialStateOrNoOp(8);
                 composer.h0(categoryInit);
             }
             // The empty key array means this value is saved and restored through its initializer
@@ -144,13 +144,13 @@ public abstract class AppListScreenKt {
             MutableState selectedCategory = (MutableState) V.q_2.g0(new Object[0], null, (Function0) categoryInit, composer, 0, 6);
             Object sortByInit = composer.L();
             if (sortByInit == empty) {
-                sortByInit = new L.c_2(9);
+                sortByInit = new InitialStateOrNoOp(9);
                 composer.h0(sortByInit);
             }
             MutableState sortBy = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortByInit, composer, 0, 6);
             Object sortOrderInit = composer.L();
             if (sortOrderInit == empty) {
-                sortOrderInit = new L.c_2(6);
+                sortOrderInit = new InitialStateOrNoOp(6);
                 composer.h0(sortOrderInit);
             }
             MutableState sortOrder = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortOrderInit, composer, 0, 6);
@@ -164,7 +164,7 @@ public abstract class AppListScreenKt {
             MutableState displayedApps = (MutableState) displayedValue;
             Object filterTypeInit = composer.L();
             if (filterTypeInit == empty) {
-                filterTypeInit = new L.c_2(7);
+                filterTypeInit = new InitialStateOrNoOp(7);
                 composer.h0(filterTypeInit);
             }
             // The effect restarts whenever category, filter type, FilterBy, sort key, sort order
@@ -265,7 +265,7 @@ public abstract class AppListScreenKt {
                     androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
-                iconClick = new C1.b_2(18);
+                iconClick = new DecorativeClick(18);
                 composer.h0(iconClick);
             }
             E0_2.a(icon, titleText,
@@ -281,7 +281,7 @@ public abstract class AppListScreenKt {
             }
             // The title fills the space left in the row, with the weight set to fill. It uses the
             // theme's typography entry and a 25 sp size.
-            i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
+            TypeWriterTextAdapter.typeWriterText(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
@@ -417,13 +417,13 @@ public abstract class AppListScreenKt {
             MutableState selectedCategory = (MutableState) categoryValue;
             Object sortByInit = composer.L();
             if (sortByInit == empty) {
-                sortByInit = new L.c_2(11);
+                sortByInit = new InitialStateOrNoOp(11);
                 composer.h0(sortByInit);
             }
             MutableState sortBy = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortByInit, composer, 0, 6);
             Object sortOrderInit = composer.L();
             if (sortOrderInit == empty) {
-                sortOrderInit = new L.c_2(12);
+                sortOrderInit = new InitialStateOrNoOp(12);
                 composer.h0(sortOrderInit);
             }
             MutableState sortOrder = (MutableState) V.q_2.g0(new Object[0], null, (Function0) sortOrderInit, composer, 0, 6);
@@ -435,7 +435,7 @@ public abstract class AppListScreenKt {
             MutableState displayedApps = (MutableState) displayedValue;
             Object filterTypeInit = composer.L();
             if (filterTypeInit == empty) {
-                filterTypeInit = new L.c_2(13);
+                filterTypeInit = new InitialStateOrNoOp(13);
                 composer.h0(filterTypeInit);
             }
             Object[] effectKeys = new Object[6];
@@ -524,7 +524,7 @@ public abstract class AppListScreenKt {
                     androidx.compose.foundation.layout.a_2.h(baseModifier, edgePadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
-                iconClick = new C1.b_2(18);
+                iconClick = new DecorativeClick(18);
                 composer.h0(iconClick);
             }
             E0_2.a(icon, titleText,
@@ -536,7 +536,7 @@ public abstract class AppListScreenKt {
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
+            TypeWriterTextAdapter.typeWriterText(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),

@@ -10,7 +10,6 @@ import L.h0_2;
 import L.h3;
 import L.k3;
 import L.l3;
-import L.p2_2;
 import L.s3;
 import L.w3;
 import L.x3;
@@ -40,13 +39,13 @@ import java.util.Set;
 
 import app.model.AppFilterType;
 import app.model.AppInfo;
-import g2.ColorPalette;
-import h2.HomeActionType;
-import h2.HomeState;
-import h2.HomeStateReady;
-import h2.HomeViewModel;
+import app.model.HomeActionType;
+import app.model.HomeState;
+import app.model.HomeStateReady;
+import app.model.HomeViewModel;
 import app.action.ResetFlagsAction;
 import app.actions.SheetContent;
+import app.actions.StatusButtonOrRestart;
 import q.m0_2;
 
 import r.T_2;
@@ -74,7 +73,7 @@ import androidx.compose.ui.Modifier;
 
 import app.sequences.ValueProvider;
 import app.model.AppsKt;
-import h2.HomeStateKt;
+import app.model.HomeStateKt;
 
 import androidx.activity.ComponentActivity;
 
@@ -106,7 +105,7 @@ public abstract class HomeScreenKt {
         topBarTitle = new ComposableLambdaImpl(-1241347141, slot1, false);
         HomeSlotLambda slot2 = new HomeSlotLambda(2);
         listHeader = new ComposableLambdaImpl(-1112133595, slot2, false);
-        L.p_2 placeholder3 = new L.p_2(3);
+        HomeScopeSlotLambda placeholder3 = new HomeScopeSlotLambda(3);
         pieSlot = new ComposableLambdaImpl(497536825, placeholder3, false);
         HomeSlotLambda slot3 = new HomeSlotLambda(3);
         legendSlot = new ComposableLambdaImpl(-940636636, slot3, false);
@@ -114,13 +113,13 @@ public abstract class HomeScreenKt {
         footerSlot = new ComposableLambdaImpl(612662797, slot4, false);
         HomeSlotLambda slot5 = new HomeSlotLambda(5);
         bottomBar = new ComposableLambdaImpl(1019690284, slot5, false);
-        L.p_2 placeholder4 = new L.p_2(4);
+        HomeScopeSlotLambda placeholder4 = new HomeScopeSlotLambda(4);
         dividerSlot = new ComposableLambdaImpl(1167020956, placeholder4, false);
-        L.p_2 placeholder5 = new L.p_2(5);
+        HomeScopeSlotLambda placeholder5 = new HomeScopeSlotLambda(5);
         cardSlot = new ComposableLambdaImpl(765619016, placeholder5, false);
-        L.p_2 placeholder1 = new L.p_2(1);
+        HomeScopeSlotLambda placeholder1 = new HomeScopeSlotLambda(1);
         searchSlot = new ComposableLambdaImpl(-651213707, placeholder1, false);
-        L.p_2 placeholder2 = new L.p_2(2);
+        HomeScopeSlotLambda placeholder2 = new HomeScopeSlotLambda(2);
         menuSlot = new ComposableLambdaImpl(1516980894, placeholder2, false);
     }
 
@@ -223,7 +222,7 @@ public abstract class HomeScreenKt {
                     androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding), 48), E.e_2.a);
             Object iconClick = composer.L();
             if (iconClick == empty) {
-                iconClick = new L.c_2(10);
+                iconClick = new InitialStateOrNoOp(10);
                 composer.h0(iconClick);
             }
             E0_2.a(iconPainter, "App Icon",
@@ -235,7 +234,7 @@ public abstract class HomeScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weightedTitle = rowScope.b(titleModifier);
             CompositionLocal typographyLocal = y3.a;
-            i0.a_2.j(weightedTitle, "Thor", ((x3) composer.k(typographyLocal)).g, null, 0, 25L, 0L, false, 5, null,
+            TypeWriterTextAdapter.typeWriterText(weightedTitle, "Thor", ((x3) composer.k(typographyLocal)).g, null, 0, 25L, 0L, false, 5, null,
                     composer, 1572912, 7096);
             Object infoRemembered = composer.L();
             if (infoRemembered == empty) {
@@ -262,7 +261,7 @@ public abstract class HomeScreenKt {
             boolean homeStateChanged = composer.g(homeState);
             Object stateEffect = composer.L();
             if (homeStateChanged || stateEffect == empty) {
-                stateEffect = new F.E_2(homeState, iconRes, selectedAction, infoState, null);
+                stateEffect = new HomeStatusEffect(homeState, iconRes, selectedAction, infoState, null);
                 composer.h0(stateEffect);
             }
             Q.b_2.e((Function2) stateEffect, composer, currentState);
@@ -285,7 +284,7 @@ public abstract class HomeScreenKt {
                 composer.h0(tooltipStateRemembered);
             }
             s3.b(positionProvider, tooltipContent, (w3) tooltipStateRemembered, null, false, false,
-                    ComposableLambdaKt.rememberComposableLambda(-545595859, new L.K0_2(viewModel, onCacheRequest, iconRes, selectedAction, infoState),
+                    ComposableLambdaKt.rememberComposableLambda(-545595859, new StatusButtonOrRestart(viewModel, onCacheRequest, iconRes, selectedAction, infoState),
                     composer), composer, 12582960);
             composer.p(true);
             Object filterRemembered = composer.L();
@@ -769,7 +768,7 @@ public abstract class HomeScreenKt {
             boolean invalid = composer.i(context) | ((dirty & 0x1c00) == 2048);
             Object cacheRequest = composer.L();
             if (invalid || cacheRequest == Composer.Empty) {
-                cacheRequest = new p2_2(1, context, onHomeActions);
+                cacheRequest = new HomeActionForwarder(1, context, onHomeActions);
                 composer.h0(cacheRequest);
             }
             // Passing null for the view model makes homeContent resolve it from the
@@ -854,7 +853,7 @@ public abstract class HomeScreenKt {
             Boolean effectKey = Boolean.TRUE;
             Object startEffect = composer.L();
             if (startEffect == empty) {
-                startEffect = new O2.z_2(animate, null);
+                startEffect = new PieChartStartEffect(animate, null);
                 composer.h0(startEffect);
             }
             Q.b_2.e((Function2) startEffect, composer, effectKey);
