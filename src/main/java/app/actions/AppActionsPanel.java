@@ -178,7 +178,7 @@ public final class AppActionsPanel implements Function2 {
                     onDismissClick = new B1_2(function0, 13);
                     composer.updateRememberedValue(onDismissClick);
                 }
-                L.q_2.e((Function0) onDismissClick, null, false, null, null, AppComposables.lambda14, composer, 1572864, 62);
+                L.q_2.e((Function0) onDismissClick, null, false, null, null, AppComposables.terminateIcon, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1138530293);
             }
@@ -194,7 +194,7 @@ public final class AppActionsPanel implements Function2 {
                     onConfirmClick = new B1_2(function02, 14);
                     composer.updateRememberedValue(onConfirmClick);
                 }
-                L.q_2.e((Function0) onConfirmClick, null, false, null, null, AppComposables.lambda15, composer, 1572864, 62);
+                L.q_2.e((Function0) onConfirmClick, null, false, null, null, AppComposables.forceCloseIcon, composer, 1572864, 62);
             } else {
                 composer.startReplaceGroup(1138530293);
             }
@@ -230,7 +230,7 @@ public final class AppActionsPanel implements Function2 {
                     onButtonClick = new B1_2(function03, 15);
                     composer.updateRememberedValue(onButtonClick);
                 }
-                m2_2.b((Function0) onButtonClick, null, false, null, null, null, null, AppComposables.lambda16, composer, 805306368, 510);
+                m2_2.b((Function0) onButtonClick, null, false, null, null, null, null, AppComposables.closeText, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(817572441);
             }

@@ -69,40 +69,40 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 
 public abstract class AppComposables {
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
-    public static final ComposableLambdaImpl lambda5;
-    public static final ComposableLambdaImpl lambda6;
-    public static final ComposableLambdaImpl lambda7;
-    public static final ComposableLambdaImpl lambda8;
-    public static final ComposableLambdaImpl lambda9;
-    public static final ComposableLambdaImpl lambda10;
-    public static final ComposableLambdaImpl lambda11;
-    public static final ComposableLambdaImpl lambda12;
-    public static final ComposableLambdaImpl lambda13;
-    public static final ComposableLambdaImpl lambda14;
-    public static final ComposableLambdaImpl lambda15;
-    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl confirmYesText;
+    public static final ComposableLambdaImpl confirmNoText;
+    public static final ComposableLambdaImpl itemConfirmYesText;
+    public static final ComposableLambdaImpl itemConfirmNoText;
+    public static final ComposableLambdaImpl settingsIcon;
+    public static final ComposableLambdaImpl uninstallYesText;
+    public static final ComposableLambdaImpl uninstallNoText;
+    public static final ComposableLambdaImpl searchIcon;
+    public static final ComposableLambdaImpl clearIcon;
+    public static final ComposableLambdaImpl closeIcon;
+    public static final ComposableLambdaImpl filtersText;
+    public static final ComposableLambdaImpl sortByText;
+    public static final ComposableLambdaImpl applyText;
+    public static final ComposableLambdaImpl terminateIcon;
+    public static final ComposableLambdaImpl forceCloseIcon;
+    public static final ComposableLambdaImpl closeText;
 
     static {
-        lambda1 = new ComposableLambdaImpl(699155879, new SingletonContent(4), false);
-        lambda2 = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
-        lambda3 = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
-        lambda4 = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
-        lambda5 = new ComposableLambdaImpl(-1146406557, new U2_2(7), false);
-        lambda6 = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
-        lambda7 = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
-        lambda8 = new ComposableLambdaImpl(-1424997373, new U2_2(8), false);
-        lambda9 = new ComposableLambdaImpl(-377537058, new U2_2(9), false);
-        lambda10 = new ComposableLambdaImpl(-1494468125, new U2_2(10), false);
-        lambda11 = new ComposableLambdaImpl(-456925119, new U2_2(11), false);
-        lambda12 = new ComposableLambdaImpl(-114204566, new U2_2(12), false);
-        lambda13 = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
-        lambda14 = new ComposableLambdaImpl(-1488707778, new U2_2(13), false);
-        lambda15 = new ComposableLambdaImpl(-1864541249, new U2_2(14), false);
-        lambda16 = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
+        confirmYesText = new ComposableLambdaImpl(699155879, new SingletonContent(4), false);
+        confirmNoText = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
+        itemConfirmYesText = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
+        itemConfirmNoText = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
+        settingsIcon = new ComposableLambdaImpl(-1146406557, new U2_2(7), false);
+        uninstallYesText = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
+        uninstallNoText = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
+        searchIcon = new ComposableLambdaImpl(-1424997373, new U2_2(8), false);
+        clearIcon = new ComposableLambdaImpl(-377537058, new U2_2(9), false);
+        closeIcon = new ComposableLambdaImpl(-1494468125, new U2_2(10), false);
+        filtersText = new ComposableLambdaImpl(-456925119, new U2_2(11), false);
+        sortByText = new ComposableLambdaImpl(-114204566, new U2_2(12), false);
+        applyText = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
+        terminateIcon = new ComposableLambdaImpl(-1488707778, new U2_2(13), false);
+        forceCloseIcon = new ComposableLambdaImpl(-1864541249, new U2_2(14), false);
+        closeText = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
     }
 
     public static final void showConfirmDialog(Modifier modifier, String text, String message, Function0 onConfirm,

@@ -49,7 +49,7 @@ public final class ConfirmDialogLambda implements Function2 {
                 onClick = new I1_2(onConfirm, appInfo, state, 3);
                 composer.updateRememberedValue(onClick);
             }
-            m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda6, composer, 805306368);
+            m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.uninstallYesText, composer, 805306368);
         } else {
             composer.skipToGroupEnd();
         }

@@ -147,7 +147,7 @@ public final class SheetBody implements Function3 {
             }
             Function0 openSettings = (Function0) settingsAction;
             Modifier modifier = Modifier.Companion;
-            q_2.e(openSettings, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 11), false, null, null, AppComposables.lambda5, composer,
+            q_2.e(openSettings, androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 10, 0.0F, 11), false, null, null, AppComposables.settingsIcon, composer,
                     1572912, 60);
             // Closes the header row opened above. The icon and texts that follow belong to the
             // column again.

@@ -27,7 +27,8 @@ public final class SwitchActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Cases 0, 1 and 2 map to slots A, B and C; every other variant falls through to slot D.
+        // Variants 0 and 1 are the Yes and No buttons of the confirm dialog, 2 and any other variant
+        // those of the item confirm dialog.
         switch (this.variant) {
             case 0:
             {
@@ -45,7 +46,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda1, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.confirmYesText, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +64,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 4);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda2, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.confirmNoText, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -81,7 +82,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda3, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.itemConfirmYesText, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +100,7 @@ public final class SwitchActionLambda implements Function2 {
                         onClick = new B1_2(action, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.lambda4, composer, 805306368);
+                    m2_2.f((Function0) onClick, null, false, null, null, null, AppComposables.itemConfirmNoText, composer, 805306368);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -119,7 +119,7 @@ public final class AppDialogContent implements Function2 {
                         remembered = new ResetFlagsAction(this.$appState, 12);
                         composer.h0(remembered);
                     }
-                    m2_2.f((Function0) remembered, null, false, null, null, null, AppComposables.lambda7, composer, 805306374);
+                    m2_2.f((Function0) remembered, null, false, null, null, null, AppComposables.uninstallNoText, composer, 805306374);
                 } else {
                     composer.R();
                 }

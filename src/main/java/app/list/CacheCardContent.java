@@ -375,7 +375,7 @@ public final class CacheCardContent implements Function3 {
                         appsAction = new ResetFlagsAction(appsState, 17);
                         composer.updateRememberedValue(appsAction);
                     }
-                    q_2.e((Function0) appsAction, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.lambda10, composer,
+                    q_2.e((Function0) appsAction, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.closeIcon, composer,
                             1572912, 60);
                     composer.end(true);
                     return Unit.INSTANCE;

@@ -37,7 +37,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -361,7 +360,7 @@ public final class ListScreenContent implements Function3 {
                             onFilterTab = new FilterSortResetAction(filter, state, 1);
                             composer.h0(onFilterTab);
                         }
-                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.lambda11, null, false, null, null,
+                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.filtersText, null, false, null, null,
                                 null, null, composer, 432, 4088);
                         boolean sortSelected = !(Boolean) filter.getValue();
                         Object onSortTab = composer.L();
@@ -369,9 +368,7 @@ public final class ListScreenContent implements Function3 {
                             onSortTab = new FilterSortResetAction(filter, state, 2);
                             composer.h0(onSortTab);
                         }
-                        Function0 sortTabClick = (Function0) onSortTab;
-                        ComposableLambdaImpl sortChipLabel = AppComposables.lambda12;
-                        d0_2.b(sortSelected, sortTabClick, sortChipLabel, null, false, null, null, null, null, composer, 432,
+                        d0_2.b(sortSelected, (Function0) onSortTab, AppComposables.sortByText, null, false, null, null, null, null, composer, 432,
                                 4088);
                         // This closes the tabs row before the option column starts.
                         composer.p(true);
@@ -473,7 +470,7 @@ public final class ListScreenContent implements Function3 {
                         // padding.
                         m2_2.b(onDone,
                                 androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F,
-                                largePadding, 7), false, null, null, null, null, AppComposables.lambda13, composer,
+                                largePadding, 7), false, null, null, null, null, AppComposables.applyText, composer,
                                 805306368, 508);
                         // This closes the option column.
                         composer.p(true);

@@ -184,7 +184,7 @@ public final class SearchBarContent implements Function3 {
                         leadingClick = new C1.b_2(18);
                         composer4.h0(leadingClick);
                     }
-                    L.q_2.e((Function0) leadingClick, null, false, null, null, AppComposables.lambda8, composer4, 1572870, 62);
+                    L.q_2.e((Function0) leadingClick, null, false, null, null, AppComposables.searchIcon, composer4, 1572870, 62);
                     // The weight is the literal 1.0, so this check never fires; it keeps the
                     // positive-weight rule of weighted layout.
                     if (1.0f <= 0.0d) {
@@ -232,7 +232,7 @@ public final class SearchBarContent implements Function3 {
                             clearClick = new ResetFlagsAction(mutableState, 14);
                             composer4.h0(clearClick);
                         }
-                        L.q_2.e((Function0) clearClick, null, false, null, null, AppComposables.lambda9, composer4, 1572870, 62);
+                        L.q_2.e((Function0) clearClick, null, false, null, null, AppComposables.clearIcon, composer4, 1572870, 62);
                     } else {
                         composer4.W(-1170846147);
                     }
