@@ -182,7 +182,7 @@ public final class CacheCardContent implements Function3 {
                             buttonAction = new ShizukuPermissionAction(handler, callback, dialogState, 1);
                             composer.updateRememberedValue(buttonAction);
                         }
-                        q_2.e((Function0) buttonAction, null, false, null, null, HomeScreenKt.topBarTitle, composer, 1572864, 62);
+                        q_2.e((Function0) buttonAction, null, false, null, null, HomeScreenKt.clearAllIcon, composer, 1572864, 62);
                         // Ends the inner row node; the later end closes the outer column, so the
                         // two ends must stay in this order.
                         composer.end(true);
@@ -278,7 +278,7 @@ public final class CacheCardContent implements Function3 {
                         }
                         // The dismiss button sits at the row start; the weighted spacer then
                         // pushes the two choice buttons to the end.
-                        m2_2.f((Function0) dismissAction, null, false, null, null, null, HomeScreenKt.cardSlot, composer, 805306374);
+                        m2_2.f((Function0) dismissAction, null, false, null, null, null, HomeScreenKt.cancelText, composer, 805306374);
                         if (!(1.0F > 0.0)) {
                             a_2.a("invalid weight; must be greater than zero");
                         }
@@ -295,7 +295,7 @@ public final class CacheCardContent implements Function3 {
                         Function0 firstClick = (Function0) firstAction;
                         float buttonPadding = 2;
                         m2_2.b(firstClick, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null, null,
-                                HomeScreenKt.searchSlot, composer, 805306416, 508);
+                                HomeScreenKt.systemText, composer, 805306416, 508);
                         boolean invalidSecond = composer.changed(callback) | composer.changedInstance(secondApps);
                         Object secondAction = composer.rememberedValue();
                         if (invalidSecond || secondAction == empty) {
@@ -303,7 +303,7 @@ public final class CacheCardContent implements Function3 {
                             composer.updateRememberedValue(secondAction);
                         }
                         m2_2.b((Function0) secondAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null,
-                                null, HomeScreenKt.menuSlot, composer, 805306416, 508);
+                                null, HomeScreenKt.userText, composer, 805306416, 508);
                         // First end closes the row, second closes the outer column.
                         composer.end(true);
                         composer.end(true);

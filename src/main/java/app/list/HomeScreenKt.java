@@ -82,46 +82,39 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HomeScreenKt {
 
     public static final ComposableLambdaImpl emptyPlaceholder;
-    public static final ComposableLambdaImpl topBarTitle;
-    public static final ComposableLambdaImpl listHeader;
-    public static final ComposableLambdaImpl pieSlot;
-    public static final ComposableLambdaImpl legendSlot;
-    public static final ComposableLambdaImpl footerSlot;
-    public static final ComposableLambdaImpl bottomBar;
-    public static final ComposableLambdaImpl dividerSlot;
-    public static final ComposableLambdaImpl cardSlot;
-    public static final ComposableLambdaImpl searchSlot;
-    public static final ComposableLambdaImpl menuSlot;
+    public static final ComposableLambdaImpl clearAllIcon;
+    public static final ComposableLambdaImpl recycleBinIcon;
+    public static final ComposableLambdaImpl recycleBinContent;
+    public static final ComposableLambdaImpl githubIcon;
+    public static final ComposableLambdaImpl patreonIcon;
+    public static final ComposableLambdaImpl telegramIcon;
+    public static final ComposableLambdaImpl linksContent;
+    public static final ComposableLambdaImpl cancelText;
+    public static final ComposableLambdaImpl systemText;
+    public static final ComposableLambdaImpl userText;
 
     static {
-        HomeSlotLambda slot0 = new HomeSlotLambda(0);
-        emptyPlaceholder = new ComposableLambdaImpl(1582019807, slot0, false);
-        HomeSlotLambda slot1 = new HomeSlotLambda(1);
-        topBarTitle = new ComposableLambdaImpl(-1241347141, slot1, false);
-        HomeSlotLambda slot2 = new HomeSlotLambda(2);
-        listHeader = new ComposableLambdaImpl(-1112133595, slot2, false);
+        emptyPlaceholder = new ComposableLambdaImpl(1582019807, new HomeSlotLambda(0), false);
+        clearAllIcon = new ComposableLambdaImpl(-1241347141, new HomeSlotLambda(1), false);
+        recycleBinIcon = new ComposableLambdaImpl(-1112133595, new HomeSlotLambda(2), false);
         L.p_2 placeholder3 = new L.p_2(3);
-        pieSlot = new ComposableLambdaImpl(497536825, placeholder3, false);
-        HomeSlotLambda slot3 = new HomeSlotLambda(3);
-        legendSlot = new ComposableLambdaImpl(-940636636, slot3, false);
-        HomeSlotLambda slot4 = new HomeSlotLambda(4);
-        footerSlot = new ComposableLambdaImpl(612662797, slot4, false);
-        HomeSlotLambda slot5 = new HomeSlotLambda(5);
-        bottomBar = new ComposableLambdaImpl(1019690284, slot5, false);
+        recycleBinContent = new ComposableLambdaImpl(497536825, placeholder3, false);
+        githubIcon = new ComposableLambdaImpl(-940636636, new HomeSlotLambda(3), false);
+        patreonIcon = new ComposableLambdaImpl(612662797, new HomeSlotLambda(4), false);
+        telegramIcon = new ComposableLambdaImpl(1019690284, new HomeSlotLambda(5), false);
         L.p_2 placeholder4 = new L.p_2(4);
-        dividerSlot = new ComposableLambdaImpl(1167020956, placeholder4, false);
+        linksContent = new ComposableLambdaImpl(1167020956, placeholder4, false);
         L.p_2 placeholder5 = new L.p_2(5);
-        cardSlot = new ComposableLambdaImpl(765619016, placeholder5, false);
+        cancelText = new ComposableLambdaImpl(765619016, placeholder5, false);
         L.p_2 placeholder1 = new L.p_2(1);
-        searchSlot = new ComposableLambdaImpl(-651213707, placeholder1, false);
+        systemText = new ComposableLambdaImpl(-651213707, placeholder1, false);
         L.p_2 placeholder2 = new L.p_2(2);
-        menuSlot = new ComposableLambdaImpl(1516980894, placeholder2, false);
+        userText = new ComposableLambdaImpl(1516980894, placeholder2, false);
     }
 
     public static final void homeContent(Modifier modifier, List appList, List systemAppList, HomeViewModel homeViewModel,
@@ -476,9 +469,8 @@ public abstract class HomeScreenKt {
             baseColors[2] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).j);
             baseColors[3] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).w);
             ArrayList palette = ColorPalette.generate(baseColors, groupCount);
-            HorizontalOrVertical arrangementEvenly = Arrangement.Center;
             Modifier chartRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
-            V_2 chartRowMeasure = x.U_2.a(arrangementEvenly, verticalCenter, composer, 54);
+            V_2 chartRowMeasure = x.U_2.a(Arrangement.Center, verticalCenter, composer, 54);
             int chartRowKey = Q.b_2.n(composer);
             Map chartRowLocals = composer.x();
             Modifier chartRowMaterialized = c0.r_2.c(composer, chartRowModifier);
@@ -666,7 +658,7 @@ public abstract class HomeScreenKt {
                     composer.h0(cacheClick);
                 }
                 L.q_2.c((Function0) cacheClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
-                        smallPadding, 0.0F, 2), false, null, null, null, pieSlot, composer, 12582912);
+                        smallPadding, 0.0F, 2), false, null, null, null, recycleBinContent, composer, 12582912);
                 composer.r();
                 composer.s();
             }
@@ -716,7 +708,7 @@ public abstract class HomeScreenKt {
             x.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
             Horizontal horizontalCenter = Alignment.CenterHorizontally;
-            L.q_2.d(footerModifier.e(new HorizontalAlignElement(horizontalCenter)), null, null, null, dividerSlot,
+            L.q_2.d(footerModifier.e(new HorizontalAlignElement(horizontalCenter)), null, null, null, linksContent,
                     composer, 24576);
             composer.r();
             composer.r();
@@ -809,7 +801,7 @@ public abstract class HomeScreenKt {
                 contentPadding = defaultPadding;
             }
             composer.q();
-            Iterable values = (Iterable) data.values();
+            Iterable values = data.values();
             Intrinsics.checkNotNullParameter(values, "<this>");
             // The total is the sum of all counts; an empty map gives 0, which is fine since no
             // slices are then computed.
