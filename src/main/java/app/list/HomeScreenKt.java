@@ -736,7 +736,7 @@ public abstract class HomeScreenKt {
         // a created one is reused.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new CacheScreenContent(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
+            scope.d = new HomeContentRecompose(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
         }
     }
 
@@ -772,13 +772,13 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new CacheListBody(modifier, appList, systemAppList, onHomeActions, changed);
+            scope.d = new HomeScreenRecompose(modifier, appList, systemAppList, onHomeActions, changed);
         }
     }
 
     /**
      * Draws a ring chart of data's values with an animated grow and spin on first show; colors are
-     * indexed per slice by CacheBarCanvas.
+     * indexed per slice by PieChartDraw.
      */
     public static final void pieChart(Modifier modifier, Map data, List colors, float radius, float thickness,
             O_2 padding, float spacing, ComposerImpl composer, int changed) {
@@ -895,7 +895,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(setModifier, composer, boxMaterialized);
             CanvasKt.Canvas(V.q_2.k0(androidx.compose.foundation.layout.c_2.f(baseModifier, 2 * radius),
                     ((Number) animatedRotation.getValue()).floatValue()),
-                    new CacheBarCanvas(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
+                    new PieChartDraw(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -904,7 +904,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppUsageList(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
+            scope.d = new PieChartRecompose(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
         }
     }
 }

@@ -12,22 +12,22 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Recomposition entry for cacheScreenContent that keeps the caller's changed flags.
+ * Recomposition entry for homeContent that keeps the caller's changed flags.
  */
-public final class CacheScreenContent implements Function2 {
+public final class HomeContentRecompose implements Function2 {
     public final Modifier modifier;
-    public final List firstApps;
-    public final List secondApps;
-    public final HomeViewModel handler;
-    public final Function1 callback;
+    public final List appList;
+    public final List systemAppList;
+    public final HomeViewModel viewModel;
+    public final Function1 onCacheRequest;
     public final int changedFlags;
 
-    public CacheScreenContent(Modifier modifier, List firstApps, List secondApps, HomeViewModel handler, Function1 callback, int changedFlags) {
+    public HomeContentRecompose(Modifier modifier, List appList, List systemAppList, HomeViewModel viewModel, Function1 onCacheRequest, int changedFlags) {
         this.modifier = modifier;
-        this.firstApps = firstApps;
-        this.secondApps = secondApps;
-        this.handler = handler;
-        this.callback = callback;
+        this.appList = appList;
+        this.systemAppList = systemAppList;
+        this.viewModel = viewModel;
+        this.onCacheRequest = onCacheRequest;
         this.changedFlags = changedFlags;
     }
 
@@ -38,7 +38,7 @@ public final class CacheScreenContent implements Function2 {
         // OR-ing in 1 forces the restarted call to run rather than skip, keeping the other stored
         // flag bits.
         int changed = b_2.x(this.changedFlags | 1);
-        HomeScreenKt.homeContent(this.modifier, this.firstApps, this.secondApps, this.handler, this.callback, composer, changed);
+        HomeScreenKt.homeContent(this.modifier, this.appList, this.systemAppList, this.viewModel, this.onCacheRequest, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Draws a ring of arcs, one per sweep value, coloured by the same index in colors.
  */
-public final class CacheBarCanvas implements Function1 {
+public final class PieChartDraw implements Function1 {
     public final ArrayList sweeps;
     public final List colors;
     /**
@@ -26,7 +26,7 @@ public final class CacheBarCanvas implements Function1 {
     public final float gap;
     public final float strokeWidth;
 
-    public CacheBarCanvas(ArrayList sweeps, List colors, FloatRef startAngle, float gap, float strokeWidth) {
+    public PieChartDraw(ArrayList sweeps, List colors, FloatRef startAngle, float gap, float strokeWidth) {
         this.sweeps = sweeps;
         this.colors = colors;
         this.startAngle = startAngle;
@@ -52,14 +52,14 @@ public final class CacheBarCanvas implements Function1 {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            float floatValue = ((Number) item).floatValue();
+            float sweep = ((Number) item).floatValue();
             // colors must have at least as many entries as sweeps or get throws.
             long color = ((p_2) this.colors.get(index)).a;
             FloatRef startAngle = this.startAngle;
             float start = startAngle.element;
             float gap = this.gap;
-            DrawScope.drawArc(scope, color, start, floatValue - gap, 0L, 0L, 0.0F, new Stroke(scope.toPx(this.strokeWidth), 0.0F, 0, 0, 26), 880);
-            startAngle.element = floatValue + gap + startAngle.element;
+            DrawScope.drawArc(scope, color, start, sweep - gap, 0L, 0L, 0.0F, new Stroke(scope.toPx(this.strokeWidth), 0.0F, 0, 0, 26), 880);
+            startAngle.element = sweep + gap + startAngle.element;
             index = nextIndex;
         }
         return Unit.INSTANCE;
