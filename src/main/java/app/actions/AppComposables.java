@@ -35,8 +35,6 @@ import app.action.ResetFlagsAction;
 
 import h2.HomeViewModel;
 import app.list.CacheCardContent;
-import app.actions.FilterRow;
-import app.actions.ItemContent;
 import app.list.ListScreenContent;
 import app.list.SearchBarContent;
 import com.jalvorix.thor.ui.widgets.SingletonContent;
@@ -263,7 +261,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemLambda(modifier, loop, iterations, contentScale, changed);
+            scope.d = new LottieAnimationRecompose(modifier, loop, iterations, contentScale, changed);
         }
     }
 
@@ -367,7 +365,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemContent(usedModifier, icon, label, onClick, changed);
+            scope.d = new ActionButtonRecompose(usedModifier, icon, label, onClick, changed);
         }
     }
 
@@ -723,7 +721,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
+            scope.d = new AppListRecompose(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
                     sortKey, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
                     onAppInfoSelected, onItemSelected, changed, changed1, defaults);
         }
@@ -1090,7 +1088,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterRow(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
+            scope.d = new LabeledTextRecompose(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
         }
     }
 
@@ -1134,7 +1132,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(usedModifier, title, finished, logObserver, showActions, usedLogAction,
+            scope.d = new LogDialogRecompose(usedModifier, title, finished, logObserver, showActions, usedLogAction,
                     onAction, done, changed);
         }
     }

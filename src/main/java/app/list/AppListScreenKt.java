@@ -55,7 +55,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two stateful screens, the app list and the freezer, which share one layout: a header row, a
- * bottom sheet with the list, an app details view and a confirmation dialog. The static fields are
+ * pull-to-refresh box with the list, an app details view and a confirmation dialog. The static fields are
  * fixed composable bodies created once and reused on every composition.
  */
 public abstract class AppListScreenKt {
@@ -76,17 +76,17 @@ public abstract class AppListScreenKt {
     }
 
     public static final void AppListScreen(Modifier modifier, String title, int iconRes, List userAppList,
-            List systemAppList, boolean sheetVisible, Function1 onAppAction, Function0 onSheetDismiss,
-            Function1 onAppSelected, ComposerImpl composer, int changed) {
+            List systemAppList, boolean refreshing, Function1 onAppAction, Function0 onRefresh,
+            Function1 onSelectionAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(userAppList, "userAppList");
         Intrinsics.checkNotNullParameter(systemAppList, "systemAppList");
         composer.Y(411915880);
         // Each parameter owns a group of bits in this mask. The ternaries record whether the value
         // differs from the last composition, and the constant bits mark the parameters that are
         // never compared here. Keep the shifts in step with the parameter order, because the mask
-        // is shifted further down to pass sheetVisible on.
+        // is shifted further down to pass refreshing on.
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0xcb0 | (composer.i(userAppList) ? 16384 : 8192)
-                | (composer.i(systemAppList) ? 131072 : 65536) | (composer.h(sheetVisible) ? 1048576 : 524288);
+                | (composer.i(systemAppList) ? 131072 : 65536) | (composer.h(refreshing) ? 1048576 : 524288);
         String titleText;
         // The whole body is skipped only when no compared parameter changed. In that case the else
         // branch just reuses the given title for the restart lambda.
@@ -168,7 +168,7 @@ public abstract class AppListScreenKt {
                 composer.h0(filterTypeInit);
             }
             // The effect restarts whenever category, filter type, load state, sort key, sort order
-            // or sheet visibility changes. The array must carry the current values, not the state
+            // or refreshing changes. The array must carry the current values, not the state
             // holders.
             Object[] effectKeys = new Object[6];
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
@@ -177,7 +177,7 @@ public abstract class AppListScreenKt {
             effectKeys[2] = (LoadState) loadState.getValue();
             effectKeys[3] = (SortOrder) sortBy.getValue();
             effectKeys[4] = (SortKey) sortOrder.getValue();
-            effectKeys[5] = sheetVisible;
+            effectKeys[5] = refreshing;
             // The effect body is rebuilt when a state holder or either list instance changes. This
             // keeps the coroutine from capturing stale lists.
             boolean inputsChanged = composer.g(filterType) | composer.g(selectedCategory) | composer.i(userAppList)
@@ -287,11 +287,11 @@ public abstract class AppListScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
                     composer), composer, 390);
             composer.p(true);
-            // The sheet visibility bits are shifted down from slot 6 into the first slot of the
-            // sheet call, for example (mask >> 18) & 0xe. The sheet holds the sorting and
+            // The refreshing bits are shifted down from slot 6 into the first slot of the
+            // pull-to-refresh call, for example (mask >> 18) & 0xe. The box holds the sorting and
             // filtering controls and the displayed list.
-            O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onAppSelected,
+            O.m_2.b(refreshing, onRefresh, null, O.m_2.d(composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onSelectionAction,
                     filterType, categories, loadState, displayedApps, selectedApp), composer), composer,
                     dirtyWithDefaults >> 18 & 0xe | 0x180030);
             composer.p(true);
@@ -357,14 +357,14 @@ public abstract class AppListScreenKt {
         // replays the call with the resolved title and the original changed flags.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenWrapper(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
-                    onAppAction, onSheetDismiss, onAppSelected, changed, 0);
+            scope.d = new ScreenRecompose(modifier, titleText, iconRes, userAppList, systemAppList, refreshing,
+                    onAppAction, onRefresh, onSelectionAction, changed, 0);
         }
     }
 
     public static final void FreezerScreen(Modifier modifier, String title, int iconRes, List userAppList,
-            List systemAppList, boolean sheetVisible, Function1 onAppAction, Function0 onSheetDismiss,
-            Function1 onAppSelected, ComposerImpl composer, int changed) {
+            List systemAppList, boolean refreshing, Function1 onAppAction, Function0 onRefresh,
+            Function1 onSelectionAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(userAppList, "userAppList");
         Intrinsics.checkNotNullParameter(systemAppList, "systemAppList");
         composer.Y(-1805443352);
@@ -372,7 +372,7 @@ public abstract class AppListScreenKt {
         // call through dirty >> 6.
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x30 | (composer.e(iconRes) ? 256 : 128) | 0xc00
                 | (composer.i(userAppList) ? 16384 : 8192) | (composer.i(systemAppList) ? 131072 : 65536)
-                | (composer.h(sheetVisible) ? 1048576 : 524288);
+                | (composer.h(refreshing) ? 1048576 : 524288);
         String titleText;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
@@ -445,7 +445,7 @@ public abstract class AppListScreenKt {
             effectKeys[2] = (LoadState) loadState.getValue();
             effectKeys[3] = (SortOrder) sortBy.getValue();
             effectKeys[4] = (SortKey) sortOrder.getValue();
-            effectKeys[5] = sheetVisible;
+            effectKeys[5] = refreshing;
             // selectedCategory is not among these inputs. It still restarts the effect through the
             // key array.
             boolean inputsChanged = composer.g(filterType) | composer.i(userAppList) | composer.i(systemAppList)
@@ -542,8 +542,8 @@ public abstract class AppListScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),
                     composer), composer, 390);
             composer.p(true);
-            O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(201662648, new ListScreenContent(sortOrder, sortBy, onAppSelected, filterType, categories,
+            O.m_2.b(refreshing, onRefresh, null, O.m_2.d(composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(201662648, new ListScreenContent(sortOrder, sortBy, onSelectionAction, filterType, categories,
                     selectedCategory, loadState, displayedApps, selectedApp), composer), composer,
                     dirty >> 18 & 0xe | 0x180030);
             composer.p(true);
@@ -597,8 +597,8 @@ public abstract class AppListScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenWrapper(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
-                    onAppAction, onSheetDismiss, onAppSelected, changed, 1);
+            scope.d = new ScreenRecompose(modifier, titleText, iconRes, userAppList, systemAppList, refreshing,
+                    onAppAction, onRefresh, onSelectionAction, changed, 1);
         }
     }
 

@@ -11,17 +11,17 @@ import androidx.compose.ui.Modifier;
  * Recomposition wrapper for showActionButton. The stored flags come from the enclosing call and
  * are reused on each restart.
  */
-public final class ItemContent implements Function2 {
+public final class ActionButtonRecompose implements Function2 {
     public final Modifier modifier;
-    public final int id;
-    public final String text;
+    public final int icon;
+    public final String label;
     public final Function0 onClick;
     public final int flags;
 
-    public ItemContent(Modifier modifier, int id, String text, Function0 onClick, int flags) {
+    public ActionButtonRecompose(Modifier modifier, int icon, String label, Function0 onClick, int flags) {
         this.modifier = modifier;
-        this.id = id;
-        this.text = text;
+        this.icon = icon;
+        this.label = label;
         this.onClick = onClick;
         this.flags = flags;
     }
@@ -31,7 +31,7 @@ public final class ItemContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) p1;
         // OR-ing in 1 forces recomposition while keeping the caller's stability bits.
         int changedFlags = b_2.x(this.flags | 1);
-        AppComposables.showActionButton(this.modifier, this.id, this.text, this.onClick, composer, changedFlags);
+        AppComposables.showActionButton(this.modifier, this.icon, this.label, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,23 +12,23 @@ import androidx.compose.ui.layout.ContentScale;
 /**
  * Replays a showLottieAnimation call with the captured arguments.
  */
-public final class ListItemLambda implements Function2 {
+public final class LottieAnimationRecompose implements Function2 {
     public final Modifier modifier;
 
-    public final boolean enabled;
+    public final boolean loop;
 
-    public final int count;
+    public final int iterations;
 
-    public final ContentScale shape;
+    public final ContentScale contentScale;
 
     /**
      * The flags argument is not stored; a fixed mask is used when invoking.
      */
-    public ListItemLambda(Modifier modifier, boolean enabled, int count, ContentScale shape, int flags) {
+    public LottieAnimationRecompose(Modifier modifier, boolean loop, int iterations, ContentScale contentScale, int flags) {
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.count = count;
-        this.shape = shape;
+        this.loop = loop;
+        this.iterations = iterations;
+        this.contentScale = contentScale;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ListItemLambda implements Function2 {
         ((Integer) changedObject).intValue();
         // A constant mask is used, so the incoming changed value never lets this call skip.
         int flags = Q.b_2.x(24967);
-        AppComposables.showLottieAnimation(modifier, enabled, count, shape, composer, flags);
+        AppComposables.showLottieAnimation(modifier, loop, iterations, contentScale, composer, flags);
         return Unit.INSTANCE;
     }
 

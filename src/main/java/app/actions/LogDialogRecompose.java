@@ -15,32 +15,32 @@ import androidx.compose.ui.Modifier;
  * Composable wrapper that forwards its captured arguments to showLogDialog with a fixed changed
  * mask.
  */
-public final class ScreenLambda implements Function2 {
-    public final Modifier content;
+public final class LogDialogRecompose implements Function2 {
+    public final Modifier modifier;
 
     public final String title;
 
-    public final boolean enabled;
+    public final boolean finished;
 
-    public final List actions;
+    public final List lines;
 
-    public final boolean dismissible;
+    public final boolean showStop;
 
-    public final Function1 onBack;
+    public final Function1 onLogAction;
 
-    public final Function0 onPrimary;
+    public final Function0 onStop;
 
-    public final Function0 onSecondary;
+    public final Function0 done;
 
-    public ScreenLambda(Modifier content, String title, boolean enabled, List actions, boolean dismissible, Function1 onBack, Function0 onPrimary, Function0 onSecondary, int changed) {
-        this.content = content;
+    public LogDialogRecompose(Modifier modifier, String title, boolean finished, List lines, boolean showStop, Function1 onLogAction, Function0 onStop, Function0 done, int changed) {
+        this.modifier = modifier;
         this.title = title;
-        this.enabled = enabled;
-        this.actions = actions;
-        this.dismissible = dismissible;
-        this.onBack = onBack;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.finished = finished;
+        this.lines = lines;
+        this.showStop = showStop;
+        this.onLogAction = onLogAction;
+        this.onStop = onStop;
+        this.done = done;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
         // The incoming changed value is ignored; a constant mask is passed, so the call is never
         // skipped because of parent flags.
         int flags = Q.b_2.x(113246209);
-        AppComposables.showLogDialog(content, title, enabled, actions, dismissible, onBack, onPrimary, onSecondary, composer, flags);
+        AppComposables.showLogDialog(modifier, title, finished, lines, showStop, onLogAction, onStop, done, composer, flags);
         return Unit.INSTANCE;
     }
 

@@ -9,22 +9,22 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Forwards its fields to showLabeledText. The kind argument of the constructor is accepted but not
- * stored.
+ * Forwards its fields to showLabeledText. The changed flags given to the constructor are accepted
+ * but not stored.
  */
-public final class FilterRow implements Function2 {
+public final class LabeledTextRecompose implements Function2 {
     public final Modifier modifier;
-    public final int index;
-    public final float size;
-    public final String title;
+    public final int icon;
+    public final float iconSize;
+    public final String label;
     public final A0_2 colors;
     public final Function0 onClick;
 
-    public FilterRow(Modifier modifier, int index, float size, String title, A0_2 colors, Function0 onClick, int kind) {
+    public LabeledTextRecompose(Modifier modifier, int icon, float iconSize, String label, A0_2 colors, Function0 onClick, int changed) {
         this.modifier = modifier;
-        this.index = index;
-        this.size = size;
-        this.title = title;
+        this.icon = icon;
+        this.iconSize = iconSize;
+        this.label = label;
         this.colors = colors;
         this.onClick = onClick;
     }
@@ -35,7 +35,7 @@ public final class FilterRow implements Function2 {
         // Flag 1 marks the call as forced. No changed bits from p2 are passed on, so the callee
         // recomposes with every argument treated as uncertain.
         int changedFlags = b_2.x(1);
-        AppComposables.showLabeledText(this.modifier, this.index, this.size, this.title, this.colors, this.onClick, composer, changedFlags);
+        AppComposables.showLabeledText(this.modifier, this.icon, this.iconSize, this.label, this.colors, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
