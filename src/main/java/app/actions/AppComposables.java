@@ -424,9 +424,9 @@ public abstract class AppComposables {
     }
 
     public static final void showAppList(AppFilterType appListType, Modifier modifier, List installers, String title,
-            List appList, LoadState loadState, SortOrder sortOrder, SortKey sortKey, boolean showHidden,
-            Function1 onSearchChanged, Function1 onSortSelected, Function1 onFilterSelected, Function1 onSelectionChanged,
-            Function1 onAppInfoSelected, Function1 onItemSelected, ComposerImpl composer, int changed, int changed1,
+            List appList, LoadState loadState, SortOrder sortOrder, SortKey sortKey, boolean gridView,
+            Function1 onSortKeySelect, Function1 onSortOrderSelect, Function1 onFilterSelected, Function1 onLoadStateSelect,
+            Function1 onAppInfoSelected, Function1 onSelectionAction, ComposerImpl composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(appListType, "appListType");
         Intrinsics.checkNotNullParameter(installers, "installers");
@@ -439,35 +439,35 @@ public abstract class AppComposables {
         int dirtyPartial = changed | (composer.e(appListType.ordinal()) ? 4 : 2) | 0x30
                 | (composer.i(installers) ? 256 : 128) | (composer.g(title) ? 2048 : 1024);
         boolean appListChanged = composer.i(appList);
-        // 8192 is the "unchanged" value for both appList's slot in dirty and onItemSelected's slot
+        // 8192 is the "unchanged" value for both appList's slot in dirty and onSelectionAction's slot
         // in dirty1.
         int skipBit = 8192;
         int dirty = dirtyPartial | (appListChanged ? 16384 : 8192) | (composer.g(loadState) ? 131072 : 65536)
                 | (composer.e(sortOrder == null ? -1 : sortOrder.ordinal()) ? 1048576 : 524288)
                 | (composer.e(sortKey != null ? sortKey.ordinal() : -1) ? 8388608 : 4194304);
-        int showHiddenDefault = defaults & 0x100;
-        // Bit 0x100 in defaults means showHidden was omitted. Its slot is then marked static, and
+        int gridViewDefault = defaults & 0x100;
+        // Bit 0x100 in defaults means gridView was omitted. Its slot is then marked static, and
         // it is forced to false once the body runs.
-        if (showHiddenDefault != 0) {
+        if (gridViewDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(showHidden) ? 67108864 : 33554432;
+            dirty |= composer.h(gridView) ? 67108864 : 33554432;
         }
-        int dirtyFinal = dirty | (composer.i(onSearchChanged) ? 536870912 : 268435456);
-        int dirty1 = changed1 | (composer.i(onSortSelected) ? 4 : 2);
+        int dirtyFinal = dirty | (composer.i(onSortKeySelect) ? 536870912 : 268435456);
+        int dirty1 = changed1 | (composer.i(onSortOrderSelect) ? 4 : 2);
         // onFilterSelected is compared only when the caller has not already stated its state in
         // bits 0x30 of changed1.
         if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.i(onFilterSelected) ? 32 : 16;
         }
-        int dirty1Final = ((changed1 & 0x180) == 0 ? dirty1 | (composer.i(onSelectionChanged) ? 256 : 128) : dirty1)
-                | (composer.i(onItemSelected) ? 16384 : skipBit);
+        int dirty1Final = ((changed1 & 0x180) == 0 ? dirty1 | (composer.i(onLoadStateSelect) ? 256 : 128) : dirty1)
+                | (composer.i(onSelectionAction) ? 16384 : skipBit);
         Modifier usedModifier;
         // There are too many parameters for one int, so both words must read "all unchanged"
         // before the body may be skipped.
         if (composer.O(dirtyFinal & 1, (0x12492493 & dirtyFinal) != 306783378 || (dirty1Final & 0x2493) != 9362)) {
-            if (showHiddenDefault != 0) {
-                showHidden = false;
+            if (gridViewDefault != 0) {
+                gridView = false;
             }
             Object rememberedApps = composer.L();
             Object empty = Composer.Empty;
@@ -598,12 +598,12 @@ public abstract class AppComposables {
             }
             composer.p(false);
             Object[] gridKeys = new Object[0];
-            // The grid toggle is re-seeded from showHidden only when showHidden's slot reads
+            // The grid toggle is re-seeded from gridView only when gridView's slot reads
             // 67108864 ("changed"). Otherwise the user's toggle persists.
-            int showHiddenChanged = (dirtyFinal & 0xe000000) == 67108864 ? 1 : 0;
+            int gridViewChanged = (dirtyFinal & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedGridInit = composer.L();
-            if (showHiddenChanged != 0 || rememberedGridInit == empty) {
-                rememberedGridInit = new BooleanValue(showHidden);
+            if (gridViewChanged != 0 || rememberedGridInit == empty) {
+                rememberedGridInit = new BooleanValue(gridView);
                 composer.h0(rememberedGridInit);
             }
             MutableState gridViewState = (MutableState) V.q_2.g0(gridKeys, null, (Function0) rememberedGridInit, composer, 0, 6);
@@ -655,9 +655,8 @@ public abstract class AppComposables {
                 }
                 List selected = (List) selectedApps.getValue();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
-                Alignment bottomCenter = Alignment.BottomEnd;
-                // The controls are aligned bottom-centre within the outer box, padded by 10.
-                Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, bottomCenter);
+                // The controls are aligned bottom-end within the outer box, padded by 10.
+                Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, Alignment.BottomEnd);
                 boolean selectionChanged = composer.g(selectedApps);
                 Object rememberedClear = composer.L();
                 if (selectionChanged || rememberedClear == empty) {
@@ -665,12 +664,12 @@ public abstract class AppComposables {
                     composer.h0(rememberedClear);
                 }
                 Function0 clearSelection = (Function0) rememberedClear;
-                // The item action is rebuilt when onItemSelected is reported changed (16384) or
+                // The item action is rebuilt when onSelectionAction is reported changed (16384) or
                 // the selection state object changes.
                 boolean itemActionChanged = (dirty1Final & 0xe000) == 16384 | composer.g(selectedApps);
                 Object rememberedItemAction = composer.L();
                 if (itemActionChanged || rememberedItemAction == empty) {
-                    rememberedItemAction = new app.list.EventRouter(onItemSelected, selectedApps, 2);
+                    rememberedItemAction = new app.list.EventRouter(onSelectionAction, selectedApps, 2);
                     composer.h0(rememberedItemAction);
                 }
                 // No view model is passed here, so showSelectionControls resolves one from the
@@ -707,8 +706,8 @@ public abstract class AppComposables {
                     composer.h0(rememberedSheetDismiss);
                 }
                 M1_2.a((Function0) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortKey, onSearchChanged, filterTitle, filterExpanded,
-                        showFilterSheet, onSelectionChanged, loadState, onSortSelected, sortOrder), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortKey, onSortKeySelect, filterTitle, filterExpanded,
+                        showFilterSheet, onLoadStateSelect, loadState, onSortOrderSelect, sortOrder), composer),
                         composer, 0, 8190);
             } else {
                 composer.W(-708622100);
@@ -722,17 +721,17 @@ public abstract class AppComposables {
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new AppListRecompose(appListType, usedModifier, installers, title, appList, loadState, sortOrder,
-                    sortKey, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
-                    onAppInfoSelected, onItemSelected, changed, changed1, defaults);
+                    sortKey, gridView, onSortKeySelect, onSortOrderSelect, onFilterSelected, onLoadStateSelect,
+                    onAppInfoSelected, onSelectionAction, changed, changed1, defaults);
         }
     }
 
-    public static final void showAppActions(int changed, Function0 onAction, Function1 onSelect, ComposerImpl composer,
+    public static final void showAppActions(int changed, Function0 onDismiss, Function1 onSelect, ComposerImpl composer,
             Modifier modifier, AppInfo appInfo) {
         composer.Y(2084918515);
         // appInfo is compared by identity here, unlike in the options dialog.
         int dirty = changed | 6 | (composer.i(appInfo) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
-                | (composer.i(onAction) ? 2048 : 1024);
+                | (composer.i(onDismiss) ? 2048 : 1024);
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
@@ -773,16 +772,16 @@ public abstract class AppComposables {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            int onActionBits = dirty & 0x1c00;
+            int onDismissBits = dirty & 0x1c00;
             int onSelectBits = dirty & 0x380;
             // The XOR leaves a value above 32 only when appInfo's state is uncertain. Then
             // composer.i decides. A definite "changed" (32) always rebuilds the dependent actions.
             int appInfoBits = dirty & 0x70 ^ 0x30;
-            int launchChanged = (onActionBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
+            int launchChanged = (onDismissBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedLaunch = composer.L();
             if (launchChanged != 0 || rememberedLaunch == empty) {
-                rememberedLaunch = new ChainedAction(onAction, onSelect, appInfo, 0);
+                rememberedLaunch = new ChainedAction(onDismiss, onSelect, appInfo, 0);
                 composer.h0(rememberedLaunch);
             }
             showActionButton(null, 2131230859, "Launch", (Function0) rememberedLaunch, composer, 384);
@@ -790,11 +789,11 @@ public abstract class AppComposables {
             // Play Store package, and when AppsKt.rootAvailable() holds.
             if (!appInfo.faulty && !Intrinsics.areEqual(appInfo.installer, "com.android.vending") && AppsKt.rootAvailable()) {
                 composer.W(-1649967864);
-                int reinstallChanged = (onActionBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
+                int reinstallChanged = (onDismissBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object rememberedReinstall = composer.L();
                 if (reinstallChanged != 0 || rememberedReinstall == empty) {
-                    rememberedReinstall = new ChainedAction(onAction, onSelect, appInfo, 1);
+                    rememberedReinstall = new ChainedAction(onDismiss, onSelect, appInfo, 1);
                     composer.h0(rememberedReinstall);
                 }
                 showActionButton(null, 2131230803, "ReInstall", (Function0) rememberedReinstall, composer, 384);
@@ -816,10 +815,10 @@ public abstract class AppComposables {
             String freezeLabel = ((Boolean) frozenState.getValue()).booleanValue() ? "Unfreeze" : "Freeze";
             int freezeChanged = (onSelectBits == 256 ? 1 : 0)
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0)
-                    | (onActionBits == 2048 ? 1 : 0);
+                    | (onDismissBits == 2048 ? 1 : 0);
             Object rememberedFreeze = composer.L();
             if (freezeChanged != 0 || rememberedFreeze == empty) {
-                rememberedFreeze = new u1_2(onAction, onSelect, frozenState, appInfo);
+                rememberedFreeze = new u1_2(onDismiss, onSelect, frozenState, appInfo);
                 composer.h0(rememberedFreeze);
             }
             // 0 instead of 384 as changed: label and icon can differ between passes, so they are
@@ -872,7 +871,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetContent(usedModifier, appInfo, onSelect, onAction, changed);
+            scope.d = new SheetContent(usedModifier, appInfo, onSelect, onDismiss, changed);
         }
     }
 
@@ -1092,13 +1091,13 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showLogDialog(Modifier modifier, String title, boolean finished, List logObserver,
-            boolean showActions, Function1 onLogAction, Function0 onAction, Function0 done, ComposerImpl composer, int changed) {
-        Intrinsics.checkNotNullParameter(logObserver, "logObserver");
+    public static final void showLogDialog(Modifier modifier, String title, boolean finished, List lines,
+            boolean showStop, Function1 onLogAction, Function0 onStop, Function0 done, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(done, "done");
         composer.Y(-375364634);
         int dirty = changed | 6 | (composer.g(title) ? 32 : 16) | (composer.h(finished) ? 256 : 128)
-                | (composer.i(logObserver) ? 2048 : 1024) | (composer.h(showActions) ? 16384 : 8192) | 0x1b0000;
+                | (composer.i(lines) ? 2048 : 1024) | (composer.h(showStop) ? 16384 : 8192) | 0x1b0000;
         Function1 usedLogAction;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -1122,8 +1121,8 @@ public abstract class AppComposables {
             // The dialog is built with all three window flags false. Back presses go to the
             // finished-aware action above.
             d3.k_2.b((Function0) rememberedBack, new b1.w_2(false, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(293330557, new AppActionsPanel(logObserver, finished, done, title, usedLogAction,
-                    showActions, onAction), composer), composer, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(293330557, new LogDialogContent(lines, finished, done, title, usedLogAction,
+                    showStop, onStop), composer), composer, 432, 0);
             usedModifier = Modifier.Companion;
         } else {
             composer.R();
@@ -1132,8 +1131,8 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LogDialogRecompose(usedModifier, title, finished, logObserver, showActions, usedLogAction,
-                    onAction, done, changed);
+            scope.d = new LogDialogRecompose(usedModifier, title, finished, lines, showStop, usedLogAction,
+                    onStop, done, changed);
         }
     }
 }

@@ -52,16 +52,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class SheetBody implements Function3 {
     public final AppInfo info;
     public final Context context;
-    public final Function1 onDismiss;
-    public final Function0 onAction;
-    public final MutableState state;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final MutableState showConfirm;
 
-    public SheetBody(AppInfo info, Context context, Function1 onDismiss, Function0 onAction, MutableState state) {
+    public SheetBody(AppInfo info, Context context, Function1 onSelect, Function0 onDismiss, MutableState showConfirm) {
         this.info = info;
         this.context = context;
+        this.onSelect = onSelect;
         this.onDismiss = onDismiss;
-        this.onAction = onAction;
-        this.state = state;
+        this.showConfirm = showConfirm;
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class SheetBody implements Function3 {
         // changed bits are laid out differently.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            float centerAlign = 5;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, centerAlign);
+            float padding = 5;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, padding);
             Horizontal centerHorizontally = Alignment.CenterHorizontally;
             J_2 columnPolicy = s_2.a(Arrangement.Top, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -133,16 +133,16 @@ public final class SheetBody implements Function3 {
             }
 
             b_2.u(setModifier, composer, headerMaterialized);
-            Function1 onDismiss = this.onDismiss;
-            boolean dismissChanged = composer.changed(onDismiss);
+            Function1 onSelect = this.onSelect;
+            boolean selectChanged = composer.changed(onSelect);
             AppInfo info = this.info;
-            // The settings action is rebuilt only when onDismiss or info changes. Otherwise the
+            // The settings action is rebuilt only when onSelect or info changes. Otherwise the
             // remembered instance is reused, which keeps the button's lambda stable.
-            boolean settingsInvalid = dismissChanged | composer.changedInstance(info);
+            boolean settingsInvalid = selectChanged | composer.changedInstance(info);
             Object settingsAction = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (settingsInvalid || settingsAction == empty) {
-                settingsAction = new NavigateAction(onDismiss, info, 0);
+                settingsAction = new NavigateAction(onSelect, info, 0);
                 composer.updateRememberedValue(settingsAction);
             }
             Function0 openSettings = (Function0) settingsAction;
@@ -155,7 +155,7 @@ public final class SheetBody implements Function3 {
 
             String packageName = info.packageName;
             A_2.c(c_2.a(AppIconsKt.loadIcon(this.context, packageName), composer), info.name,
-                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(modifier, centerAlign), 70),
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(modifier, padding), 70),
                     null, null, 0.0F, null, composer, 384, 120);
             String appLabel = info.name;
             // A null label is shown as empty text. The icon's content description still receives
@@ -163,7 +163,7 @@ public final class SheetBody implements Function3 {
             String labelText = appLabel == null ? "" : appLabel;
             CompositionLocal localAppTypography = y3.a;
             TextStyle titleStyle = ((x3) composer.consume(localAppTypography)).g;
-            h3.b(labelText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+            h3.b(labelText, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, titleStyle, composer, 48, 24576, 114684);
 
             // Row of badges (splits count, frozen state)
@@ -194,7 +194,7 @@ public final class SheetBody implements Function3 {
                 // empty.
                 String size = info.splits.size() + " Splits";
                 TextStyle badgeStyle = ((x3) composer.consume(localAppTypography)).l;
-                Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifier, centerAlign);
+                Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                 CompositionLocal localAppColors = h0_2.a;
                 long surfaceColor = ((g0_2) composer.consume(localAppColors)).c;
                 E.c_2 corner = new E.c_2(50);
@@ -211,7 +211,7 @@ public final class SheetBody implements Function3 {
             if (!info.enabled) {
                 composer.startReplaceGroup(1166537052);
                 TextStyle badgeStyle = ((x3) composer.consume(localAppTypography)).l;
-                Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifier, centerAlign);
+                Modifier badgePadding = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                 CompositionLocal localAppColors = h0_2.a;
                 long surfaceColor = ((g0_2) composer.consume(localAppColors)).c;
                 E.c_2 corner = new E.c_2(50);
@@ -230,39 +230,40 @@ public final class SheetBody implements Function3 {
             composer.end(true);
             String packageText = info.packageName;
             TextStyle packageStyle = ((x3) composer.consume(localAppTypography)).k;
-            h3.b(packageText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+            h3.b(packageText, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, packageStyle, composer, 48, 24576, 114684);
             String versionName = info.versionName;
             // A null version name is shown as empty text, so the row still takes its place.
             String versionText = versionName == null ? "" : versionName;
             TextStyle versionStyle = ((x3) composer.consume(localAppTypography)).k;
-            h3.b(versionText, androidx.compose.foundation.layout.a_2.j(modifier, centerAlign, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
+            h3.b(versionText, androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, versionStyle, composer, 48, 24576, 114684);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 15));
-            // The handler depends on info, onDismiss and onAction. A change in any of them
-            // replaces the remembered handler, while state is captured without being checked.
-            boolean handlerChanged = composer.changedInstance(info) | composer.changed(onDismiss);
-            Function0 onAction = this.onAction;
-            boolean handlerInvalid = handlerChanged | composer.changed(onAction);
+            // The handler depends on info, onSelect and onDismiss. A change in any of them
+            // replaces the remembered handler, while showConfirm is captured without being
+            // checked.
+            boolean handlerChanged = composer.changedInstance(info) | composer.changed(onSelect);
+            Function0 onDismiss = this.onDismiss;
+            boolean handlerInvalid = handlerChanged | composer.changed(onDismiss);
             Object handler = composer.rememberedValue();
             if (handlerInvalid || handler == empty) {
-                handler = new HomeActionHandler(onAction, onDismiss, this.state, info);
+                handler = new HomeActionHandler(onDismiss, onSelect, this.showConfirm, info);
                 composer.updateRememberedValue(handler);
             }
             Function1 actionHandler = (Function1) handler;
-            boolean onActionChanged = composer.changed(onAction);
-            Object callback = composer.rememberedValue();
-            if (onActionChanged || callback == empty) {
-                // Rebuilt only when onAction changes. The 8 is passed through unchanged to the
+            boolean onDismissChanged = composer.changed(onDismiss);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (onDismissChanged || rememberedDismiss == empty) {
+                // Rebuilt only when onDismiss changes. The 8 is passed through unchanged to the
                 // factory.
-                callback = new B1_2(onAction, 8);
-                composer.updateRememberedValue(callback);
+                rememberedDismiss = new B1_2(onDismiss, 8);
+                composer.updateRememberedValue(rememberedDismiss);
             }
 
-            Function0 actionCallback = (Function0) callback;
+            Function0 dismissCallback = (Function0) rememberedDismiss;
             // Flag 64 is passed as the changed bits, and a null modifier lets showAppActions apply
             // its default.
-            AppComposables.showAppActions(64, actionCallback, actionHandler, composer, null, info);
+            AppComposables.showAppActions(64, dismissCallback, actionHandler, composer, null, info);
             // Closes the outer column node opened at the top.
             composer.end(true);
         }

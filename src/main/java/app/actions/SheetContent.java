@@ -45,22 +45,22 @@ public final class SheetContent implements Function2 {
             case 0: {
                 Modifier modifier = (Modifier) this.items;
                 AppInfo info = (AppInfo) this.tags;
-                Function0 action = (Function0) this.state;
+                Function0 onDismiss = (Function0) this.state;
                 ComposerImpl composer = (ComposerImpl) p1;
                 // The changed flags are fixed per kind (385 here, 65 for kind 1) instead of being
                 // read from p2. Changing them alters which arguments the callee treats as
                 // unchanged.
                 int changedFlags = b_2.x(385);
-                AppComposables.showAppOptionsDialog(changedFlags, action, this.callback, composer, modifier, info);
+                AppComposables.showAppOptionsDialog(changedFlags, onDismiss, this.callback, composer, modifier, info);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.items;
                 AppInfo info = (AppInfo) this.tags;
-                Function0 action = (Function0) this.state;
+                Function0 onDismiss = (Function0) this.state;
                 ComposerImpl composer = (ComposerImpl) p1;
                 int changedFlags = b_2.x(65);
-                AppComposables.showAppActions(changedFlags, action, this.callback, composer, modifier, info);
+                AppComposables.showAppActions(changedFlags, onDismiss, this.callback, composer, modifier, info);
                 return Unit.INSTANCE;
             }
             default: {
@@ -91,26 +91,26 @@ public final class SheetContent implements Function2 {
     }
 
     /**
-     * The trailing int is ignored and kind is always 0. The argument order (action before
+     * The trailing int is ignored and kind is always 0. The argument order (onDismiss before
      * callback) is the only thing that tells this constructor apart from the kind-1 one.
      */
-    public SheetContent(Modifier modifier, AppInfo info, Function0 onAction, Function1 callback, int kind) {
+    public SheetContent(Modifier modifier, AppInfo info, Function0 onDismiss, Function1 callback, int kind) {
         this.kind = 0;
         this.items = modifier;
         this.tags = info;
-        this.state = onAction;
+        this.state = onDismiss;
         this.callback = callback;
     }
 
     /**
-     * Same fields as the kind-0 constructor but with callback and action swapped in the signature.
-     * This selects kind 1, which calls showAppActions.
+     * Same fields as the kind-0 constructor but with callback and onDismiss swapped in the
+     * signature. This selects kind 1, which calls showAppActions.
      */
-    public SheetContent(Modifier modifier, AppInfo info, Function1 callback, Function0 onAction, int kind) {
+    public SheetContent(Modifier modifier, AppInfo info, Function1 callback, Function0 onDismiss, int kind) {
         this.kind = 1;
         this.items = modifier;
         this.tags = info;
         this.callback = callback;
-        this.state = onAction;
+        this.state = onDismiss;
     }
 }
