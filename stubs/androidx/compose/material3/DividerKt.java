@@ -10,7 +10,7 @@ public final class DividerKt {
 
     /**
      * HorizontalDivider: a "Divider" node (a line; nothing is drawn). The parameter list is the one its caller
-     * (CacheCardContent's material.AppButton.divider) passes: colour 0 and no thickness stand for the defaults.
+     * (CacheAndSelectionContent's material.AppButton.divider) passes: colour 0 and no thickness stand for the defaults.
      */
     public static void HorizontalDivider(Modifier modifier, long color, Object thickness, ComposerImpl composer,
             int changed) {

@@ -34,7 +34,7 @@ import com.jalvorix.thor.ui.screens.ListContent;
 import app.action.ResetFlagsAction;
 
 import h2.HomeViewModel;
-import app.list.CacheCardContent;
+import app.list.CacheAndSelectionContent;
 import app.list.ListScreenContent;
 import app.list.SearchBarContent;
 import com.jalvorix.thor.ui.widgets.SingletonContent;
@@ -487,22 +487,22 @@ public abstract class AppComposables {
             // These saveable states have no keys, so they keep their values across recompositions.
             // The selection is cleared by the effect keyed on appListType below.
             MutableState selectedApps = (MutableState) V.q_2.g0(selectedKeys, null, (Function0) rememberedSelectedInit, composer, 0, 6);
-            Object[] selectionKeys = new Object[0];
+            Object[] savedSelectionKeys = new Object[0];
             boolean selectedChanged = composer.g(selectedApps);
-            Object rememberedSelectionInit = composer.L();
-            if (selectedChanged || rememberedSelectionInit == empty) {
-                rememberedSelectionInit = new ResetFlagsAction(selectedApps, 15);
-                composer.h0(rememberedSelectionInit);
+            Object rememberedSavedSelectionInit = composer.L();
+            if (selectedChanged || rememberedSavedSelectionInit == empty) {
+                rememberedSavedSelectionInit = new ResetFlagsAction(selectedApps, 15);
+                composer.h0(rememberedSavedSelectionInit);
             }
-            MutableState selectionState = (MutableState) V.q_2.g0(selectionKeys, null, (Function0) rememberedSelectionInit, composer, 0,
+            MutableState savedSelection = (MutableState) V.q_2.g0(savedSelectionKeys, null, (Function0) rememberedSavedSelectionInit, composer, 0,
                     6);
-            Object[] menuKeys = new Object[0];
-            Object rememberedMenuInit = composer.L();
-            if (rememberedMenuInit == empty) {
-                rememberedMenuInit = new L.c_2(15);
-                composer.h0(rememberedMenuInit);
+            Object[] allSelectedKeys = new Object[0];
+            Object rememberedAllSelectedInit = composer.L();
+            if (rememberedAllSelectedInit == empty) {
+                rememberedAllSelectedInit = new L.c_2(15);
+                composer.h0(rememberedAllSelectedInit);
             }
-            MutableState selectionMenuExpanded = (MutableState) V.q_2.g0(menuKeys, null, (Function0) rememberedMenuInit, composer, 0, 6);
+            MutableState allSelected = (MutableState) V.q_2.g0(allSelectedKeys, null, (Function0) rememberedAllSelectedInit, composer, 0, 6);
             Object[] filterKeys = new Object[0];
             Object rememberedFilterInit = composer.L();
             if (rememberedFilterInit == empty) {
@@ -613,7 +613,7 @@ public abstract class AppComposables {
                     ComposableLambdaKt.rememberComposableLambda(-1017909078, new ListContent(showFilterSheet, gridViewState, loadState, installers, title,
                     onFilterSelected, appListType), composer), composer, 1572870);
             androidx.compose.animation.a_2.b(!((List) selectedApps.getValue()).isEmpty(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1928678047, new CacheCardContent(selectionMenuExpanded, selectedApps, selectionState,
+                    ComposableLambdaKt.rememberComposableLambda(-1928678047, new CacheAndSelectionContent(allSelected, selectedApps, savedSelection,
                     filteredApps), composer), composer, 1572870);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // A false value for the grid state gives the list layout; true gives a grid with
@@ -648,10 +648,9 @@ public abstract class AppComposables {
             composer.p(true);
             if (!((List) selectedApps.getValue()).isEmpty()) {
                 composer.W(903072055);
-                // With exactly one app selected, the selection menu is forced closed on every
-                // pass.
+                // With exactly one app selected, the select-all box is cleared on every pass.
                 if (((List) selectedApps.getValue()).size() == 1) {
-                    selectionMenuExpanded.setValue(Boolean.FALSE);
+                    allSelected.setValue(Boolean.FALSE);
                 }
                 List selected = (List) selectedApps.getValue();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);

@@ -3,7 +3,7 @@ package app.actions;
 import java.util.List;
 
 import app.model.AppInfo;
-import app.list.CacheCardContent;
+import app.list.CacheAndSelectionContent;
 import L.q_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class SheetContent implements Function2 {
                     // The lists, state and callback are captured into a fresh lambda on every run,
                     // and composableLambda keys it by the constant so the same group is reused
                     // across recompositions.
-                    CacheCardContent lambdaClass = new CacheCardContent(this.callback, itemList, tagList, sheetState);
+                    CacheAndSelectionContent lambdaClass = new CacheAndSelectionContent(this.callback, itemList, tagList, sheetState);
                     int dialogSize = 196608;
                     int defaults = 29;
                     q_2.b(null, shape, null, null, ComposableLambdaKt.rememberComposableLambda(2041526655, lambdaClass, composer), composer, dialogSize, defaults);

@@ -328,7 +328,7 @@ public abstract class HomeScreenKt {
             // Number of apps per installer, grouped once on first composition
             Object countsRemembered = composer.L();
             // These counts are computed only when the slot is empty, so a change of filter or list
-            // does not regroup here; CountSourcesLambda is the step that refreshes them when the
+            // does not regroup here; RecountAppsEffect is the step that refreshes them when the
             // lists or filter change.
             if (countsRemembered == empty) {
                 Iterable apps = filterTypeOf(filterState) == userFilter ? appList : systemAppList;
@@ -444,7 +444,7 @@ public abstract class HomeScreenKt {
             boolean listsChanged = composer.i(appList) | composer.i(systemAppList);
             Object recountRemembered = composer.L();
             if (listsChanged || recountRemembered == empty) {
-                recountRemembered = new CountSourcesLambda(appList, systemAppList, filterState, enabledCount,
+                recountRemembered = new RecountAppsEffect(appList, systemAppList, filterState, enabledCount,
                         disabledCount, installerCounts, null);
                 composer.h0(recountRemembered);
             }
@@ -603,7 +603,7 @@ public abstract class HomeScreenKt {
             int callbackChanged = callbackBits == 16384 ? 1 : 0;
             Object enabledClick = composer.L();
             if (callbackChanged != 0 || enabledClick == empty) {
-                enabledClick = new FilterButtonClick(onCacheRequest, enabledCount, filterState, 1);
+                enabledClick = new CountCardClick(onCacheRequest, enabledCount, filterState, 1);
                 composer.h0(enabledClick);
             }
             L.q_2.c((Function0) enabledClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
@@ -612,7 +612,7 @@ public abstract class HomeScreenKt {
             int callbackChanged2 = callbackBits == 16384 ? 1 : 0;
             Object disabledClick = composer.L();
             if (callbackChanged2 != 0 || disabledClick == empty) {
-                disabledClick = new FilterButtonClick(onCacheRequest, disabledCount, filterState, 0);
+                disabledClick = new CountCardClick(onCacheRequest, disabledCount, filterState, 0);
                 composer.h0(disabledClick);
             }
             L.q_2.c((Function0) disabledClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
@@ -649,7 +649,7 @@ public abstract class HomeScreenKt {
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                         smallPadding, 0.0F, 2);
                 ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(-1487971021,
-                        new CacheCardContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
+                        new CacheAndSelectionContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
                 L.q_2.d(cardModifier, null, null, null, cardContent, composer, 24576);
                 int callbackChanged3 = callbackBits == 16384 ? 1 : 0;
                 Object cacheClick = composer.L();

@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Click action for the cache card; both variants run the same state check, with the variant only
  * telling the card and its button apart.
  */
-public final class ShizukuPermissionAction implements Function0 {
+public final class ClearCacheCardClick implements Function0 {
     public final int variant;
-    public final HomeViewModel handler;
-    public final Function1 callback;
-    public final MutableState dialogState;
+    public final HomeViewModel viewModel;
+    public final Function1 onCacheRequest;
+    public final MutableState showDialog;
 
-    public ShizukuPermissionAction(HomeViewModel handler, Function1 callback, MutableState dialogState, int variant) {
+    public ClearCacheCardClick(HomeViewModel viewModel, Function1 onCacheRequest, MutableState showDialog, int variant) {
         this.variant = variant;
-        this.handler = handler;
-        this.callback = callback;
-        this.dialogState = dialogState;
+        this.viewModel = viewModel;
+        this.onCacheRequest = onCacheRequest;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class ShizukuPermissionAction implements Function0 {
             case 0:
                 {
                     // Ordinals 0 and 1 let the dialog open; the others report the Shizuku problem.
-                    int ordinal = this.handler.getState().ordinal();
+                    int ordinal = this.viewModel.getState().ordinal();
                     // Ordinal 2 reports not running; 3 and 5 report not installed; 4 reports
                     // missing permission; any other value throws.
                     if (ordinal != 0 && ordinal != 1) {
-                        Function1 callback = this.callback;
+                        Function1 onCacheRequest = this.onCacheRequest;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
-                                    callback.invoke(new ShowMessage("Shizuku permission needed", true));
+                                    onCacheRequest.invoke(new ShowMessage("Shizuku permission needed", true));
                                     return Unit.INSTANCE;
                                 }
                                 // Ordinal 5 falls through to the not-installed message, the same
@@ -49,38 +49,38 @@ public final class ShizukuPermissionAction implements Function0 {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            callback.invoke(new ShowMessage("Shizuku not installed", true));
+                            onCacheRequest.invoke(new ShowMessage("Shizuku not installed", true));
                         } else {
-                            callback.invoke(new ShowMessage("Shizuku not running", true));
+                            onCacheRequest.invoke(new ShowMessage("Shizuku not running", true));
                         }
                     } else {
-                        // Ordinals 0 and 1 show the dialog instead of messaging the callback.
-                        HomeScreenKt.setBooleanState(this.dialogState, true);
+                        // Ordinals 0 and 1 show the dialog instead of messaging the onCacheRequest.
+                        HomeScreenKt.setBooleanState(this.showDialog, true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Same ordinal mapping as variant 0.
-                    int ordinal = this.handler.getState().ordinal();
+                    int ordinal = this.viewModel.getState().ordinal();
                     if (ordinal != 0 && ordinal != 1) {
-                        Function1 callback = this.callback;
+                        Function1 onCacheRequest = this.onCacheRequest;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal == 4) {
-                                    callback.invoke(new ShowMessage("Shizuku permission needed", true));
+                                    onCacheRequest.invoke(new ShowMessage("Shizuku permission needed", true));
                                     return Unit.INSTANCE;
                                 }
                                 if (ordinal != 5) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            callback.invoke(new ShowMessage("Shizuku not installed", true));
+                            onCacheRequest.invoke(new ShowMessage("Shizuku not installed", true));
                         } else {
-                            callback.invoke(new ShowMessage("Shizuku not running", true));
+                            onCacheRequest.invoke(new ShowMessage("Shizuku not running", true));
                         }
                     } else {
-                        HomeScreenKt.setBooleanState(this.dialogState, true);
+                        HomeScreenKt.setBooleanState(this.showDialog, true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -53,11 +53,12 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * One Compose lambda body shared by three layouts; the constructor used sets variant, and each
- * branch casts first, second and third to the types that constructor took, so fields must only be
- * read through the branch for their variant.
+ * One Compose lambda body shared by three layouts (the home screen's Clear Cache card, the
+ * clear-cache dialog card and the app list's selection bar); the constructor used sets variant, and
+ * each branch casts first, second and third to the types that constructor took, so fields must only
+ * be read through the branch for their variant.
  */
-public final class CacheCardContent implements Function3 {
+public final class CacheAndSelectionContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -67,7 +68,7 @@ public final class CacheCardContent implements Function3 {
     /**
      * Variant 1: the clear-cache dialog card with a dismiss button and one button per app list.
      */
-    public CacheCardContent(Function1 first, List second, List third, MutableState state) {
+    public CacheAndSelectionContent(Function1 first, List second, List third, MutableState state) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -84,9 +85,9 @@ public final class CacheCardContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    HomeViewModel handler = (HomeViewModel) this.second;
-                    Function1 callback = (Function1) this.first;
-                    State text = (State) this.third;
+                    HomeViewModel viewModel = (HomeViewModel) this.second;
+                    Function1 onCacheRequest = (Function1) this.first;
+                    State cacheText = (State) this.third;
                     ColumnScope scope = (ColumnScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) flags;
@@ -95,16 +96,16 @@ public final class CacheCardContent implements Function3 {
                     // the composer may skip to the group end.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        // The open action is rebuilt only when the handler instance or callback
-                        // changes, so clicks always see the current handler state.
-                        boolean invalid = composer.changedInstance(handler) | composer.changed(callback);
+                        // The open action is rebuilt only when the viewModel instance or
+                        // onCacheRequest changes, so clicks always see the current viewModel state.
+                        boolean invalid = composer.changedInstance(viewModel) | composer.changed(onCacheRequest);
                         Object openAction = composer.rememberedValue();
-                        MutableState dialogState = this.state;
+                        MutableState showDialog = this.state;
                         Object empty = Composer.Empty;
                         if (invalid || openAction == empty) {
                             // Variant 0 of the action decides between showing the dialog and
                             // reporting a Shizuku problem.
-                            openAction = new ShizukuPermissionAction(handler, callback, dialogState, 0);
+                            openAction = new ClearCacheCardClick(viewModel, onCacheRequest, showDialog, 0);
                             composer.updateRememberedValue(openAction);
                         }
                         // The card fills its space, is clickable with the remembered open action
@@ -155,11 +156,11 @@ public final class CacheCardContent implements Function3 {
                             U_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         b_2.u(setModifier, composer, rowMaterialized);
-                        // The text row appears only while debug is active; both paths open a
+                        // The text row appears only while root is available; both paths open a
                         // replace group so the following end call always has a group to close.
                         if (AppsKt.rootAvailable()) {
                             composer.startReplaceGroup(-1353050033);
-                            String value = (String) text.getValue();
+                            String value = (String) cacheText.getValue();
                             TextStyle textStyle = ((x3) composer.consume(y3.a)).k;
                             Modifier textModifier = androidx.compose.foundation.layout.a_2.j(modifier, 5, 0.0F, 2);
                             // Constant check kept from the weight modifier; 1.0 always passes so
@@ -176,10 +177,10 @@ public final class CacheCardContent implements Function3 {
                         composer.end(false);
                         // The button gets its own remembered action, keyed the same way but with
                         // variant 1.
-                        boolean invalidButton = composer.changedInstance(handler) | composer.changed(callback);
+                        boolean invalidButton = composer.changedInstance(viewModel) | composer.changed(onCacheRequest);
                         Object buttonAction = composer.rememberedValue();
                         if (invalidButton || buttonAction == empty) {
-                            buttonAction = new ShizukuPermissionAction(handler, callback, dialogState, 1);
+                            buttonAction = new ClearCacheCardClick(viewModel, onCacheRequest, showDialog, 1);
                             composer.updateRememberedValue(buttonAction);
                         }
                         q_2.e((Function0) buttonAction, null, false, null, null, HomeScreenKt.clearAllIcon, composer, 1572864, 62);
@@ -199,9 +200,9 @@ public final class CacheCardContent implements Function3 {
                 }
             case 1:
                 {
-                    Function1 callback = (Function1) this.first;
-                    List firstApps = (List) this.second;
-                    List secondApps = (List) this.third;
+                    Function1 onCacheRequest = (Function1) this.first;
+                    List systemApps = (List) this.second;
+                    List userApps = (List) this.third;
                     ColumnScope scope = (ColumnScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) flags;
@@ -270,10 +271,10 @@ public final class CacheCardContent implements Function3 {
                         // The dismiss action has no keys and is remembered once; it only holds the
                         // dialog state.
                         Object dismissAction = composer.rememberedValue();
-                        MutableState dialogState = this.state;
+                        MutableState showDialog = this.state;
                         Object empty = Composer.Empty;
                         if (dismissAction == empty) {
-                            dismissAction = new ResetFlagsAction(dialogState, 10);
+                            dismissAction = new ResetFlagsAction(showDialog, 10);
                             composer.updateRememberedValue(dismissAction);
                         }
                         // The dismiss button sits at the row start; the weighted spacer then
@@ -283,26 +284,26 @@ public final class CacheCardContent implements Function3 {
                             a_2.a("invalid weight; must be greater than zero");
                         }
                         c_2.a(composer, new LayoutWeightElement(1.0F, true));
-                        // Each choice action is rebuilt when the callback or its own list changes,
+                        // Each choice action is rebuilt when onCacheRequest or its own list changes,
                         // so a click sends the current list.
-                        boolean invalidFirst = composer.changed(callback) | composer.changedInstance(firstApps);
-                        Object firstAction = composer.rememberedValue();
-                        if (invalidFirst || firstAction == empty) {
-                            // Choosing a list passes it to the callback and then hides the dialog.
-                            firstAction = new ClearSelectionAction(callback, firstApps, dialogState, 0);
-                            composer.updateRememberedValue(firstAction);
+                        boolean invalidSystem = composer.changed(onCacheRequest) | composer.changedInstance(systemApps);
+                        Object systemAction = composer.rememberedValue();
+                        if (invalidSystem || systemAction == empty) {
+                            // Choosing a list passes it to onCacheRequest and then hides the dialog.
+                            systemAction = new ClearListCacheAction(onCacheRequest, systemApps, showDialog, 0);
+                            composer.updateRememberedValue(systemAction);
                         }
-                        Function0 firstClick = (Function0) firstAction;
+                        Function0 systemClick = (Function0) systemAction;
                         float buttonPadding = 2;
-                        m2_2.b(firstClick, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null, null,
+                        m2_2.b(systemClick, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null, null,
                                 HomeScreenKt.systemText, composer, 805306416, 508);
-                        boolean invalidSecond = composer.changed(callback) | composer.changedInstance(secondApps);
-                        Object secondAction = composer.rememberedValue();
-                        if (invalidSecond || secondAction == empty) {
-                            secondAction = new ClearSelectionAction(callback, secondApps, dialogState, 1);
-                            composer.updateRememberedValue(secondAction);
+                        boolean invalidUser = composer.changed(onCacheRequest) | composer.changedInstance(userApps);
+                        Object userAction = composer.rememberedValue();
+                        if (invalidUser || userAction == empty) {
+                            userAction = new ClearListCacheAction(onCacheRequest, userApps, showDialog, 1);
+                            composer.updateRememberedValue(userAction);
                         }
-                        m2_2.b((Function0) secondAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null,
+                        m2_2.b((Function0) userAction, androidx.compose.foundation.layout.a_2.h(modifier, buttonPadding), false, null, null, null,
                                 null, HomeScreenKt.userText, composer, 805306416, 508);
                         // First end closes the row, second closes the outer column.
                         composer.end(true);
@@ -312,13 +313,13 @@ public final class CacheCardContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Variant 2: a row with a switch, a count of the apps list and an icon button, shown
-            // inside an animated visibility scope.
+            // Variant 2: a row with the select-all checkbox, the count of the selected apps and a
+            // close button, shown inside an animated visibility scope.
             default:
                 {
-                    MutableState appsState = (MutableState) this.second;
-                    MutableState otherState = (MutableState) this.first;
-                    MutableState extraState = (MutableState) this.third;
+                    MutableState selectedApps = (MutableState) this.second;
+                    MutableState savedSelection = (MutableState) this.first;
+                    MutableState allApps = (MutableState) this.third;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Integer) flags).getClass();
@@ -345,37 +346,37 @@ public final class CacheCardContent implements Function3 {
                         U_2.l(keyHash, composer, keyHash, setKeyHash);
                     }
                     b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    MutableState checkedState = this.state;
-                    boolean checked = (Boolean) checkedState.getValue();
-                    // The switch handler is rebuilt when the checked, apps or other state object
-                    // changes; the extra state is captured but not a key.
-                    boolean invalid = composer.changed(checkedState) | composer.changed(appsState) | composer.changed(otherState);
+                    MutableState allSelected = this.state;
+                    boolean checked = (Boolean) allSelected.getValue();
+                    // The checkbox handler is rebuilt when the allSelected, selectedApps or
+                    // savedSelection state object changes; allApps is captured but not a key.
+                    boolean invalid = composer.changed(allSelected) | composer.changed(selectedApps) | composer.changed(savedSelection);
                     Object checkedChange = composer.rememberedValue();
                     Object empty = Composer.Empty;
                     if (invalid || checkedChange == empty) {
-                        checkedChange = new HomeActionHandler(checkedState, appsState, otherState, extraState);
+                        checkedChange = new HomeActionHandler(allSelected, selectedApps, savedSelection, allApps);
                         composer.updateRememberedValue(checkedChange);
                     }
                     Function1 onCheckedChange = (Function1) checkedChange;
                     float padding = 5;
                     Modifier modifier = Modifier.Companion;
                     CheckboxKt.Checkbox(checked, onCheckedChange, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, composer, 384);
-                    // Shows how many entries the apps list holds; an empty list shows 0.
-                    h3.b(String.valueOf(((List) appsState.getValue()).size()),
+                    // Shows how many apps are selected; an empty selection shows 0.
+                    h3.b(String.valueOf(((List) selectedApps.getValue()).size()),
                             androidx.compose.foundation.layout.a_2.h(modifier, padding), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((x3) composer.consume(y3.a)).k, composer, 48, 0, 131068);
                     if (!(1.0F > 0.0)) {
                         a_2.a("invalid weight; must be greater than zero");
                     }
                     c_2.a(composer, new LayoutWeightElement(1.0F, true));
-                    // The icon button action is keyed only on the apps state.
-                    boolean invalidApps = composer.changed(appsState);
-                    Object appsAction = composer.rememberedValue();
-                    if (invalidApps || appsAction == empty) {
-                        appsAction = new ResetFlagsAction(appsState, 17);
-                        composer.updateRememberedValue(appsAction);
+                    // The close button's action is keyed only on the selection state.
+                    boolean selectionChanged = composer.changed(selectedApps);
+                    Object clearSelection = composer.rememberedValue();
+                    if (selectionChanged || clearSelection == empty) {
+                        clearSelection = new ResetFlagsAction(selectedApps, 17);
+                        composer.updateRememberedValue(clearSelection);
                     }
-                    q_2.e((Function0) appsAction, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.closeIcon, composer,
+                    q_2.e((Function0) clearSelection, androidx.compose.foundation.layout.a_2.h(modifier, padding), false, null, null, AppComposables.closeIcon, composer,
                             1572912, 60);
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -387,7 +388,7 @@ public final class CacheCardContent implements Function3 {
      * Variant 2 constructor; argument order differs from field names, so the second argument
      * becomes first's peer stored in second, and so on as assigned.
      */
-    public CacheCardContent(MutableState state, MutableState second, MutableState first, MutableState third) {
+    public CacheAndSelectionContent(MutableState state, MutableState second, MutableState first, MutableState third) {
         this.variant = 2;
         this.state = state;
         this.second = second;
@@ -399,7 +400,7 @@ public final class CacheCardContent implements Function3 {
      * Variant 0 constructor: the handler card whose click opens the dialog or reports Shizuku
      * status.
      */
-    public CacheCardContent(HomeViewModel second, Function1 first, MutableState state, MutableState third) {
+    public CacheAndSelectionContent(HomeViewModel second, Function1 first, MutableState state, MutableState third) {
         this.variant = 0;
         this.second = second;
         this.first = first;

@@ -11,17 +11,17 @@ import kotlin.Unit;
  * Dialog choice action; both variants do the same thing and differ only so each button has its own
  * instance.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearListCacheAction implements Function0 {
     public final int variant;
-    public final Function1 callback;
+    public final Function1 onCacheRequest;
     public final List apps;
-    public final MutableState dialogState;
+    public final MutableState showDialog;
 
-    public ClearSelectionAction(Function1 callback, List apps, MutableState dialogState, int variant) {
+    public ClearListCacheAction(Function1 onCacheRequest, List apps, MutableState showDialog, int variant) {
         this.variant = variant;
-        this.callback = callback;
+        this.onCacheRequest = onCacheRequest;
         this.apps = apps;
-        this.dialogState = dialogState;
+        this.showDialog = showDialog;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class ClearSelectionAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    // The list is wrapped and passed to the callback before the dialog is hidden,
+                    // The list is wrapped and passed to the onCacheRequest before the dialog is hidden,
                     // so the dialog closes even if the list is empty.
                     UpdateApps selection = new UpdateApps(this.apps);
-                    this.callback.invoke(selection);
-                    HomeScreenKt.setBooleanState(this.dialogState, false);
+                    this.onCacheRequest.invoke(selection);
+                    HomeScreenKt.setBooleanState(this.showDialog, false);
                     break;
                 }
             default:
                 {
                     UpdateApps selection = new UpdateApps(this.apps);
-                    this.callback.invoke(selection);
-                    HomeScreenKt.setBooleanState(this.dialogState, false);
+                    this.onCacheRequest.invoke(selection);
+                    HomeScreenKt.setBooleanState(this.showDialog, false);
                     break;
                 }
         }
