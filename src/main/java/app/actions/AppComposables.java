@@ -36,7 +36,7 @@ import app.action.ResetFlagsAction;
 import h2.HomeViewModel;
 import app.list.CacheAndSelectionContent;
 import app.list.ListScreenContent;
-import app.list.SearchBarContent;
+import app.list.HomeAndSearchContent;
 import com.jalvorix.thor.ui.widgets.SingletonContent;
 import x.V_2;
 
@@ -439,8 +439,8 @@ public abstract class AppComposables {
         int dirtyPartial = changed | (composer.e(appListType.ordinal()) ? 4 : 2) | 0x30
                 | (composer.i(installers) ? 256 : 128) | (composer.g(title) ? 2048 : 1024);
         boolean appListChanged = composer.i(appList);
-        // 8192 is the "unchanged" value for both appList's slot in dirty and onSelectionAction's slot
-        // in dirty1.
+        // 8192 is the "unchanged" value for both appList's slot in dirty and onSelectionAction's
+        // slot in dirty1.
         int skipBit = 8192;
         int dirty = dirtyPartial | (appListChanged ? 16384 : 8192) | (composer.g(loadState) ? 131072 : 65536)
                 | (composer.e(sortOrder == null ? -1 : sortOrder.ordinal()) ? 1048576 : 524288)
@@ -584,7 +584,7 @@ public abstract class AppComposables {
             // A corner size of 50 gives a fully rounded, pill-shaped search bar.
             E.c_2 corner = new E.c_2(50);
             L.q_2.b(searchModifier, new RoundedCornerShape(corner, corner, corner, corner), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1203666108, new SearchBarContent(searchQuery, 2), composer), composer, 196614, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1203666108, new HomeAndSearchContent(searchQuery, 2), composer), composer, 196614, 28);
             // The warning label appears only for the SYSTEM list type, drawn at 0.7 alpha of the
             // scheme colour.
             if (appListType == AppFilterType.SYSTEM) {

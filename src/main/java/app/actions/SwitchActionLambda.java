@@ -27,8 +27,8 @@ public final class SwitchActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        // Variants 0 and 1 are the Yes and No buttons of the confirm dialog, 2 and any other variant
-        // those of the item confirm dialog.
+        // Variants 0 and 1 are the Yes and No buttons of the confirm dialog, 2 and any other
+        // variant those of the item confirm dialog.
         switch (this.variant) {
             case 0:
             {

@@ -37,8 +37,8 @@ public final class AppDialogContent implements Function2 {
                 int flags = (Integer) flagsArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.L();
-                    // Unlike InstallAction, the cached action is rebuilt only when nothing is
-                    // remembered yet; a new appState reference is not picked up here.
+                    // Unlike ReinstallConfirmButton, the cached action is rebuilt only when nothing
+                    // is remembered yet; a new appState reference is not picked up here.
                     if (remembered == Composer.Empty) {
                         // Keys 5, 9 and 12 choose which ResetFlagsAction behaviour the button
                         // gets.

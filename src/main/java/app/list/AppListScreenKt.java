@@ -55,8 +55,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two stateful screens, the app list and the freezer, which share one layout: a header row, a
- * pull-to-refresh box with the list, an app details view and a confirmation dialog. The static fields are
- * fixed composable bodies created once and reused on every composition.
+ * pull-to-refresh box with the list, an app details view and a confirmation dialog. The static
+ * fields are fixed composable bodies created once and reused on every composition.
  */
 public abstract class AppListScreenKt {
     public static final ComposableLambdaImpl appListPrimaryContent;
@@ -284,7 +284,7 @@ public abstract class AppListScreenKt {
             i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
+                    ComposableLambdaKt.rememberComposableLambda(468570327, new ListTypeRow(filterType, userAppList, context, systemAppList, 0),
                     composer), composer, 390);
             composer.p(true);
             // The refreshing bits are shifted down from slot 6 into the first slot of the
@@ -339,9 +339,9 @@ public abstract class AppListScreenKt {
                     composer.h0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-931512590, new InstallAction(onAppAction, pendingApp, 0), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-931512590, new ReinstallConfirmButton(onAppAction, pendingApp, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1289221552, new AppDialogContent(pendingApp, 0), composer);
-                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(252104975, new AppHeader(context, pendingApp, 0), composer);
+                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(252104975, new AppDialogIcon(context, pendingApp, 0), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1822128179, new AppDialogContent(pendingApp, 1), composer);
                 m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, appListDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -539,7 +539,7 @@ public abstract class AppListScreenKt {
             i0.a_2.j(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-1748788905, new ListTypeRow(filterType, userAppList, context, systemAppList, 1),
                     composer), composer, 390);
             composer.p(true);
             O.m_2.b(refreshing, onRefresh, null, O.m_2.d(composer), null, null,
@@ -581,9 +581,9 @@ public abstract class AppListScreenKt {
                     composer.h0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1146095474, new InstallAction(onAppAction, pendingApp, 1), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1146095474, new ReinstallConfirmButton(onAppAction, pendingApp, 1), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-928137680, new AppDialogContent(pendingApp, 2), composer);
-                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(-1965254257, new AppHeader(context, pendingApp, 1), composer);
+                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(-1965254257, new AppDialogIcon(context, pendingApp, 1), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(255479885, new AppDialogContent(pendingApp, 3), composer);
                 m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, freezerDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);

@@ -284,12 +284,13 @@ public final class CacheAndSelectionContent implements Function3 {
                             a_2.a("invalid weight; must be greater than zero");
                         }
                         c_2.a(composer, new LayoutWeightElement(1.0F, true));
-                        // Each choice action is rebuilt when onCacheRequest or its own list changes,
-                        // so a click sends the current list.
+                        // Each choice action is rebuilt when onCacheRequest or its own list
+                        // changes, so a click sends the current list.
                         boolean invalidSystem = composer.changed(onCacheRequest) | composer.changedInstance(systemApps);
                         Object systemAction = composer.rememberedValue();
                         if (invalidSystem || systemAction == empty) {
-                            // Choosing a list passes it to onCacheRequest and then hides the dialog.
+                            // Choosing a list passes it to onCacheRequest and then hides the
+                            // dialog.
                             systemAction = new ClearListCacheAction(onCacheRequest, systemApps, showDialog, 0);
                             composer.updateRememberedValue(systemAction);
                         }

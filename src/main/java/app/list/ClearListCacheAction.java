@@ -29,7 +29,7 @@ public final class ClearListCacheAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    // The list is wrapped and passed to the onCacheRequest before the dialog is hidden,
+                    // The list is wrapped and passed to onCacheRequest before the dialog is hidden,
                     // so the dialog closes even if the list is empty.
                     UpdateApps selection = new UpdateApps(this.apps);
                     this.onCacheRequest.invoke(selection);

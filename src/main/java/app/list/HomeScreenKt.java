@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
                 composer.h0(positionRemembered);
             }
             k3 positionProvider = (k3) positionRemembered;
-            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new SearchBarContent(infoState, 0), composer);
+            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new HomeAndSearchContent(infoState, 0), composer);
             float tooltipSize = s3.a;
             T_2 mutatorMutex = M.q_2.a;
             boolean tooltipChanged = composer.h(false) | composer.g(mutatorMutex);
@@ -323,7 +323,7 @@ public abstract class HomeScreenKt {
                     0.0F, 13)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(488494205, new SearchBarContent(filterState, 1), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(488494205, new HomeAndSearchContent(filterState, 1), composer), composer, 390);
             composer.r();
             // Number of apps per installer, grouped once on first composition
             Object countsRemembered = composer.L();

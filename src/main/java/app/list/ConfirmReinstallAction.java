@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Turns the pending app into a Reinstall event. Both modes are identical.
  */
-public final class DismissAction implements Function0 {
+public final class ConfirmReinstallAction implements Function0 {
     public final int mode;
     public final Function1 callback;
     public final MutableState pending;
@@ -49,7 +49,7 @@ public final class DismissAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DismissAction(Function1 function1, MutableState mutableState, int i) {
+    public ConfirmReinstallAction(Function1 function1, MutableState mutableState, int i) {
         this.mode = i;
         this.callback = function1;
         this.pending = mutableState;

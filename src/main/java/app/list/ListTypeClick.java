@@ -14,41 +14,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Switches the selected filter type after checking that the matching list is not empty. Both modes
+ * Switches the selected list type after checking that the matching list is not empty. Both modes
  * behave identically.
  */
-public final class SelectionAction implements Function0 {
+public final class ListTypeClick implements Function0 {
     public final int mode;
-    public final AppFilterType option;
-    public final List primaryItems;
+    public final AppFilterType listType;
+    public final List userApps;
     public final Context context;
-    public final List secondaryItems;
-    public final MutableState selection;
+    public final List systemApps;
+    public final MutableState selectedType;
 
     @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
-                    MutableState mutableState = this.selection;
-                    AppFilterType value = (AppFilterType) mutableState.getValue();
-                    AppFilterType appFilterType = this.option;
+                    MutableState selectedType = this.selectedType;
+                    AppFilterType current = (AppFilterType) selectedType.getValue();
+                    AppFilterType listType = this.listType;
                     // Selecting the current value does nothing, and no toast is shown.
-                    if (value != appFilterType) {
-                        // Ordinal 0 requires primaryItems to be non-empty and ordinal 1 requires
-                        // secondaryItems. An empty list shows a short toast and leaves the
+                    if (current != listType) {
+                        // Ordinal 0 requires userApps to be non-empty and ordinal 1 requires
+                        // systemApps. An empty list shows a short toast and leaves the
                         // selection unchanged. Any other ordinal throws.
-                        switch (appFilterType.ordinal()) {
+                        switch (listType.ordinal()) {
                             case 0:
-                                if (!this.primaryItems.isEmpty()) {
-                                    mutableState.setValue(appFilterType);
+                                if (!this.userApps.isEmpty()) {
+                                    selectedType.setValue(listType);
                                 } else {
                                     Toast.makeText(this.context, "empty list", 0).show();
                                 }
                                 break;
                             case 1:
-                                if (!this.secondaryItems.isEmpty()) {
-                                    mutableState.setValue(appFilterType);
+                                if (!this.systemApps.isEmpty()) {
+                                    selectedType.setValue(listType);
                                 } else {
                                     Toast.makeText(this.context, "empty list", 0).show();
                                 }
@@ -61,21 +61,21 @@ public final class SelectionAction implements Function0 {
                 }
             default:
                 {
-                    MutableState mutableState2 = this.selection;
-                    AppFilterType value2 = (AppFilterType) mutableState2.getValue();
-                    AppFilterType appFilterType2 = this.option;
-                    if (value2 != appFilterType2) {
-                        switch (appFilterType2.ordinal()) {
+                    MutableState selectedType2 = this.selectedType;
+                    AppFilterType current2 = (AppFilterType) selectedType2.getValue();
+                    AppFilterType listType2 = this.listType;
+                    if (current2 != listType2) {
+                        switch (listType2.ordinal()) {
                             case 0:
-                                if (!this.primaryItems.isEmpty()) {
-                                    mutableState2.setValue(appFilterType2);
+                                if (!this.userApps.isEmpty()) {
+                                    selectedType2.setValue(listType2);
                                 } else {
                                     Toast.makeText(this.context, "empty list", 0).show();
                                 }
                                 break;
                             case 1:
-                                if (!this.secondaryItems.isEmpty()) {
-                                    mutableState2.setValue(appFilterType2);
+                                if (!this.systemApps.isEmpty()) {
+                                    selectedType2.setValue(listType2);
                                 } else {
                                     Toast.makeText(this.context, "empty list", 0).show();
                                 }
@@ -89,12 +89,12 @@ public final class SelectionAction implements Function0 {
         }
     }
 
-    public SelectionAction(AppFilterType appFilterType, List list, Context context, List list2, MutableState mutableState, int i) {
-        this.mode = i;
-        this.option = appFilterType;
-        this.primaryItems = list;
+    public ListTypeClick(AppFilterType listType, List userApps, Context context, List systemApps, MutableState selectedType, int mode) {
+        this.mode = mode;
+        this.listType = listType;
+        this.userApps = userApps;
         this.context = context;
-        this.secondaryItems = list2;
-        this.selection = mutableState;
+        this.systemApps = systemApps;
+        this.selectedType = selectedType;
     }
 }

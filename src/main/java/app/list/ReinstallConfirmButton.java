@@ -12,17 +12,17 @@ import kotlin.Unit;
 
 /**
  * One class serves two call sites; key 0 shows the primary action label and any other key the
- * alternate label, each building a DismissAction with the matching key.
+ * alternate label, each building a ConfirmReinstallAction with the matching key.
  */
-public final class InstallAction implements Function2 {
+public final class ReinstallConfirmButton implements Function2 {
     public final int key;
-    public final Function1 $onDismiss;
-    public final MutableState $showInstalled;
+    public final Function1 $onAppAction;
+    public final MutableState $pendingApp;
 
-    public InstallAction(Function1 onDismiss, MutableState showInstalled, int key) {
+    public ReinstallConfirmButton(Function1 onAppAction, MutableState pendingApp, int key) {
         this.key = key;
-        this.$onDismiss = onDismiss;
-        this.$showInstalled = showInstalled;
+        this.$onAppAction = onAppAction;
+        this.$pendingApp = pendingApp;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class InstallAction implements Function2 {
                 // The body runs only when the low flag bit or the masked value differs from 2;
                 // otherwise R() skips the group.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    Function1 onDismiss = this.$onDismiss;
-                    boolean changed = composer.g(onDismiss);
+                    Function1 onAppAction = this.$onAppAction;
+                    boolean changed = composer.g(onAppAction);
                     Object remembered = composer.L();
-                    // A new DismissAction is stored when onDismiss changed or nothing is
-                    // remembered yet, so the click handler follows the latest callback.
+                    // A new ConfirmReinstallAction is stored when onAppAction changed or nothing
+                    // is remembered yet, so the click handler follows the latest callback.
                     if (changed || remembered == Composer.Empty) {
-                        remembered = new DismissAction(onDismiss, this.$showInstalled, 0);
+                        remembered = new ConfirmReinstallAction(onAppAction, this.$pendingApp, 0);
                         composer.h0(remembered);
                     }
                     m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.appListPrimaryContent, composer, 805306368);
@@ -53,13 +53,13 @@ public final class InstallAction implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    Function1 onDismiss = this.$onDismiss;
-                    boolean changed = composer.g(onDismiss);
+                    Function1 onAppAction = this.$onAppAction;
+                    boolean changed = composer.g(onAppAction);
                     Object remembered = composer.L();
                     if (changed || remembered == Composer.Empty) {
-                        // Every key other than 0 builds DismissAction with key 1, not with this
-                        // object's own key.
-                        remembered = new DismissAction(onDismiss, this.$showInstalled, 1);
+                        // Every key other than 0 builds ConfirmReinstallAction with key 1, not
+                        // with this object's own key.
+                        remembered = new ConfirmReinstallAction(onAppAction, this.$pendingApp, 1);
                         composer.h0(remembered);
                     }
                     m2_2.f((Function0) remembered, null, false, null, null, null, AppListScreenKt.freezerPrimaryContent, composer, 805306368);

@@ -46,16 +46,17 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * One class carries several composable bodies; lambdaId picks which one runs, and every body reads
- * and writes the same search-query state.
+ * One class carries several composable bodies (the home screen's status tooltip and USER / SYSTEM
+ * row, the app list's search bar); lambdaId picks which one runs, and each body reads and writes
+ * the one state it is given.
  */
-public final class SearchBarContent implements Function3 {
+public final class HomeAndSearchContent implements Function3 {
     public final int lambdaId;
-    public final MutableState $searchQuery$delegate;
+    public final MutableState $state;
 
-    public SearchBarContent(MutableState mutableState, int id) {
+    public HomeAndSearchContent(MutableState state, int id) {
         this.lambdaId = id;
-        this.$searchQuery$delegate = mutableState;
+        this.$state = state;
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class SearchBarContent implements Function3 {
         int intValue = ((Integer) changedArg).intValue();
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$searchQuery$delegate;
+        MutableState state = this.$state;
         // Case 0 fills a tooltip box, 1 builds the filter segment row, 2 builds the search card,
         // and any other id wraps the inner text field with hint and clear button.
         switch (this.lambdaId) {
@@ -73,7 +74,7 @@ public final class SearchBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // Only the receiver's change bits (mask 14) are passed on, ORed with a fixed
                 // constant the callee expects.
-                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new AppDialogContent(mutableState, 4), composer), composer, (intValue & 14) | 805306368);
+                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new AppDialogContent(state, 4), composer), composer, (intValue & 14) | 805306368);
                 return unit;
             case 1:
                 Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
@@ -100,17 +101,17 @@ public final class SearchBarContent implements Function3 {
                         // The segment shape depends on the position, so the first and last buttons
                         // get different corners from the middle ones.
                         j0.H_2 shape = E2_2.c(index, composer2);
-                        boolean selected = ((AppFilterType) mutableState.getValue()) == appFilterType;
+                        boolean selected = ((AppFilterType) state.getValue()) == appFilterType;
                         boolean changed = composer2.e(appFilterType.ordinal());
                         Object onClick = composer2.L();
                         // The click handler is rebuilt when the entry's ordinal differs from the
                         // remembered one or nothing is cached yet; otherwise the cached instance
                         // is reused so the button is not recomposed.
                         if (changed || onClick == empty) {
-                            onClick = new J1_2(4, appFilterType, mutableState);
+                            onClick = new J1_2(4, appFilterType, state);
                             composer2.h0(onClick);
                         }
-                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new r0_2(2, appFilterType, mutableState), composer2), composer2, intValue & 14, 54, 504);
+                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new r0_2(2, appFilterType, state), composer2), composer2, intValue & 14, 54, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -122,7 +123,7 @@ public final class SearchBarContent implements Function3 {
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer3.O(intValue & 1, (intValue & 17) != 16)) {
-                    String query = (String) mutableState.getValue();
+                    String query = (String) state.getValue();
                     TextStyle baseStyle = ((x3) composer3.k(y3.a)).h;
                     CompositionLocal localColors = h0_2.a;
                     TextStyle textStyle = TextStyle.a(baseStyle, ((g0_2) composer3.k(localColors)).d, 0L, null, null, 0L, 0L, null, 16777214);
@@ -132,12 +133,12 @@ public final class SearchBarContent implements Function3 {
                     // The value-change handler depends only on the state object, so it is created
                     // once and kept for the life of this composition slot.
                     if (onValueChange == empty) {
-                        onValueChange = new StateSetterAction(mutableState, 12);
+                        onValueChange = new StateSetterAction(state, 12);
                         composer3.h0(onValueChange);
                     }
                     // Id 3 makes the nested instance take the default branch and act as the
                     // decoration box around the inner field.
-                    F.l_2.a(query, (Function1) onValueChange, null, false, textStyle, keyboardOptions, null, 0, 0, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-961746559, new SearchBarContent(mutableState, 3), composer3), composer3, 48);
+                    F.l_2.a(query, (Function1) onValueChange, null, false, textStyle, keyboardOptions, null, 0, 0, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(-961746559, new HomeAndSearchContent(state, 3), composer3), composer3, 48);
                 } else {
                     composer3.R();
                 }
@@ -210,7 +211,7 @@ public final class SearchBarContent implements Function3 {
                     Q.b_2.u(setModifier, composer4, boxModifier);
                     // The hint shows only while the query is empty and is drawn under the inner
                     // field in the same box.
-                    if (((String) mutableState.getValue()).length() == 0) {
+                    if (((String) state.getValue()).length() == 0) {
                         // Each branch opens its own group with a distinct key so switching between
                         // hint and no hint replaces the group instead of mismatching slots.
                         composer4.W(-2064409056);
@@ -225,11 +226,11 @@ public final class SearchBarContent implements Function3 {
                     composer4.p(true);
                     // The clear button appears only for a non-empty query; its handler is built
                     // once since it captures only the state.
-                    if (((String) mutableState.getValue()).length() > 0) {
+                    if (((String) state.getValue()).length() > 0) {
                         composer4.W(-453193264);
                         Object clearClick = composer4.L();
                         if (clearClick == empty) {
-                            clearClick = new ResetFlagsAction(mutableState, 14);
+                            clearClick = new ResetFlagsAction(state, 14);
                             composer4.h0(clearClick);
                         }
                         L.q_2.e((Function0) clearClick, null, false, null, null, AppComposables.clearIcon, composer4, 1572870, 62);

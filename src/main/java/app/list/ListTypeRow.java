@@ -24,22 +24,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Builds the filter segment row; both ids render one button per filter type and differ only in the
- * action id and label id passed on.
+ * Builds the USER / SYSTEM segment row of a list screen; both ids render one button per list type
+ * and differ only in the action id and label id passed on.
  */
-public final class SourceListContent implements Function3 {
+public final class ListTypeRow implements Function3 {
     public final int lambdaId;
     public final Context $context;
-    public final List<AppInfo> $items;
-    public final MutableState<AppFilterType> $sourceState$delegate;
-    public final List<AppInfo> $sources;
+    public final List<AppInfo> $systemApps;
+    public final MutableState<AppFilterType> $listType;
+    public final List<AppInfo> $userApps;
 
-    public SourceListContent(MutableState mutableState, List sources, Context context, List items, int id) {
+    public ListTypeRow(MutableState listType, List userApps, Context context, List systemApps, int id) {
         this.lambdaId = id;
-        this.$sourceState$delegate = mutableState;
-        this.$sources = sources;
+        this.$listType = listType;
+        this.$userApps = userApps;
         this.$context = context;
-        this.$items = items;
+        this.$systemApps = systemApps;
     }
 
     @Override
@@ -67,27 +67,27 @@ public final class SourceListContent implements Function3 {
                             }
                             AppFilterType appFilterType = (AppFilterType) entry;
                             j0.H_2 shape = E2_2.c(index, composer);
-                            MutableState sourceState = this.$sourceState$delegate;
-                            boolean selected = ((AppFilterType) sourceState.getValue()) == appFilterType;
+                            MutableState listType = this.$listType;
+                            boolean selected = ((AppFilterType) listType.getValue()) == appFilterType;
                             // Non-short-circuit ORs make every input register with the composer,
                             // so the remembered handler is replaced if the state, filter ordinal,
-                            // sources, context or items change.
-                            boolean changed = composer.g(sourceState) | composer.e(appFilterType.ordinal());
-                            List sources = this.$sources;
-                            changed = changed | composer.i(sources);
+                            // userApps, context or systemApps change.
+                            boolean changed = composer.g(listType) | composer.e(appFilterType.ordinal());
+                            List userApps = this.$userApps;
+                            changed = changed | composer.i(userApps);
                             Context context = this.$context;
                             changed = changed | composer.i(context);
-                            List items = this.$items;
-                            changed = changed | composer.i(items);
+                            List systemApps = this.$systemApps;
+                            changed = changed | composer.i(systemApps);
                             Object onClick = composer.L();
                             // A cached handler is reused only when none of those inputs changed
                             // and one exists.
                             if (changed || onClick == empty) {
-                                onClick = new SelectionAction(appFilterType, sources, context, items, sourceState, 0);
+                                onClick = new ListTypeClick(appFilterType, userApps, context, systemApps, listType, 0);
                                 composer.h0(onClick);
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new SourceLabel(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new ListTypeIcon(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {
@@ -120,25 +120,25 @@ public final class SourceListContent implements Function3 {
                             // The shape comes from the position so outer segments get rounded
                             // ends.
                             j0.H_2 shape = E2_2.c(index, composer);
-                            MutableState sourceState = this.$sourceState$delegate;
-                            boolean selected = ((AppFilterType) sourceState.getValue()) == appFilterType;
-                            boolean changed = composer.g(sourceState) | composer.e(appFilterType.ordinal());
-                            List sources = this.$sources;
-                            changed = changed | composer.i(sources);
+                            MutableState listType = this.$listType;
+                            boolean selected = ((AppFilterType) listType.getValue()) == appFilterType;
+                            boolean changed = composer.g(listType) | composer.e(appFilterType.ordinal());
+                            List userApps = this.$userApps;
+                            changed = changed | composer.i(userApps);
                             Context context = this.$context;
                             changed = changed | composer.i(context);
-                            List items = this.$items;
-                            changed = changed | composer.i(items);
+                            List systemApps = this.$systemApps;
+                            changed = changed | composer.i(systemApps);
                             Object onClick = composer.L();
                             if (changed || onClick == empty) {
                                 // Action id 1 selects the alternative click behaviour of
-                                // SelectionAction for this row variant.
-                                SelectionAction action = new SelectionAction(appFilterType, sources, context, items, sourceState, 1);
+                                // ListTypeClick for this row variant.
+                                ListTypeClick action = new ListTypeClick(appFilterType, userApps, context, systemApps, listType, 1);
                                 composer.h0(action);
                                 onClick = action;
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(1633357059, new SourceLabel(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(1633357059, new ListTypeIcon(appFilterType, 1), composer), composer, flags & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {

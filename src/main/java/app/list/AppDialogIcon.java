@@ -17,12 +17,12 @@ import androidx.compose.ui.Modifier;
 /**
  * Both keys render the same icon and label; key only tells the two call sites apart.
  */
-public final class AppHeader implements Function2 {
+public final class AppDialogIcon implements Function2 {
     public final int key;
     public final Context $context;
     public final MutableState $appState;
 
-    public AppHeader(Context context, MutableState appState, int key) {
+    public AppDialogIcon(Context context, MutableState appState, int key) {
         this.key = key;
         this.$context = context;
         this.$appState = appState;
