@@ -127,8 +127,8 @@ public abstract class AppComposables {
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new SwitchActionLambda(onConfirm, 0), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new SwitchActionLambda(onRejected, 1), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new DialogButtonContent(onConfirm, 0), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new DialogButtonContent(onRejected, 1), composer);
             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new U2_2(4), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new U2_2(5), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new TextLambda(message, 0), composer);
@@ -352,7 +352,7 @@ public abstract class AppComposables {
                 colorScheme.d0 = buttonColors;
             }
             L.q_2.e(buttonClick, null, false, buttonColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new LabelText(label, icon), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new ActionButtonIcon(label, icon), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
@@ -403,7 +403,7 @@ public abstract class AppComposables {
                     composer.h0(rememberedDismiss);
                 }
                 m2_2.a((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(703454038, new ConfirmDialogLambda(onSelect, appInfo, showConfirm), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(703454038, new UninstallConfirmButton(onSelect, appInfo, showConfirm), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1130008536, new app.list.AppDialogContent(showConfirm, 5), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1556563034, new UninstallTextLambda(appInfo, 0), composer),
                         ComposableLambdaKt.rememberComposableLambda(-377643365, new UninstallTextLambda(appInfo, 1), composer), null, 0L, 0L, 0L, 0L,
@@ -573,7 +573,7 @@ public abstract class AppComposables {
             // The filter task is rebuilt when appList changes. The effect itself restarts on a
             // change of either the query or appList, so typing re-filters the current list.
             if (appListChangedForFilter || rememberedFilter == empty) {
-                AppFilterCoroutine filterTask = new AppFilterCoroutine(appList, searchQuery, filteredApps, null, 0);
+                AppListEffect filterTask = new AppListEffect(appList, searchQuery, filteredApps, null, 0);
                 composer.h0(filterTask);
                 rememberedFilter = filterTask;
             }
@@ -625,7 +625,7 @@ public abstract class AppComposables {
                 boolean itemsChanged = composer.g(selectedApps) | composer.i(context);
                 Object rememberedItems = composer.L();
                 if (itemsChanged || rememberedItems == empty) {
-                    rememberedItems = new SplitsListBuilder(filteredApps, selectedApps, onAppInfoSelected, context, 0);
+                    rememberedItems = new AppItemsBuilder(filteredApps, selectedApps, onAppInfoSelected, context, 0);
                     composer.h0(rememberedItems);
                 }
                 r.A_2.d(0, 511, (Function1) rememberedItems, composer, null, null, null, null, null, null, null, false);
@@ -636,7 +636,7 @@ public abstract class AppComposables {
                 boolean itemsChanged = composer.g(selectedApps) | composer.i(context);
                 Object rememberedItems = composer.L();
                 if (itemsChanged || rememberedItems == empty) {
-                    SplitsListBuilder gridItems = new SplitsListBuilder(filteredApps, selectedApps, onAppInfoSelected,
+                    AppItemsBuilder gridItems = new AppItemsBuilder(filteredApps, selectedApps, onAppInfoSelected,
                             context, 1);
                     composer.h0(gridItems);
                     rememberedItems = gridItems;
@@ -804,7 +804,7 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedShare = composer.L();
             if (shareChanged != 0 || rememberedShare == empty) {
-                rememberedShare = new NavigateAction(onSelect, appInfo, 1);
+                rememberedShare = new SendAppAction(onSelect, appInfo, 1);
                 composer.h0(rememberedShare);
             }
             showActionButton(null, 2131230865, "Share", (Function0) rememberedShare, composer, 384);
@@ -827,7 +827,7 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedCache = composer.L();
             if (cacheChanged != 0 || rememberedCache == empty) {
-                rememberedCache = new NavigateAction(onSelect, appInfo, 2);
+                rememberedCache = new SendAppAction(onSelect, appInfo, 2);
                 composer.h0(rememberedCache);
             }
             showActionButton(null, 2131230820, "Cache", (Function0) rememberedCache, composer, 384);
@@ -838,7 +838,7 @@ public abstract class AppComposables {
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object rememberedKill = composer.L();
                 if (killChanged != 0 || rememberedKill == empty) {
-                    rememberedKill = new NavigateAction(onSelect, appInfo, 3);
+                    rememberedKill = new SendAppAction(onSelect, appInfo, 3);
                     composer.h0(rememberedKill);
                 }
                 showActionButton(null, 2131230823, "Kill App", (Function0) rememberedKill, composer, 384);
@@ -855,7 +855,7 @@ public abstract class AppComposables {
                         | onSelectChanged;
                 Object rememberedUninstall = composer.L();
                 if (uninstallChanged != 0 || rememberedUninstall == empty) {
-                    rememberedUninstall = new NavigateAction(onSelect, appInfo, 4);
+                    rememberedUninstall = new SendAppAction(onSelect, appInfo, 4);
                     composer.h0(rememberedUninstall);
                 }
                 showActionButton(null, 2131230825, "Uninstall", (Function0) rememberedUninstall, composer, 384);
@@ -889,8 +889,8 @@ public abstract class AppComposables {
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new SwitchActionLambda(onConfirm, 2), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new SwitchActionLambda(onRejected, 3), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new DialogButtonContent(onConfirm, 2), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new DialogButtonContent(onRejected, 3), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new U2_2(6), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new J2.l_2(6, item), composer);
             Modifier companion = Modifier.Companion;
@@ -991,7 +991,7 @@ public abstract class AppComposables {
             boolean listChanged = composer.i(list);
             Object rememberedUpdate = composer.L();
             if (listChanged || rememberedUpdate == empty) {
-                AppFilterCoroutine updateTask = new AppFilterCoroutine(list, hasDisabledState, hasEnabledState, null, 1);
+                AppListEffect updateTask = new AppListEffect(list, hasDisabledState, hasEnabledState, null, 1);
                 composer.h0(updateTask);
                 rememberedUpdate = updateTask;
             }
@@ -1072,7 +1072,7 @@ public abstract class AppComposables {
                 composer.h0(rememberedButtonClick);
             }
             L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(390437388, new TitleText(icon, label, iconSize), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(390437388, new LabeledTextIcon(icon, label, iconSize), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,

@@ -27,14 +27,12 @@ public final class ChainedAction implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 this.first.invoke();
-                Launch n1 = new Launch(this.info);
-                this.second.invoke(n1);
+                this.second.invoke(new Launch(this.info));
             }
             // Every kind other than 0 chains to Reinstall, not only 1.
             default -> {
                 this.first.invoke();
-                Reinstall n1 = new Reinstall(this.info);
-                this.second.invoke(n1);
+                this.second.invoke(new Reinstall(this.info));
             }
         }
         return Unit.INSTANCE;

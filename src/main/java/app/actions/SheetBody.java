@@ -142,7 +142,7 @@ public final class SheetBody implements Function3 {
             Object settingsAction = composer.rememberedValue();
             Object empty = Composer.Empty;
             if (settingsInvalid || settingsAction == empty) {
-                settingsAction = new NavigateAction(onSelect, info, 0);
+                settingsAction = new SendAppAction(onSelect, info, 0);
                 composer.updateRememberedValue(settingsAction);
             }
             Function0 openSettings = (Function0) settingsAction;

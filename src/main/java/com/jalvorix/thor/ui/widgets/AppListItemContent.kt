@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.actions.FrozenAppContent
+import app.actions.AppItemText
 import app.actions.NoOpAction
 import app.model.AppInfo
 import app.model.loadIcon
@@ -65,8 +65,8 @@ private fun LazyItemScope.AppListItemContent(
                             AppItemClick(info, onAppInfoSelected, multiSelect)
                         },
                 ),
-        headlineContent = { FrozenAppContent(info, 0).invoke(currentComposer, 0) },
-        supportingContent = { FrozenAppContent(info, 1).invoke(currentComposer, 0) },
+        headlineContent = { AppItemText(info, 0).invoke(currentComposer, 0) },
+        supportingContent = { AppItemText(info, 1).invoke(currentComposer, 0) },
         leadingContent = AppListLeading(info, context),
         trailingContent = AppListTrailing(info, multiSelect),
     )

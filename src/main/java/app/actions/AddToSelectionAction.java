@@ -12,12 +12,12 @@ import kotlin.collections.CollectionsKt;
 /**
  * Adds the item to the selected list; both class id branches behave the same.
  */
-public final class AddSplitAction implements Function0 {
+public final class AddToSelectionAction implements Function0 {
     public final /* synthetic */ MutableState $selectedState;
     public final /* synthetic */ AppInfo $item;
     public final int $r8$classId;
 
-    public AddSplitAction(AppInfo item, MutableState mutableState, int i) {
+    public AddToSelectionAction(AppInfo item, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$selectedState = mutableState;
         this.$item = item;

@@ -21,87 +21,87 @@ import kotlin.ResultKt;
  * Coroutine body: class id 0 filters apps by the current query; any other id fills two boolean
  * states from the enabled flags.
  */
-public final class AppFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppListEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ MutableState $queryState;
     public final /* synthetic */ MutableState $resultState;
     public final /* synthetic */ List $items;
     public final /* synthetic */ int $r8$classId;
 
-    public AppFilterCoroutine(List list, MutableState mutableState, MutableState mutableState2, Continuation continuation, int i) {
-        super(2, continuation);
-        this.$r8$classId = i;
-        this.$items = list;
-        this.$queryState = mutableState;
-        this.$resultState = mutableState2;
+    public AppListEffect(List items, MutableState queryState, MutableState resultState, Continuation completion, int kind) {
+        super(2, completion);
+        this.$r8$classId = kind;
+        this.$items = items;
+        this.$queryState = queryState;
+        this.$resultState = resultState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.$r8$classId) {
             case 0:
                 // Both branches rebuild the lambda with the same captured lists and states,
                 // changing only the completion.
-                return new AppFilterCoroutine(this.$items, this.$queryState, (MutableState) this.$resultState, completion, 0);
+                return new AppListEffect(this.$items, this.$queryState, this.$resultState, completion, 0);
             default:
-                return new AppFilterCoroutine(this.$items, this.$queryState, (MutableState) this.$resultState, completion, 1);
+                return new AppListEffect(this.$items, this.$queryState, this.$resultState, completion, 1);
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.$r8$classId) {
             case 0:
                 // Runs the body at once on a fresh instance and returns Unit, since neither branch
                 // suspends.
-                AppFilterCoroutine appFilterCoroutine = (AppFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                AppListEffect effect = (AppListEffect) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
-                appFilterCoroutine.invokeSuspend(unit);
+                effect.invokeSuspend(unit);
                 return unit;
             default:
-                AppFilterCoroutine appFilterCoroutine2 = (AppFilterCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+                AppListEffect effect2 = (AppListEffect) create((CoroutineScope) scope, (Continuation) completion);
                 Unit unit2 = Unit.INSTANCE;
-                appFilterCoroutine2.invokeSuspend(unit2);
+                effect2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         // In the flag branch, $queryState holds the any-frozen flag and $resultState holds the
         // any-enabled flag.
-        MutableState mutableState = (MutableState) this.$resultState;
-        List list = this.$items;
-        MutableState mutableState2 = this.$queryState;
+        MutableState resultState = this.$resultState;
+        List items = this.$items;
+        MutableState queryState = this.$queryState;
         switch (this.$r8$classId) {
             case 0:
-                ResultKt.throwOnFailure(obj);
-                List list2 = list;
+                ResultKt.throwOnFailure(result);
+                List filtered = items;
                 // An empty query keeps the whole list, in its original order and instance, with no
                 // copy.
-                if (((String) mutableState2.getValue()).length() > 0) {
+                if (((String) queryState.getValue()).length() > 0) {
                     // Keep apps whose name or package name contains the query, ignoring case
-                    Iterable<AppInfo> iterable = list2;
-                    Collection arrayList = new ArrayList();
+                    Iterable<AppInfo> iterable = filtered;
+                    Collection matches = new ArrayList();
                     for (AppInfo app : iterable) {
                         String name = app.name;
                         // A null name skips the name test, so such apps can match only by package
                         // name.
-                        if (name != null && StringsKt.contains((CharSequence) name, (CharSequence) mutableState2.getValue(), true) || StringsKt.contains((CharSequence) app.packageName, (CharSequence) mutableState2.getValue(), true)) {
-                            arrayList.add(app);
+                        if (name != null && StringsKt.contains((CharSequence) name, (CharSequence) queryState.getValue(), true) || StringsKt.contains((CharSequence) app.packageName, (CharSequence) queryState.getValue(), true)) {
+                            matches.add(app);
                         }
                     }
-                    list2 = (List) arrayList;
+                    filtered = (List) matches;
                 }
-                mutableState.setValue(list2);
+                resultState.setValue(filtered);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // First state: any app is frozen; second state: any app is enabled
                 boolean anyFrozen = false;
                 // An empty list leaves both flags false.
-                if (!list.isEmpty()) {
-                    Iterator it = list.iterator();
+                if (!items.isEmpty()) {
+                    Iterator it = items.iterator();
                     while (it.hasNext()) {
                         // A disabled app counts as frozen; the scan stops at the first match.
                         if (!((AppInfo) it.next()).enabled) {
@@ -110,10 +110,10 @@ public final class AppFilterCoroutine extends SuspendLambda implements Function2
                         }
                     }
                 }
-                mutableState2.setValue(Boolean.valueOf(anyFrozen));
+                queryState.setValue(Boolean.valueOf(anyFrozen));
                 boolean anyEnabled = false;
-                if (!list.isEmpty()) {
-                    Iterator it2 = list.iterator();
+                if (!items.isEmpty()) {
+                    Iterator it2 = items.iterator();
                     while (it2.hasNext()) {
                         if (((AppInfo) it2.next()).enabled) {
                             anyEnabled = true;
@@ -121,7 +121,7 @@ public final class AppFilterCoroutine extends SuspendLambda implements Function2
                         }
                     }
                 }
-                mutableState.setValue(Boolean.valueOf(anyEnabled));
+                resultState.setValue(Boolean.valueOf(anyEnabled));
                 return unit;
         }
     }

@@ -15,42 +15,42 @@ import androidx.compose.ui.text.font.FontWeight;
  * Composable wrapper that replays a captured call to i0.a_2.j with all text-styling arguments, for
  * use in restartable scopes.
  */
-public final class StyledTextLambda implements Function2 {
+public final class TypeWriterTextRecompose implements Function2 {
     public final Modifier modifier;
 
     public final String text;
 
-    public final TextStyle fontFamily;
+    public final TextStyle style;
 
-    public final FontWeight textStyle;
+    public final FontWeight weight;
 
-    public final int color;
+    public final int fontStyle;
 
-    public final long fontSize;
+    public final long delay;
 
-    public final long letterSpacing;
+    public final long delayOnLoop;
 
-    public final boolean softWrap;
+    public final boolean loop;
 
-    public final int maxLines;
+    public final int textAlign;
 
-    public final Function0 onClick;
+    public final Function0 onEnd;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public StyledTextLambda(Modifier modifier, String text, TextStyle fontFamily, FontWeight textStyle, int color, long fontSize, long letterSpacing, boolean softWrap, int maxLines, Function0 onClick, int changedFlags, int defaultFlags) {
+    public TypeWriterTextRecompose(Modifier modifier, String text, TextStyle style, FontWeight weight, int fontStyle, long delay, long delayOnLoop, boolean loop, int textAlign, Function0 onEnd, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
-        this.fontFamily = fontFamily;
-        this.textStyle = textStyle;
-        this.color = color;
-        this.fontSize = fontSize;
-        this.letterSpacing = letterSpacing;
-        this.softWrap = softWrap;
-        this.maxLines = maxLines;
-        this.onClick = onClick;
+        this.style = style;
+        this.weight = weight;
+        this.fontStyle = fontStyle;
+        this.delay = delay;
+        this.delayOnLoop = delayOnLoop;
+        this.loop = loop;
+        this.textAlign = textAlign;
+        this.onEnd = onEnd;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -64,7 +64,7 @@ public final class StyledTextLambda implements Function2 {
         int flags = Q.b_2.x(changedFlags | 1);
         // defaultFlags is passed through unchanged so parameters that used defaults keep them on
         // restart.
-        i0.a_2.j(modifier, text, fontFamily, textStyle, color, fontSize, letterSpacing, softWrap, maxLines, onClick, composer, flags, this.defaultFlags);
+        i0.a_2.j(modifier, text, style, weight, fontStyle, delay, delayOnLoop, loop, textAlign, onEnd, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 

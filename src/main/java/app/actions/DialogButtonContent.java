@@ -15,12 +15,12 @@ import kotlin.Unit;
  * One lambda class that serves four button contents; the variant chooses which content slot and
  * wrapper tag are used.
  */
-public final class SwitchActionLambda implements Function2 {
+public final class DialogButtonContent implements Function2 {
     public final int variant;
 
     public final Function0 action;
 
-    public SwitchActionLambda(Function0 action, int variant) {
+    public DialogButtonContent(Function0 action, int variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Wraps the app in one of five navigation events and hands it to the callback when invoked. Any
+ * Wraps the app in one of five app actions and hands it to the callback when invoked. Any
  * kind outside 0 to 3 falls through to Uninstall.
  */
-public final class NavigateAction implements Function0 {
+public final class SendAppAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final AppInfo info;
@@ -18,8 +18,8 @@ public final class NavigateAction implements Function0 {
      * Kind is used as given, so callers must pass 0 to 3 for a specific event. Any other value
      * produces Uninstall.
      */
-    public NavigateAction(Function1 callback, AppInfo info, int i) {
-        this.kind = i;
+    public SendAppAction(Function1 callback, AppInfo info, int kind) {
+        this.kind = kind;
         this.callback = callback;
         this.info = info;
     }
@@ -28,24 +28,19 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
-                AppInfoSettings callback = new AppInfoSettings(this.info);
-                this.callback.invoke(callback);
+                this.callback.invoke(new AppInfoSettings(this.info));
             }
             case 1 -> {
-                Share callback = new Share(this.info);
-                this.callback.invoke(callback);
+                this.callback.invoke(new Share(this.info));
             }
             case 2 -> {
-                ClearCache callback = new ClearCache(this.info);
-                this.callback.invoke(callback);
+                this.callback.invoke(new ClearCache(this.info));
             }
             case 3 -> {
-                Kill callback = new Kill(this.info);
-                this.callback.invoke(callback);
+                this.callback.invoke(new Kill(this.info));
             }
             default -> {
-                Uninstall callback = new Uninstall(this.info);
-                this.callback.invoke(callback);
+                this.callback.invoke(new Uninstall(this.info));
             }
         }
         return Unit.INSTANCE;

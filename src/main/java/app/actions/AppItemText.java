@@ -31,11 +31,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Composable lambda: class id 0 draws the app row with frozen marker, name and split badge; any
  * other id draws only the package name.
  */
-public final class FrozenAppContent implements Function2 {
+public final class AppItemText implements Function2 {
     public final /* synthetic */ AppInfo $item;
     public final int $r8$classId;
 
-    public FrozenAppContent(AppInfo appInfo, int i) {
+    public AppItemText(AppInfo appInfo, int i) {
         this.$r8$classId = i;
         this.$item = appInfo;
     }

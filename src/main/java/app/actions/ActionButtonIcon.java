@@ -9,13 +9,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Icon-and-label content without BoxScope alignment, otherwise the same as TitleText.
+ * Icon-and-label content without BoxScope alignment, otherwise the same as LabeledTextIcon.
  */
-public final class LabelText implements Function2 {
+public final class ActionButtonIcon implements Function2 {
     public final int resId;
     public final String label;
 
-    public LabelText(String label, int resId) {
+    public ActionButtonIcon(String label, int resId) {
         this.resId = resId;
         this.label = label;
     }
@@ -28,8 +28,8 @@ public final class LabelText implements Function2 {
             Painter painter = a_2.W(this.resId, composer, 0);
 
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 2), 30), 3);
-            // Passes 384 as changed flags, unlike TitleText, which passes 0. This tells the text
-            // composable the modifier argument is static.
+            // Passes 384 as changed flags, unlike LabeledTextIcon, which passes 0. This tells the
+            // icon composable the modifier argument is static.
             E0_2.a(painter, this.label, modifier, 0L, composer, 384, 8);
         }
         else {

@@ -9,18 +9,17 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 /**
- * Icon plus label content whose modifier is aligned within a BoxScope. The float field is passed
- * as the align argument, not used as a layout weight.
+ * Icon plus label content whose icon is turned by the rotation field, in degrees.
  */
-public final class TitleText implements Function2 {
+public final class LabeledTextIcon implements Function2 {
     public final int resId;
-    public final String text;
-    public final float weight;
+    public final String label;
+    public final float rotation;
 
-    public TitleText(int resId, String label, float weight) {
+    public LabeledTextIcon(int resId, String label, float rotation) {
         this.resId = resId;
-        this.text = label;
-        this.weight = weight;
+        this.label = label;
+        this.rotation = rotation;
     }
 
     @Override
@@ -34,8 +33,8 @@ public final class TitleText implements Function2 {
             // The padding (2), then size (30), then padding (3) chain is applied in that order, so
             // the outer padding wraps the sized box.
             Modifier modifier = V.q_2.k0(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
-                    2), 30), 3), this.weight);
-            E0_2.a(painter, this.text, modifier, 0L, composer, 0, 8);
+                    2), 30), 3), this.rotation);
+            E0_2.a(painter, this.label, modifier, 0L, composer, 0, 8);
         }
         else {
             composer.skipToGroupEnd();

@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Builds the splits list content; class id 0 fills a lazy column, any other id fills a lazy
- * vertical grid.
+ * Builds the app list's items; class id 0 fills a lazy column, any other id fills a lazy vertical
+ * grid.
  */
-public final class SplitsListBuilder implements Function1 {
+public final class AppItemsBuilder implements Function1 {
     public final int $r8$classId;
     public final /* synthetic */ Context $context;
-    public final /* synthetic */ MutableState $queryState;
-    public final /* synthetic */ MutableState $splitsState;
-    public final /* synthetic */ Function1 $onSplitClick;
+    public final /* synthetic */ MutableState $selectedApps;
+    public final /* synthetic */ MutableState $filteredApps;
+    public final /* synthetic */ Function1 $onAppInfoSelected;
 
-    public SplitsListBuilder(MutableState mutableState, MutableState mutableState2, Function1 function1, Context context, int i) {
+    public AppItemsBuilder(MutableState filteredApps, MutableState selectedApps, Function1 onAppInfoSelected, Context context, int i) {
         this.$r8$classId = i;
-        this.$splitsState = mutableState;
-        this.$queryState = mutableState2;
-        this.$onSplitClick = function1;
+        this.$filteredApps = filteredApps;
+        this.$selectedApps = selectedApps;
+        this.$onAppInfoSelected = onAppInfoSelected;
         this.$context = context;
     }
 
@@ -40,8 +40,8 @@ public final class SplitsListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from state once per invoke, so item count and item content come
                 // from the same snapshot.
-                List list = (List) this.$splitsState.getValue();
-                itemContent = new AppListItemContent(list, this.$queryState, this.$onSplitClick, this.$context, 0);
+                List list = (List) this.$filteredApps.getValue();
+                itemContent = new AppListItemContent(list, this.$selectedApps, this.$onAppInfoSelected, this.$context, 0);
                 // Item count is the list size; each index is resolved by ListItemGetter and drawn
                 // through AppListItemContent in list mode.
                 lazyColumn.c.a(list.size(), new z.e_2(new ListItemGetter(0, list), new ComposableLambdaImpl(-632812321, itemContent, true)));
@@ -49,8 +49,8 @@ public final class SplitsListBuilder implements Function1 {
             default:
                 A.j_2 LazyVerticalGrid = (A.j_2) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List list2 = (List) this.$splitsState.getValue();
-                itemContent = new AppListItemContent(list2, this.$queryState, this.$onSplitClick, this.$context, 1);
+                List list2 = (List) this.$filteredApps.getValue();
+                itemContent = new AppListItemContent(list2, this.$selectedApps, this.$onAppInfoSelected, this.$context, 1);
                 // Grid variant of the same build: list size as count, the same item getter, and
                 // AppListItemContent with class id 1.
                 LazyVerticalGrid.d.a(list2.size(), new A.h(new ItemKeyLambda(new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));

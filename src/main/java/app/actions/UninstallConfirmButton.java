@@ -15,17 +15,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Confirm-button content for a dialog; the click passes onConfirm, appInfo and the state to the
- * I1_2 wrapper.
+ * The uninstall dialog's Yes button; the click passes onConfirm, appInfo and the state to the I1_2
+ * wrapper.
  */
-public final class ConfirmDialogLambda implements Function2 {
+public final class UninstallConfirmButton implements Function2 {
     public final Function1 onConfirm;
 
     public final AppInfo appInfo;
 
     public final MutableState state;
 
-    public ConfirmDialogLambda(Function1 onConfirm, AppInfo appInfo, MutableState state) {
+    public UninstallConfirmButton(Function1 onConfirm, AppInfo appInfo, MutableState state) {
         this.onConfirm = onConfirm;
         this.appInfo = appInfo;
         this.state = state;
