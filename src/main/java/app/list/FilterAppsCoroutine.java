@@ -28,42 +28,42 @@ import kotlin.ResultKt;
  */
 public final class FilterAppsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int key;
-    public final List $apps;
-    public final List $otherApps;
+    public final List $userApps;
+    public final List $systemApps;
     public final MutableState $loadState;
-    public final MutableState $typeFilter;
-    public final MutableState $nameFilter;
-    public final MutableState $sectionsState;
-    public final MutableState $sortOrderState;
-    public final MutableState $sortState;
-    public final MutableState $resultState;
+    public final MutableState $listType;
+    public final MutableState $category;
+    public final MutableState $categories;
+    public final MutableState $sortBy;
+    public final MutableState $sortOrder;
+    public final MutableState $displayedApps;
 
-    public FilterAppsCoroutine(List apps, List otherApps, MutableState loadState, MutableState typeFilter, MutableState nameFilter,
-            MutableState sectionsState, MutableState sortOrderState, MutableState sortState, MutableState resultState, Continuation continuation, int key) {
+    public FilterAppsCoroutine(List userApps, List systemApps, MutableState loadState, MutableState listType, MutableState category,
+            MutableState categories, MutableState sortBy, MutableState sortOrder, MutableState displayedApps, Continuation continuation, int key) {
         super(2, continuation);
         this.key = key;
-        this.$apps = apps;
-        this.$otherApps = otherApps;
+        this.$userApps = userApps;
+        this.$systemApps = systemApps;
         this.$loadState = loadState;
-        this.$typeFilter = typeFilter;
-        this.$nameFilter = nameFilter;
-        this.$sectionsState = sectionsState;
-        this.$sortOrderState = sortOrderState;
-        this.$sortState = sortState;
-        this.$resultState = resultState;
+        this.$listType = listType;
+        this.$category = category;
+        this.$categories = categories;
+        this.$sortBy = sortBy;
+        this.$sortOrder = sortOrder;
+        this.$displayedApps = displayedApps;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.key) {
             case 0:
-                return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
-                        this.$nameFilter, this.$sectionsState, this.$sortOrderState, this.$sortState,
-                        this.$resultState, continuation, 0);
+                return new FilterAppsCoroutine(this.$userApps, this.$systemApps, this.$loadState, this.$listType,
+                        this.$category, this.$categories, this.$sortBy, this.$sortOrder,
+                        this.$displayedApps, continuation, 0);
             default:
-                return new FilterAppsCoroutine(this.$apps, this.$otherApps, this.$loadState, this.$typeFilter,
-                        this.$nameFilter, this.$sectionsState, this.$sortOrderState, this.$sortState,
-                        this.$resultState, continuation, 1);
+                return new FilterAppsCoroutine(this.$userApps, this.$systemApps, this.$loadState, this.$listType,
+                        this.$category, this.$categories, this.$sortBy, this.$sortOrder,
+                        this.$displayedApps, continuation, 1);
         }
     }
 
@@ -89,7 +89,8 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
         }
     }
 
-    // Rebuilds the installer sections, filters the apps by the selected name filter and stores them sorted.
+    // Rebuilds the installer categories, filters the apps by the selected category and stores them
+    // sorted.
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.key) {
@@ -97,82 +98,83 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                 // P handles the resumed result before any state is read.
                 ResultKt.throwOnFailure(result);
                 LoadState loadState = (LoadState) this.$loadState.getValue();
-                // During loading the installer sections are rebuilt; in any other state only
-                // Loaded is accepted and the name filter is treated as Active or inactive.
+                // During loading the installer categories are rebuilt; in any other state only
+                // Loaded is accepted and the category is treated as Active or inactive.
                 boolean loading = Intrinsics.areEqual(loadState, LoadStateLoading.INSTANCE);
                 AppFilterType user = AppFilterType.USER;
-                List filtered = this.$otherApps;
-                List apps = this.$apps;
-                State typeFilter = this.$typeFilter;
-                MutableState nameFilter = this.$nameFilter;
+                List filtered = this.$systemApps;
+                List userApps = this.$userApps;
+                State listType = this.$listType;
+                MutableState category = this.$category;
                 ArrayList matches;
                 if (loading) {
-                    // The SYSTEM list has no installer filter, so its name filter resets to "All".
-                    if ((AppFilterType) typeFilter.getValue() == AppFilterType.SYSTEM) {
-                        nameFilter.setValue("All");
+                    // The SYSTEM list has no installer filter, so its category resets to "All".
+                    if ((AppFilterType) listType.getValue() == AppFilterType.SYSTEM) {
+                        category.setValue("All");
                     }
-                    List sections;
-                    if ((AppFilterType) typeFilter.getValue() == user) {
-                        // The USER sections come from apps, deduplicated, with "All" put first,
-                        // e.g. installers [a, b, a] give [All, a, b].
-                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
-                        for (Object app : apps) {
+                    List categoryList;
+                    if ((AppFilterType) listType.getValue() == user) {
+                        // The USER categories come from userApps, deduplicated, with "All" put
+                        // first, e.g. installers [a, b, a] give [All, a, b].
+                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userApps, 10));
+                        for (Object app : userApps) {
                             installers.add(((AppInfo) app).installer);
                         }
                         List distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
-                        sections = distinctInstallers;
+                        categoryList = distinctInstallers;
                         distinctInstallers.add(0, "All");
                     } else {
-                        // For other types the sections come from otherApps without an "All" entry.
+                        // For other types the categories come from systemApps without an "All"
+                        // entry.
                         ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Object app : filtered) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        sections = CollectionsKt.distinct(installers);
+                        categoryList = CollectionsKt.distinct(installers);
                     }
-                    MutableState sectionsState = this.$sectionsState;
-                    sectionsState.setValue(sections);
-                    // A filter that is no longer a section falls back to "All"; null and "Unknown"
+                    MutableState categories = this.$categories;
+                    categories.setValue(categoryList);
+                    // A category that is no longer listed falls back to "All"; null and "Unknown"
                     // are kept as they are.
-                    if ((String) nameFilter.getValue() != null && !Intrinsics.areEqual((String) nameFilter.getValue(), "Unknown")
-                            && !((List) sectionsState.getValue()).contains((String) nameFilter.getValue())) {
-                        nameFilter.setValue("All");
+                    if ((String) category.getValue() != null && !Intrinsics.areEqual((String) category.getValue(), "Unknown")
+                            && !((List) categories.getValue()).contains((String) category.getValue())) {
+                        category.setValue("All");
                     }
-                    if (!Intrinsics.areEqual((String) nameFilter.getValue(), "All")) {
-                        // The USER list is filtered from apps and any other type from otherApps,
-                        // keeping only apps whose installer equals the filter.
-                        if ((AppFilterType) typeFilter.getValue() == user) {
+                    if (!Intrinsics.areEqual((String) category.getValue(), "All")) {
+                        // The USER list is filtered from userApps and any other type from
+                        // systemApps, keeping only apps whose installer equals the category.
+                        if ((AppFilterType) listType.getValue() == user) {
                             ArrayList byInstaller = new ArrayList<>();
                             filtered = byInstaller;
-                            for (Object app : apps) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                            for (Object app : userApps) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
                                     byInstaller.add(app);
                                 }
                             }
                         } else {
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
                                     matches.add(app);
                                 }
                             }
                             filtered = matches;
                         }
-                    } else if ((AppFilterType) typeFilter.getValue() == user) {
-                        filtered = apps;
+                    } else if ((AppFilterType) listType.getValue() == user) {
+                        filtered = userApps;
                     }
                 } else {
                     if (!Intrinsics.areEqual(loadState, LoadStateLoaded.INSTANCE)) {
                         // A load state that is neither Loading nor Loaded raises an error.
                         throw new NoWhenBranchMatchedException();
                     }
-                    String filter = (String) nameFilter.getValue();
+                    String filter = (String) category.getValue();
                     if (!Intrinsics.areEqual(filter, "All")) {
                         // "Active" keeps active apps; any other value except "All" keeps the
                         // inactive ones.
                         if (Intrinsics.areEqual(filter, "Active")) {
-                            if ((AppFilterType) typeFilter.getValue() == user) {
-                                filtered = apps;
+                            if ((AppFilterType) listType.getValue() == user) {
+                                filtered = userApps;
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
@@ -181,8 +183,8 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                                 }
                             }
                         } else {
-                            if ((AppFilterType) typeFilter.getValue() == user) {
-                                filtered = apps;
+                            if ((AppFilterType) listType.getValue() == user) {
+                                filtered = userApps;
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
@@ -192,14 +194,14 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                         }
                         filtered = matches;
-                    } else if ((AppFilterType) typeFilter.getValue() == user) {
-                        filtered = apps;
+                    } else if ((AppFilterType) listType.getValue() == user) {
+                        filtered = userApps;
                     }
                 }
                 // Sorting always runs last, so every branch stores a sorted result.
-                List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortOrderState.getValue(),
-                        (SortKey) this.$sortState.getValue());
-                this.$resultState.setValue(sorted);
+                List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortBy.getValue(),
+                        (SortKey) this.$sortOrder.getValue());
+                this.$displayedApps.setValue(sorted);
                 return Unit.INSTANCE;
             }
             default: {
@@ -207,67 +209,67 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                 LoadState loadState = (LoadState) this.$loadState.getValue();
                 boolean loading = Intrinsics.areEqual(loadState, LoadStateLoading.INSTANCE);
                 AppFilterType user = AppFilterType.USER;
-                List filtered = this.$otherApps;
-                List apps = this.$apps;
-                State typeFilter = this.$typeFilter;
-                MutableState nameFilter = this.$nameFilter;
+                List filtered = this.$systemApps;
+                List userApps = this.$userApps;
+                State listType = this.$listType;
+                MutableState category = this.$category;
                 ArrayList matches;
                 if (loading) {
-                    if ((AppFilterType) typeFilter.getValue() == AppFilterType.SYSTEM) {
-                        nameFilter.setValue("All");
+                    if ((AppFilterType) listType.getValue() == AppFilterType.SYSTEM) {
+                        category.setValue("All");
                     }
-                    List sections;
-                    if ((AppFilterType) typeFilter.getValue() == user) {
-                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(apps, 10));
-                        for (Object app : apps) {
+                    List categoryList;
+                    if ((AppFilterType) listType.getValue() == user) {
+                        ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userApps, 10));
+                        for (Object app : userApps) {
                             installers.add(((AppInfo) app).installer);
                         }
                         List distinctInstallers = CollectionsKt.toMutableList(CollectionsKt.distinct(installers));
-                        sections = distinctInstallers;
+                        categoryList = distinctInstallers;
                         distinctInstallers.add(0, "All");
                     } else {
                         ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                         for (Object app : filtered) {
                             installers.add(((AppInfo) app).installer);
                         }
-                        sections = CollectionsKt.distinct(installers);
+                        categoryList = CollectionsKt.distinct(installers);
                     }
-                    MutableState sectionsState = this.$sectionsState;
-                    sectionsState.setValue(sections);
-                    if ((String) nameFilter.getValue() != null && !Intrinsics.areEqual((String) nameFilter.getValue(), "Unknown")
-                            && !((List) sectionsState.getValue()).contains((String) nameFilter.getValue())) {
-                        nameFilter.setValue("All");
+                    MutableState categories = this.$categories;
+                    categories.setValue(categoryList);
+                    if ((String) category.getValue() != null && !Intrinsics.areEqual((String) category.getValue(), "Unknown")
+                            && !((List) categories.getValue()).contains((String) category.getValue())) {
+                        category.setValue("All");
                     }
-                    if (!Intrinsics.areEqual((String) nameFilter.getValue(), "All")) {
-                        if ((AppFilterType) typeFilter.getValue() == user) {
+                    if (!Intrinsics.areEqual((String) category.getValue(), "All")) {
+                        if ((AppFilterType) listType.getValue() == user) {
                             ArrayList byInstaller = new ArrayList<>();
                             filtered = byInstaller;
-                            for (Object app : apps) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                            for (Object app : userApps) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
                                     byInstaller.add(app);
                                 }
                             }
                         } else {
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) nameFilter.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
                                     matches.add(app);
                                 }
                             }
                             filtered = matches;
                         }
-                    } else if ((AppFilterType) typeFilter.getValue() == user) {
-                        filtered = apps;
+                    } else if ((AppFilterType) listType.getValue() == user) {
+                        filtered = userApps;
                     }
                 } else {
                     if (!Intrinsics.areEqual(loadState, LoadStateLoaded.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    String filter = (String) nameFilter.getValue();
+                    String filter = (String) category.getValue();
                     if (!Intrinsics.areEqual(filter, "All")) {
                         if (Intrinsics.areEqual(filter, "Active")) {
-                            if ((AppFilterType) typeFilter.getValue() == user) {
-                                filtered = apps;
+                            if ((AppFilterType) listType.getValue() == user) {
+                                filtered = userApps;
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
@@ -276,8 +278,8 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                                 }
                             }
                         } else {
-                            if ((AppFilterType) typeFilter.getValue() == user) {
-                                filtered = apps;
+                            if ((AppFilterType) listType.getValue() == user) {
+                                filtered = userApps;
                             }
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
@@ -287,13 +289,13 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                         }
                         filtered = matches;
-                    } else if ((AppFilterType) typeFilter.getValue() == user) {
-                        filtered = apps;
+                    } else if ((AppFilterType) listType.getValue() == user) {
+                        filtered = userApps;
                     }
                 }
-                List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortOrderState.getValue(),
-                        (SortKey) this.$sortState.getValue());
-                this.$resultState.setValue(sorted);
+                List sorted = AppListScreenKt.sortApps(filtered, (SortOrder) this.$sortBy.getValue(),
+                        (SortKey) this.$sortOrder.getValue());
+                this.$displayedApps.setValue(sorted);
                 return Unit.INSTANCE;
             }
         }

@@ -662,9 +662,9 @@ public abstract class HomeScreenKt {
                 composer.r();
                 composer.s();
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            baseModifier.e(fillMaxSize);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, smallPadding, largePadding);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            baseModifier.e(fillMaxWidth);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, smallPadding, largePadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
             int sideloadedCount = 0;
             x.u listMeasure = x.s_2.a(arrangementTop, horizontalStart, composer, 0);
