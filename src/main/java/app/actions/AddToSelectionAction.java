@@ -17,9 +17,9 @@ public final class AddToSelectionAction implements Function0 {
     public final /* synthetic */ AppInfo $item;
     public final int $r8$classId;
 
-    public AddToSelectionAction(AppInfo item, MutableState mutableState, int i) {
-        this.$r8$classId = i;
-        this.$selectedState = mutableState;
+    public AddToSelectionAction(AppInfo item, MutableState selectedState, int kind) {
+        this.$r8$classId = kind;
+        this.$selectedState = selectedState;
         this.$item = item;
     }
 
@@ -27,14 +27,14 @@ public final class AddToSelectionAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                MutableState mutableState = this.$selectedState;
+                MutableState selected = this.$selectedState;
                 // plus gives back a new list, so the state gets a fresh value and observers see
                 // the change; an item already present is added again.
-                mutableState.setValue(CollectionsKt.plus((List) mutableState.getValue(), this.$item));
+                selected.setValue(CollectionsKt.plus((List) selected.getValue(), this.$item));
                 return Unit.INSTANCE;
             default:
-                MutableState mutableState2 = this.$selectedState;
-                mutableState2.setValue(CollectionsKt.plus((List) mutableState2.getValue(), this.$item));
+                MutableState selected2 = this.$selectedState;
+                selected2.setValue(CollectionsKt.plus((List) selected2.getValue(), this.$item));
                 return Unit.INSTANCE;
         }
     }

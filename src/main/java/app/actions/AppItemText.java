@@ -35,19 +35,19 @@ public final class AppItemText implements Function2 {
     public final /* synthetic */ AppInfo $item;
     public final int $r8$classId;
 
-    public AppItemText(AppInfo appInfo, int i) {
-        this.$r8$classId = i;
+    public AppItemText(AppInfo appInfo, int kind) {
+        this.$r8$classId = kind;
         this.$item = appInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         AppInfo appInfo = this.$item;
         switch (this.$r8$classId) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
-                int changed = ((Number) obj2).intValue();
+                ComposerImpl composer = (ComposerImpl) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // Skips drawing when the change bits show nothing changed and the composer allows
                 // skipping; otherwise it draws.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -98,7 +98,7 @@ public final class AppItemText implements Function2 {
                     // No badge for apps without splits; for example, 3 splits reads "3 Splits".
                     if (!appInfo.splits.isEmpty()) {
                         composer.W(-743779814);
-                        String str = appInfo.splits.size() + " Splits";
+                        String badge = appInfo.splits.size() + " Splits";
                         TextStyle textStyle = ((x3) composer.k(y3.a)).l;
                         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 2, 0.0F, 2);
                         CompositionLocal colorSchemeLocal = h0_2.a;
@@ -106,7 +106,7 @@ public final class AppItemText implements Function2 {
                         RoundedCornerShape defaultShape = E.e_2.a;
                         // 50 percent corners on all four sides give the badge a pill shape.
                         E.c_2 cornerSize = new E.c_2(50);
-                        h3.b(str, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(badgeModifier, badgeColor,
+                        h3.b(badge, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(badgeModifier, badgeColor,
                                 new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), 8, (float) 2.5), ((L.g0_2) composer.k(colorSchemeLocal)).d, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     } else {
@@ -119,8 +119,8 @@ public final class AppItemText implements Function2 {
                 }
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                int changed2 = ((Number) obj2).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     h3.b(appInfo.packageName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 24576, 245758);
                 } else {

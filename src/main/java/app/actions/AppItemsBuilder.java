@@ -23,8 +23,8 @@ public final class AppItemsBuilder implements Function1 {
     public final /* synthetic */ MutableState $filteredApps;
     public final /* synthetic */ Function1 $onAppInfoSelected;
 
-    public AppItemsBuilder(MutableState filteredApps, MutableState selectedApps, Function1 onAppInfoSelected, Context context, int i) {
-        this.$r8$classId = i;
+    public AppItemsBuilder(MutableState filteredApps, MutableState selectedApps, Function1 onAppInfoSelected, Context context, int kind) {
+        this.$r8$classId = kind;
         this.$filteredApps = filteredApps;
         this.$selectedApps = selectedApps;
         this.$onAppInfoSelected = onAppInfoSelected;
@@ -32,28 +32,28 @@ public final class AppItemsBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         AppListItemContent itemContent;
         switch (this.$r8$classId) {
             case 0:
-                z.f_2 lazyColumn = (z.f_2) obj;
+                z.f_2 lazyColumn = (z.f_2) scope;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read from state once per invoke, so item count and item content come
                 // from the same snapshot.
-                List list = (List) this.$filteredApps.getValue();
-                itemContent = new AppListItemContent(list, this.$selectedApps, this.$onAppInfoSelected, this.$context, 0);
+                List apps = (List) this.$filteredApps.getValue();
+                itemContent = new AppListItemContent(apps, this.$selectedApps, this.$onAppInfoSelected, this.$context, 0);
                 // Item count is the list size; each index is resolved by ListItemGetter and drawn
                 // through AppListItemContent in list mode.
-                lazyColumn.c.a(list.size(), new z.e_2(new ListItemGetter(0, list), new ComposableLambdaImpl(-632812321, itemContent, true)));
+                lazyColumn.c.a(apps.size(), new z.e_2(new ListItemGetter(0, apps), new ComposableLambdaImpl(-632812321, itemContent, true)));
                 break;
             default:
-                A.j_2 LazyVerticalGrid = (A.j_2) obj;
-                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List list2 = (List) this.$filteredApps.getValue();
-                itemContent = new AppListItemContent(list2, this.$selectedApps, this.$onAppInfoSelected, this.$context, 1);
+                A.j_2 lazyGrid = (A.j_2) scope;
+                Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
+                List apps2 = (List) this.$filteredApps.getValue();
+                itemContent = new AppListItemContent(apps2, this.$selectedApps, this.$onAppInfoSelected, this.$context, 1);
                 // Grid variant of the same build: list size as count, the same item getter, and
                 // AppListItemContent with class id 1.
-                LazyVerticalGrid.d.a(list2.size(), new A.h(new ItemKeyLambda(new J2.f_2(11), list2), A.i_2.f, new ListItemGetter(1, list2), new ComposableLambdaImpl(699646206, itemContent, true)));
+                lazyGrid.d.a(apps2.size(), new A.h(new ItemKeyLambda(new J2.f_2(11), apps2), A.i_2.f, new ListItemGetter(1, apps2), new ComposableLambdaImpl(699646206, itemContent, true)));
                 break;
         }
         return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class AppListEffect extends SuspendLambda implements Function2<Obje
                         String name = app.name;
                         // A null name skips the name test, so such apps can match only by package
                         // name.
-                        if (name != null && StringsKt.contains((CharSequence) name, (CharSequence) queryState.getValue(), true) || StringsKt.contains((CharSequence) app.packageName, (CharSequence) queryState.getValue(), true)) {
+                        if (name != null && StringsKt.contains(name, (CharSequence) queryState.getValue(), true) || StringsKt.contains(app.packageName, (CharSequence) queryState.getValue(), true)) {
                             matches.add(app);
                         }
                     }

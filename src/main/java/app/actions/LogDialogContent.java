@@ -156,14 +156,14 @@ public final class LogDialogContent implements Function2 {
             composer.end(false);
             // Once finished the title is replaced by an empty string, so the title shows only
             // beside the animation.
-            String str = finished ? "" : this.title;
+            String headerText = finished ? "" : this.title;
             long textColor = ((g0_2) composer.consume(colorsLocal)).o;
             // The weight is the constant 1, so this check always passes; a weight of zero or less
             // would throw.
             if (!(1.0f > 0.0d)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            h3.b(str, new LayoutWeightElement(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+            h3.b(headerText, new LayoutWeightElement(1.0f, true), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             // An empty group is kept here so group positions stay stable across recompositions.
             composer.startReplaceGroup(1138530293);
             composer.end(false);
@@ -212,7 +212,7 @@ public final class LogDialogContent implements Function2 {
             }
             // Side effect keyed on the item list
             Q.b_2.e((Function2) effect, composer, this.lines);
-            Modifier modifier3 = r.A_2.A(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), r.A_2.z(composer), false);
+            Modifier listModifier = r.A_2.A(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 10), r.A_2.z(composer), false);
             boolean itemsChanged = composer.changed(this.lines);
             Object itemsContent = composer.rememberedValue();
             if (itemsChanged || itemsContent == emptyValue) {
@@ -221,7 +221,7 @@ public final class LogDialogContent implements Function2 {
             }
             // The list uses the same listState the effect was keyed on, so the effect operates on
             // the list that is shown.
-            r.A_2.d(0, 508, (Function1) itemsContent, composer, null, modifier3, null, null, null, null, listState, false);
+            r.A_2.d(0, 508, (Function1) itemsContent, composer, null, listModifier, null, null, null, null, listState, false);
             if (finished) {
                 composer.startReplaceGroup(580857373);
                 Function0<Unit> done = this.done;

@@ -9,15 +9,15 @@ import kotlin.comparisons.ComparisonsKt;
  */
 public final class NullsLastComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        String str = (String) obj;
-        if (str == null) {
-            str = "z";
+    public final int compare(Object first, Object second) {
+        String firstName = (String) first;
+        if (firstName == null) {
+            firstName = "z";
         }
-        String str2 = (String) obj2;
-        if (str2 == null) {
-            str2 = "z";
+        String secondName = (String) second;
+        if (secondName == null) {
+            secondName = "z";
         }
-        return ComparisonsKt.compareValues(str, str2);
+        return ComparisonsKt.compareValues(firstName, secondName);
     }
 }

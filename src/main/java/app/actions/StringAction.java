@@ -14,10 +14,10 @@ public final class StringAction implements Function0 {
     public final /* synthetic */ String $apk;
     public final /* synthetic */ Function1 $checkUpdate;
 
-    public StringAction(Function1 function1, String str, int i) {
-        this.$r8$classId = i;
-        this.$checkUpdate = function1;
-        this.$apk = str;
+    public StringAction(Function1 checkUpdate, String apk, int kind) {
+        this.$r8$classId = kind;
+        this.$checkUpdate = checkUpdate;
+        this.$apk = apk;
     }
 
     @Override

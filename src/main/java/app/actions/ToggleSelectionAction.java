@@ -22,11 +22,11 @@ public final class ToggleSelectionAction implements Function0 {
     public final /* synthetic */ AppInfo $item;
     public final int $r8$classId;
 
-    public ToggleSelectionAction(AppInfo item, Function1 function1, MutableState mutableState, int i) {
-        this.$r8$classId = i;
+    public ToggleSelectionAction(AppInfo item, Function1 onClick, MutableState selectedState, int kind) {
+        this.$r8$classId = kind;
         this.$item = item;
-        this.$onClick = function1;
-        this.$selectedState = mutableState;
+        this.$onClick = onClick;
+        this.$selectedState = selectedState;
     }
 
     @Override

@@ -27,7 +27,6 @@ import app.action.ResetFlagsAction;
 
 import app.model.AppFilterType;
 import app.model.AppInfo;
-import app.model.LoadState;
 import app.model.LoadStateLoaded;
 import app.model.LoadStateLoading;
 import app.model.SortOrder;
@@ -172,11 +171,11 @@ public abstract class AppListScreenKt {
             // holders.
             Object[] effectKeys = new Object[6];
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
-            effectKeys[0] = (String) selectedCategory.getValue();
-            effectKeys[1] = (AppFilterType) filterType.getValue();
-            effectKeys[2] = (LoadState) loadState.getValue();
-            effectKeys[3] = (SortOrder) sortBy.getValue();
-            effectKeys[4] = (SortKey) sortOrder.getValue();
+            effectKeys[0] = selectedCategory.getValue();
+            effectKeys[1] = filterType.getValue();
+            effectKeys[2] = loadState.getValue();
+            effectKeys[3] = sortBy.getValue();
+            effectKeys[4] = sortOrder.getValue();
             effectKeys[5] = refreshing;
             // The effect body is rebuilt when a state holder or either list instance changes. This
             // keeps the coroutine from capturing stale lists.
@@ -305,7 +304,7 @@ public abstract class AppListScreenKt {
             MutableState pendingApp = (MutableState) pendingValue;
             // Each branch opens a group with its own key, so the details view and the empty branch
             // never share slots. The empty key is identical in both optional blocks.
-            if ((AppInfo) selectedApp.getValue() != null) {
+            if (selectedApp.getValue() != null) {
                 composer.W(672536023);
                 AppInfo app = (AppInfo) selectedApp.getValue();
                 // The value is checked for null just above. This asserts it again before it is
@@ -331,7 +330,7 @@ public abstract class AppListScreenKt {
             composer.p(false);
             // The confirmation dialog is shown as long as pendingApp is non-null. Its dismiss
             // action clears pendingApp.
-            if ((AppInfo) pendingApp.getValue() != null) {
+            if (pendingApp.getValue() != null) {
                 composer.W(672986422);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -440,11 +439,11 @@ public abstract class AppListScreenKt {
             }
             Object[] effectKeys = new Object[6];
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
-            effectKeys[0] = (String) selectedCategory.getValue();
-            effectKeys[1] = (AppFilterType) filterType.getValue();
-            effectKeys[2] = (LoadState) loadState.getValue();
-            effectKeys[3] = (SortOrder) sortBy.getValue();
-            effectKeys[4] = (SortKey) sortOrder.getValue();
+            effectKeys[0] = selectedCategory.getValue();
+            effectKeys[1] = filterType.getValue();
+            effectKeys[2] = loadState.getValue();
+            effectKeys[3] = sortBy.getValue();
+            effectKeys[4] = sortOrder.getValue();
             effectKeys[5] = refreshing;
             // selectedCategory is not among these inputs. It still restarts the effect through the
             // key array.
@@ -553,7 +552,7 @@ public abstract class AppListScreenKt {
                 composer.h0(pendingValue);
             }
             MutableState pendingApp = (MutableState) pendingValue;
-            if ((AppInfo) selectedApp.getValue() != null) {
+            if (selectedApp.getValue() != null) {
                 composer.W(-79297134);
                 AppInfo app = (AppInfo) selectedApp.getValue();
                 Intrinsics.checkNotNull(app);
@@ -573,7 +572,7 @@ public abstract class AppListScreenKt {
                 composer.W(-89935590);
             }
             composer.p(false);
-            if ((AppInfo) pendingApp.getValue() != null) {
+            if (pendingApp.getValue() != null) {
                 composer.W(-78841930);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {

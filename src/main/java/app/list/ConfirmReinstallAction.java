@@ -23,11 +23,11 @@ public final class ConfirmReinstallAction implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    MutableState mutableState = this.pending;
-                    AppInfo appInfo = (AppInfo) mutableState.getValue();
+                    MutableState pending = this.pending;
+                    AppInfo appInfo = (AppInfo) pending.getValue();
                     // pending is reset to null before the null check and the callback. The state
                     // ends up empty even when nothing was pending and checkNotNull throws.
-                    mutableState.setValue(null);
+                    pending.setValue(null);
                     Intrinsics.checkNotNull(appInfo);
                     Reinstall reinstall = new Reinstall(appInfo);
                     // The callback receives the event only after pending has been cleared, so a
@@ -37,9 +37,9 @@ public final class ConfirmReinstallAction implements Function0 {
                 }
             default:
                 {
-                    MutableState mutableState2 = this.pending;
-                    AppInfo appInfo2 = (AppInfo) mutableState2.getValue();
-                    mutableState2.setValue(null);
+                    MutableState pending2 = this.pending;
+                    AppInfo appInfo2 = (AppInfo) pending2.getValue();
+                    pending2.setValue(null);
                     Intrinsics.checkNotNull(appInfo2);
                     Reinstall reinstall2 = new Reinstall(appInfo2);
                     this.callback.invoke(reinstall2);
@@ -49,9 +49,9 @@ public final class ConfirmReinstallAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmReinstallAction(Function1 function1, MutableState mutableState, int i) {
-        this.mode = i;
-        this.callback = function1;
-        this.pending = mutableState;
+    public ConfirmReinstallAction(Function1 callback, MutableState pending, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.pending = pending;
     }
 }

@@ -22,11 +22,11 @@ public final class EventRouter implements Function1 {
     public final MutableState output;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 {
-                    AppAction event = (AppAction) obj;
+                    AppAction event = (AppAction) value;
                     Intrinsics.checkNotNullParameter(event, "it");
                     // A Reinstall event is not forwarded. Only its app is stored in output. Every
                     // other event passes to next unchanged.
@@ -40,7 +40,7 @@ public final class EventRouter implements Function1 {
                 }
             case 1:
                 {
-                    AppAction event2 = (AppAction) obj;
+                    AppAction event2 = (AppAction) value;
                     Intrinsics.checkNotNullParameter(event2, "it");
                     if (event2 instanceof Reinstall) {
                         AppInfo appInfo = ((Reinstall) event2).appInfo;
@@ -54,7 +54,7 @@ public final class EventRouter implements Function1 {
                 {
                     // Mode 2 forwards the item first and only then resets output. The callback
                     // therefore still sees the old output value.
-                    MultiAppAction item = (MultiAppAction) obj;
+                    MultiAppAction item = (MultiAppAction) value;
                     Intrinsics.checkNotNullParameter(item, "it");
                     this.next.invoke(item);
                     List emptyValue = CollectionsKt.emptyList();
@@ -64,9 +64,9 @@ public final class EventRouter implements Function1 {
         }
     }
 
-    public EventRouter(Function1 function1, MutableState mutableState, int i) {
-        this.mode = i;
-        this.next = function1;
-        this.output = mutableState;
+    public EventRouter(Function1 next, MutableState output, int mode) {
+        this.mode = mode;
+        this.next = next;
+        this.output = output;
     }
 }

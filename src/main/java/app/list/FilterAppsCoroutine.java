@@ -109,11 +109,11 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                 ArrayList matches;
                 if (loading) {
                     // The SYSTEM list has no installer filter, so its category resets to "All".
-                    if ((AppFilterType) listType.getValue() == AppFilterType.SYSTEM) {
+                    if (listType.getValue() == AppFilterType.SYSTEM) {
                         category.setValue("All");
                     }
                     List categoryList;
-                    if ((AppFilterType) listType.getValue() == user) {
+                    if (listType.getValue() == user) {
                         // The USER categories come from userApps, deduplicated, with "All" put
                         // first, e.g. installers [a, b, a] give [All, a, b].
                         ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userApps, 10));
@@ -136,31 +136,31 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                     categories.setValue(categoryList);
                     // A category that is no longer listed falls back to "All"; null and "Unknown"
                     // are kept as they are.
-                    if ((String) category.getValue() != null && !Intrinsics.areEqual((String) category.getValue(), "Unknown")
-                            && !((List) categories.getValue()).contains((String) category.getValue())) {
+                    if (category.getValue() != null && !Intrinsics.areEqual(category.getValue(), "Unknown")
+                            && !((List) categories.getValue()).contains(category.getValue())) {
                         category.setValue("All");
                     }
-                    if (!Intrinsics.areEqual((String) category.getValue(), "All")) {
+                    if (!Intrinsics.areEqual(category.getValue(), "All")) {
                         // The USER list is filtered from userApps and any other type from
                         // systemApps, keeping only apps whose installer equals the category.
-                        if ((AppFilterType) listType.getValue() == user) {
+                        if (listType.getValue() == user) {
                             ArrayList byInstaller = new ArrayList<>();
                             filtered = byInstaller;
                             for (Object app : userApps) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, category.getValue())) {
                                     byInstaller.add(app);
                                 }
                             }
                         } else {
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, category.getValue())) {
                                     matches.add(app);
                                 }
                             }
                             filtered = matches;
                         }
-                    } else if ((AppFilterType) listType.getValue() == user) {
+                    } else if (listType.getValue() == user) {
                         filtered = userApps;
                     }
                 } else {
@@ -173,7 +173,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                         // "Active" keeps active apps; any other value except "All" keeps the
                         // inactive ones.
                         if (Intrinsics.areEqual(filter, "Active")) {
-                            if ((AppFilterType) listType.getValue() == user) {
+                            if (listType.getValue() == user) {
                                 filtered = userApps;
                             }
                             matches = new ArrayList<>();
@@ -183,7 +183,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                                 }
                             }
                         } else {
-                            if ((AppFilterType) listType.getValue() == user) {
+                            if (listType.getValue() == user) {
                                 filtered = userApps;
                             }
                             matches = new ArrayList<>();
@@ -194,7 +194,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                         }
                         filtered = matches;
-                    } else if ((AppFilterType) listType.getValue() == user) {
+                    } else if (listType.getValue() == user) {
                         filtered = userApps;
                     }
                 }
@@ -215,11 +215,11 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                 MutableState category = this.$category;
                 ArrayList matches;
                 if (loading) {
-                    if ((AppFilterType) listType.getValue() == AppFilterType.SYSTEM) {
+                    if (listType.getValue() == AppFilterType.SYSTEM) {
                         category.setValue("All");
                     }
                     List categoryList;
-                    if ((AppFilterType) listType.getValue() == user) {
+                    if (listType.getValue() == user) {
                         ArrayList installers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(userApps, 10));
                         for (Object app : userApps) {
                             installers.add(((AppInfo) app).installer);
@@ -236,29 +236,29 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                     }
                     MutableState categories = this.$categories;
                     categories.setValue(categoryList);
-                    if ((String) category.getValue() != null && !Intrinsics.areEqual((String) category.getValue(), "Unknown")
-                            && !((List) categories.getValue()).contains((String) category.getValue())) {
+                    if (category.getValue() != null && !Intrinsics.areEqual(category.getValue(), "Unknown")
+                            && !((List) categories.getValue()).contains(category.getValue())) {
                         category.setValue("All");
                     }
-                    if (!Intrinsics.areEqual((String) category.getValue(), "All")) {
-                        if ((AppFilterType) listType.getValue() == user) {
+                    if (!Intrinsics.areEqual(category.getValue(), "All")) {
+                        if (listType.getValue() == user) {
                             ArrayList byInstaller = new ArrayList<>();
                             filtered = byInstaller;
                             for (Object app : userApps) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, category.getValue())) {
                                     byInstaller.add(app);
                                 }
                             }
                         } else {
                             matches = new ArrayList<>();
                             for (Object app : filtered) {
-                                if (Intrinsics.areEqual(((AppInfo) app).installer, (String) category.getValue())) {
+                                if (Intrinsics.areEqual(((AppInfo) app).installer, category.getValue())) {
                                     matches.add(app);
                                 }
                             }
                             filtered = matches;
                         }
-                    } else if ((AppFilterType) listType.getValue() == user) {
+                    } else if (listType.getValue() == user) {
                         filtered = userApps;
                     }
                 } else {
@@ -268,7 +268,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                     String filter = (String) category.getValue();
                     if (!Intrinsics.areEqual(filter, "All")) {
                         if (Intrinsics.areEqual(filter, "Active")) {
-                            if ((AppFilterType) listType.getValue() == user) {
+                            if (listType.getValue() == user) {
                                 filtered = userApps;
                             }
                             matches = new ArrayList<>();
@@ -278,7 +278,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                                 }
                             }
                         } else {
-                            if ((AppFilterType) listType.getValue() == user) {
+                            if (listType.getValue() == user) {
                                 filtered = userApps;
                             }
                             matches = new ArrayList<>();
@@ -289,7 +289,7 @@ public final class FilterAppsCoroutine extends SuspendLambda implements Function
                             }
                         }
                         filtered = matches;
-                    } else if ((AppFilterType) listType.getValue() == user) {
+                    } else if (listType.getValue() == user) {
                         filtered = userApps;
                     }
                 }

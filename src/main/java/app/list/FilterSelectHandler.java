@@ -19,9 +19,9 @@ public final class FilterSelectHandler implements Function1 {
     public final MutableState label;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
-        LoadState state = (LoadState) obj;
+        LoadState state = (LoadState) value;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -38,18 +38,18 @@ public final class FilterSelectHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     this.target.setValue(state);
-                    String str;
+                    String label;
                     // Loading maps to "All" and Loaded maps to "Frozen". Any other state throws
                     // after target has been set.
                     if (state.equals(LoadStateLoading.INSTANCE)) {
-                        str = "All";
+                        label = "All";
                     } else {
                         if (!state.equals(LoadStateLoaded.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        str = "Frozen";
+                        label = "Frozen";
                     }
-                    this.label.setValue(str);
+                    this.label.setValue(label);
                     break;
                 }
         }

@@ -61,7 +61,7 @@ public final class HomeAndSearchContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int intValue = ((Integer) changedArg).intValue();
+        int changedFlags = ((Integer) changedArg).intValue();
         Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$state;
@@ -74,7 +74,7 @@ public final class HomeAndSearchContent implements Function3 {
                 Intrinsics.checkNotNullParameter(tooltipBox, "$this$TooltipBox");
                 // Only the receiver's change bits (mask 14) are passed on, ORed with a fixed
                 // constant the callee expects.
-                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new AppDialogContent(state, 4), composer), composer, (intValue & 14) | 805306368);
+                s3.a(tooltipBox, null, 0L, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(-37562526, new AppDialogContent(state, 4), composer), composer, (changedFlags & 14) | 805306368);
                 return unit;
             case 1:
                 Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
@@ -82,12 +82,12 @@ public final class HomeAndSearchContent implements Function3 {
                 Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                 // When the caller gave no change info for the receiver (bits 6 clear), it is
                 // computed here: 4 means changed, 2 means unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer2.g(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer2.g(SingleChoiceSegmentedButtonRow) ? 4 : 2;
                 }
                 // The body is skipped only when the changed bits equal 18, meaning the receiver is
                 // known unchanged; otherwise the row is emitted.
-                if (composer2.O(intValue & 1, (intValue & 19) != 18)) {
+                if (composer2.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                     int index = 0;
                     for (Object entry : AppFilterType.ENTRIES) {
                         int nextIndex = index + 1;
@@ -101,7 +101,7 @@ public final class HomeAndSearchContent implements Function3 {
                         // The segment shape depends on the position, so the first and last buttons
                         // get different corners from the middle ones.
                         j0.H_2 shape = E2_2.c(index, composer2);
-                        boolean selected = ((AppFilterType) state.getValue()) == appFilterType;
+                        boolean selected = state.getValue() == appFilterType;
                         boolean changed = composer2.e(appFilterType.ordinal());
                         Object onClick = composer2.L();
                         // The click handler is rebuilt when the entry's ordinal differs from the
@@ -111,7 +111,7 @@ public final class HomeAndSearchContent implements Function3 {
                             onClick = new J1_2(4, appFilterType, state);
                             composer2.h0(onClick);
                         }
-                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new r0_2(2, appFilterType, state), composer2), composer2, intValue & 14, 54, 504);
+                        L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, HomeScreenKt.emptyPlaceholder, ComposableLambdaKt.rememberComposableLambda(1289370193, new r0_2(2, appFilterType, state), composer2), composer2, changedFlags & 14, 54, 504);
                         index = nextIndex;
                     }
                 } else {
@@ -122,7 +122,7 @@ public final class HomeAndSearchContent implements Function3 {
                 ColumnScope Card = (ColumnScope) receiver;
                 ComposerImpl composer3 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                if (composer3.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer3.O(changedFlags & 1, (changedFlags & 17) != 16)) {
                     String query = (String) state.getValue();
                     TextStyle baseStyle = ((x3) composer3.k(y3.a)).h;
                     CompositionLocal localColors = h0_2.a;
@@ -147,9 +147,9 @@ public final class HomeAndSearchContent implements Function3 {
                 Function2 content = (Function2) receiver;
                 ComposerImpl composer4 = (ComposerImpl) composerArg;
                 Intrinsics.checkNotNullParameter(content, "tf");
-                int flags = intValue;
-                if ((intValue & 6) == 0) {
-                    flags = intValue | (composer4.i(content) ? 4 : 2);
+                int flags = changedFlags;
+                if ((changedFlags & 6) == 0) {
+                    flags = changedFlags | (composer4.i(content) ? 4 : 2);
                 }
                 // The default branch uses mask 19 against 18, the same skip rule as the segment
                 // row.

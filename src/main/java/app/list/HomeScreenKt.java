@@ -306,7 +306,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(setModifier, composer, headerMaterialized);
             int size;
             StringBuilder builder;
-            if ((AppFilterType) filterState.getValue() == userFilter) {
+            if (filterState.getValue() == userFilter) {
                 size = appList.size();
                 // The header count follows the active filter: USER shows appList's size, any other
                 // filter shows systemAppList's size, e.g. 12 user apps gives "Apps Installed

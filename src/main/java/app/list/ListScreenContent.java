@@ -72,7 +72,7 @@ public final class ListScreenContent implements Function3 {
 
     // kinds 0 and 1 fill the pull-to-refresh box, kind 2 fills the bottom sheet with filter and sort options
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind is 0, 1 or 2 and comes only from the constructors below. Every value other than 0
         // and 1 takes the bottom-sheet branch.
         switch (kind) {
@@ -83,25 +83,25 @@ public final class ListScreenContent implements Function3 {
                     MutableState selected = (MutableState) this.selected;
                     State entries = (MutableState) this.entries;
                     MutableState selectedFilter = (MutableState) this.selectedFilter;
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int intValue = (Integer) o2;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The body runs only when the composer asks for it. Otherwise composer.R skips
                     // the group, so the previous output is kept rather than emitted again.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // In kind 0, sort holds the filter type, options the list, query the text,
                         // selected the load state and entries the second list.
                         AppFilterType appFilterType = (AppFilterType) sort.getValue();
-                        List list = (List) options.getValue();
+                        List categories = (List) options.getValue();
                         MutableState query = this.query;
-                        String str = (String) query.getValue();
+                        String category = (String) query.getValue();
                         LoadState loadState = (LoadState) selected.getValue();
                         MutableState filter = this.filter;
                         SortOrder sortOrder = (SortOrder) filter.getValue();
                         MutableState state = this.state;
                         SortKey sortKey = (SortKey) state.getValue();
-                        List list2 = (List) entries.getValue();
+                        List apps = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
                         Object empty = Composer.Empty;
@@ -146,7 +146,7 @@ public final class ListScreenContent implements Function3 {
                         // Kind 0 passes false in this position and kind 1 passes true. The
                         // trailing ints are the composer flag masks for this call and differ
                         // between the two kinds.
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortOrder, sortKey, false,
+                        AppComposables.showAppList(appFilterType, null, categories, category, apps, loadState, sortOrder, sortKey, false,
                                 onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
                                 composer, 0, 3072, 258);
                     } else {
@@ -161,22 +161,22 @@ public final class ListScreenContent implements Function3 {
                     MutableState selected = (MutableState) this.selected;
                     State entries = (MutableState) this.entries;
                     MutableState selectedFilter = (MutableState) this.selectedFilter;
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int intValue = (Integer) o2;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // In kind 1 the fields play different roles than in kind 0. Here query
                         // holds the filter type, sort the list and options the text.
                         AppFilterType appFilterType = (AppFilterType) query.getValue();
-                        List list = (List) sort.getValue();
-                        String str = (String) options.getValue();
+                        List categories = (List) sort.getValue();
+                        String category = (String) options.getValue();
                         LoadState loadState = (LoadState) selected.getValue();
                         MutableState filter = this.filter;
                         SortOrder sortOrder = (SortOrder) filter.getValue();
                         MutableState state = this.state;
                         SortKey sortKey = (SortKey) state.getValue();
-                        List list2 = (List) entries.getValue();
+                        List apps = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
                         Object empty = Composer.Empty;
@@ -213,7 +213,7 @@ public final class ListScreenContent implements Function3 {
                             cached5 = new StateSetterAction(selectedFilter, 11);
                             composer.h0(cached5);
                         }
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, loadState, sortOrder, sortKey, true,
+                        AppComposables.showAppList(appFilterType, null, categories, category, apps, loadState, sortOrder, sortKey, true,
                                 onStateChange, onFilterChange, onQueryChange, onLoadStateChange, (Function1) cached5, onSelect,
                                 composer, 100663296, 3504, 2);
                     } else {
@@ -230,11 +230,11 @@ public final class ListScreenContent implements Function3 {
                     LoadState loadState = (LoadState) selected;
                     Function1 onSortOrderSelect = (Function1) entries;
                     SortOrder sortOrder = (SortOrder) selectedFilter;
-                    ColumnScope sheetScope = (ColumnScope) o;
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int intValue = (Integer) o2;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Vertical verticalAlignment = Alignment.CenterVertically;
                         // Spacing in dp: 5 for rows and items, 10 for the title and the done
                         // button's end padding.
@@ -305,14 +305,14 @@ public final class ListScreenContent implements Function3 {
                             float animatedRotation = ((Number) q.f_2.a(rotation, null, composer, 3072, 22).getValue())
                                     .floatValue();
                             int ordinal2 = sortKey.ordinal();
-                            String str4;
+                            String directionLabel;
                             if (ordinal2 != 0) {
                                 if (ordinal2 != 1) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                str4 = "Descending";
+                                directionLabel = "Descending";
                             } else {
-                                str4 = "Ascending";
+                                directionLabel = "Ascending";
                             }
                             Function1 onSelect = this.onSelect;
                             boolean onSelectChanged = composer.g(onSelect);
@@ -324,7 +324,7 @@ public final class ListScreenContent implements Function3 {
                                 cached = new J1_2(5, onSelect, sortKey);
                                 composer.h0(cached);
                             }
-                            AppComposables.showLabeledText(null, 2131230806, animatedRotation, str4, null, (Function0) cached,
+                            AppComposables.showLabeledText(null, 2131230806, animatedRotation, directionLabel, null, (Function0) cached,
                                     composer, 0);
                         } else {
                             composer.W(-568862889);

@@ -18,12 +18,12 @@ public final class ListTypeIcon implements Function2 {
     public final AppFilterType listType;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) obj;
-                    int changed = (Integer) obj2;
+                    ComposerImpl composer = (ComposerImpl) composerObject;
+                    int changed = (Integer) changedObject;
                     // The body is skipped when the composer reports nothing to redraw. Modes 0 and
                     // 1 render the same thing.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -38,8 +38,8 @@ public final class ListTypeIcon implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer2 = (ComposerImpl) obj;
-                    int changed = (Integer) obj2;
+                    ComposerImpl composer2 = (ComposerImpl) composerObject;
+                    int changed = (Integer) changedObject;
                     if (composer2.O(changed & 1, (changed & 3) != 2)) {
                         AppFilterType user = AppFilterType.USER;
                         AppFilterType listType = this.listType;

@@ -52,12 +52,12 @@ public final class ListTypeRow implements Function3 {
                 {
                     Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer.g(SingleChoiceSegmentedButtonRow) ? 4 : 2;
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.g(SingleChoiceSegmentedButtonRow) ? 4 : 2;
                     }
-                    if (composer.O(intValue & 1, (intValue & 19) != 18)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 19) != 18)) {
                         int index = 0;
                         for (Object entry : filterTypes) {
                             int nextIndex = index + 1;
@@ -68,7 +68,7 @@ public final class ListTypeRow implements Function3 {
                             AppFilterType appFilterType = (AppFilterType) entry;
                             j0.H_2 shape = E2_2.c(index, composer);
                             MutableState listType = this.$listType;
-                            boolean selected = ((AppFilterType) listType.getValue()) == appFilterType;
+                            boolean selected = listType.getValue() == appFilterType;
                             // Non-short-circuit ORs make every input register with the composer,
                             // so the remembered handler is replaced if the state, filter ordinal,
                             // userApps, context or systemApps change.
@@ -87,7 +87,7 @@ public final class ListTypeRow implements Function3 {
                                 composer.h0(onClick);
                             }
                             L2_2.a(SingleChoiceSegmentedButtonRow, selected, (Function0) onClick, shape, null, false, null, null, null, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new ListTypeIcon(appFilterType, 0), composer), composer, intValue & 14, 48, 1016);
+                                    ComposableLambdaKt.rememberComposableLambda(-444251005, new ListTypeIcon(appFilterType, 0), composer), composer, changedFlags & 14, 48, 1016);
                             index = nextIndex;
                         }
                     } else {
@@ -99,11 +99,11 @@ public final class ListTypeRow implements Function3 {
                 {
                     Z2_2 SingleChoiceSegmentedButtonRow = (Z2_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    int intValue = (Integer) changedArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
                     // Change bits for the receiver are computed only when the caller left them
                     // unset (bits 6 clear); 4 marks changed, 2 unchanged.
-                    int flags = (intValue & 6) == 0 ? intValue | (composer.g(SingleChoiceSegmentedButtonRow) ? 4 : 2) : intValue;
+                    int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.g(SingleChoiceSegmentedButtonRow) ? 4 : 2) : changedFlags;
                     // Skipping happens only when the bits equal 18, meaning nothing relevant
                     // changed.
                     if (composer.O(flags & 1, (flags & 19) != 18)) {
@@ -121,7 +121,7 @@ public final class ListTypeRow implements Function3 {
                             // ends.
                             j0.H_2 shape = E2_2.c(index, composer);
                             MutableState listType = this.$listType;
-                            boolean selected = ((AppFilterType) listType.getValue()) == appFilterType;
+                            boolean selected = listType.getValue() == appFilterType;
                             boolean changed = composer.g(listType) | composer.e(appFilterType.ordinal());
                             List userApps = this.$userApps;
                             changed = changed | composer.i(userApps);

@@ -106,7 +106,7 @@ public final class RecountAppsEffect extends SuspendLambda implements Function2<
         // is.
         this.$enabledCount.setIntValue(enabledCount);
         // Count the disabled apps of the same list
-        if ((AppFilterType) listType.getValue() == user) {
+        if (listType.getValue() == user) {
             if (appList == null || !appList.isEmpty()) {
                 Iterator it = appList.iterator();
                 while (it.hasNext()) {
@@ -128,7 +128,7 @@ public final class RecountAppsEffect extends SuspendLambda implements Function2<
         // The disabled total of the shown list goes to the disabled counter.
         this.$disabledCount.setIntValue(disabledCount);
         MutableState<Map<String, Integer>> installerCounts = this.$installerCounts;
-        List list = (AppFilterType) listType.getValue() == user ? appList : systemAppList;
+        List list = listType.getValue() == user ? appList : systemAppList;
         // Insertion order keeps groups in the order their first entry appears in the list.
         LinkedHashMap groups = new LinkedHashMap();
         for (Object item : list) {
@@ -136,7 +136,7 @@ public final class RecountAppsEffect extends SuspendLambda implements Function2<
             if (installer == null) {
                 // Apps without an installer fall into "Unknown" under the user list type and
                 // "System" otherwise.
-                installer = (AppFilterType) listType.getValue() == user ? "Unknown" : "System";
+                installer = listType.getValue() == user ? "Unknown" : "System";
             }
             Object group = groups.get(installer);
             if (group == null) {
