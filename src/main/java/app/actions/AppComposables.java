@@ -1011,10 +1011,10 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showLabeledText(Modifier modifier, int icon, float iconSize, String label, A0_2 colors,
+    public static final void showLabeledText(Modifier modifier, int icon, float iconRotation, String label, A0_2 colors,
             Function0 onClick, ComposerImpl composer, int changed) {
         composer.Y(-1253324000);
-        int dirty = changed | 6 | (composer.e(icon) ? 32 : 16) | (composer.d(iconSize) ? 256 : 128)
+        int dirty = changed | 6 | (composer.e(icon) ? 32 : 16) | (composer.d(iconRotation) ? 256 : 128)
                 | (composer.g(label) ? 2048 : 1024) | 0x2000 | (composer.i(onClick) ? 131072 : 65536);
         Modifier usedModifier;
         A0_2 usedColors;
@@ -1072,7 +1072,7 @@ public abstract class AppComposables {
                 composer.h0(rememberedButtonClick);
             }
             L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(390437388, new LabeledTextIcon(icon, label, iconSize), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(390437388, new LabeledTextIcon(icon, label, iconRotation), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
@@ -1086,7 +1086,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledTextRecompose(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
+            scope.d = new LabeledTextRecompose(usedModifier, icon, iconRotation, label, usedColors, onClick, changed);
         }
     }
 

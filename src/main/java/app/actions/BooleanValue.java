@@ -9,8 +9,8 @@ import Q.b_2;
 public final class BooleanValue implements Function0 {
     public final boolean value;
 
-    public BooleanValue(boolean to) {
-        this.value = to;
+    public BooleanValue(boolean value) {
+        this.value = value;
     }
 
     @Override

@@ -15,15 +15,15 @@ import androidx.compose.ui.Modifier;
 public final class LabeledTextRecompose implements Function2 {
     public final Modifier modifier;
     public final int icon;
-    public final float iconSize;
+    public final float iconRotation;
     public final String label;
     public final A0_2 colors;
     public final Function0 onClick;
 
-    public LabeledTextRecompose(Modifier modifier, int icon, float iconSize, String label, A0_2 colors, Function0 onClick, int changed) {
+    public LabeledTextRecompose(Modifier modifier, int icon, float iconRotation, String label, A0_2 colors, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.icon = icon;
-        this.iconSize = iconSize;
+        this.iconRotation = iconRotation;
         this.label = label;
         this.colors = colors;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class LabeledTextRecompose implements Function2 {
         // Flag 1 marks the call as forced. No changed bits from p2 are passed on, so the callee
         // recomposes with every argument treated as uncertain.
         int changedFlags = b_2.x(1);
-        AppComposables.showLabeledText(this.modifier, this.icon, this.iconSize, this.label, this.colors, this.onClick, composer, changedFlags);
+        AppComposables.showLabeledText(this.modifier, this.icon, this.iconRotation, this.label, this.colors, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
