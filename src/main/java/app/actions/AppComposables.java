@@ -30,13 +30,11 @@ import com.jalvorix.thor.ui.screens.ListContent;
 import app.action.ResetFlagsAction;
 
 import app.model.HomeViewModel;
-import app.list.CacheCardContent;
+import app.list.CacheAndSelectionContent;
 import app.list.DecorativeClick;
 import app.list.InitialStateOrNoOp;
-import app.actions.FilterRow;
-import app.actions.ItemContent;
 import app.list.ListScreenContent;
-import app.list.SearchBarContent;
+import app.list.HomeAndSearchContent;
 import app.list.TypeWriterTextAdapter;
 import com.jalvorix.thor.ui.widgets.SingletonContent;
 import x.V_2;
@@ -68,40 +66,40 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale;
 
 public abstract class AppComposables {
-    public static final ComposableLambdaImpl lambda1;
-    public static final ComposableLambdaImpl lambda2;
-    public static final ComposableLambdaImpl lambda3;
-    public static final ComposableLambdaImpl lambda4;
-    public static final ComposableLambdaImpl lambda5;
-    public static final ComposableLambdaImpl lambda6;
-    public static final ComposableLambdaImpl lambda7;
-    public static final ComposableLambdaImpl lambda8;
-    public static final ComposableLambdaImpl lambda9;
-    public static final ComposableLambdaImpl lambda10;
-    public static final ComposableLambdaImpl lambda11;
-    public static final ComposableLambdaImpl lambda12;
-    public static final ComposableLambdaImpl lambda13;
-    public static final ComposableLambdaImpl lambda14;
-    public static final ComposableLambdaImpl lambda15;
-    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl confirmYesText;
+    public static final ComposableLambdaImpl confirmNoText;
+    public static final ComposableLambdaImpl itemConfirmYesText;
+    public static final ComposableLambdaImpl itemConfirmNoText;
+    public static final ComposableLambdaImpl settingsIcon;
+    public static final ComposableLambdaImpl uninstallYesText;
+    public static final ComposableLambdaImpl uninstallNoText;
+    public static final ComposableLambdaImpl searchIcon;
+    public static final ComposableLambdaImpl clearIcon;
+    public static final ComposableLambdaImpl closeIcon;
+    public static final ComposableLambdaImpl filtersText;
+    public static final ComposableLambdaImpl sortByText;
+    public static final ComposableLambdaImpl applyText;
+    public static final ComposableLambdaImpl terminateIcon;
+    public static final ComposableLambdaImpl forceCloseIcon;
+    public static final ComposableLambdaImpl closeText;
 
     static {
-        lambda1 = new ComposableLambdaImpl(699155879, new SingletonContent(4), false);
-        lambda2 = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
-        lambda3 = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
-        lambda4 = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
-        lambda5 = new ComposableLambdaImpl(-1146406557, new SlotLambda(7), false);
-        lambda6 = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
-        lambda7 = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
-        lambda8 = new ComposableLambdaImpl(-1424997373, new SlotLambda(8), false);
-        lambda9 = new ComposableLambdaImpl(-377537058, new SlotLambda(9), false);
-        lambda10 = new ComposableLambdaImpl(-1494468125, new SlotLambda(10), false);
-        lambda11 = new ComposableLambdaImpl(-456925119, new SlotLambda(11), false);
-        lambda12 = new ComposableLambdaImpl(-114204566, new SlotLambda(12), false);
-        lambda13 = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
-        lambda14 = new ComposableLambdaImpl(-1488707778, new SlotLambda(13), false);
-        lambda15 = new ComposableLambdaImpl(-1864541249, new SlotLambda(14), false);
-        lambda16 = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
+        confirmYesText = new ComposableLambdaImpl(699155879, new SingletonContent(4), false);
+        confirmNoText = new ComposableLambdaImpl(2145736745, new SingletonContent(5), false);
+        itemConfirmYesText = new ComposableLambdaImpl(-1572197953, new SingletonContent(6), false);
+        itemConfirmNoText = new ComposableLambdaImpl(-1073641151, new SingletonContent(7), false);
+        settingsIcon = new ComposableLambdaImpl(-1146406557, new SlotLambda(7), false);
+        uninstallYesText = new ComposableLambdaImpl(-1586282477, new SingletonContent(8), false);
+        uninstallNoText = new ComposableLambdaImpl(-1159727979, new SingletonContent(9), false);
+        searchIcon = new ComposableLambdaImpl(-1424997373, new SlotLambda(8), false);
+        clearIcon = new ComposableLambdaImpl(-377537058, new SlotLambda(9), false);
+        closeIcon = new ComposableLambdaImpl(-1494468125, new SlotLambda(10), false);
+        filtersText = new ComposableLambdaImpl(-456925119, new SlotLambda(11), false);
+        sortByText = new ComposableLambdaImpl(-114204566, new SlotLambda(12), false);
+        applyText = new ComposableLambdaImpl(2017616041, new SingletonContent(10), false);
+        terminateIcon = new ComposableLambdaImpl(-1488707778, new SlotLambda(13), false);
+        forceCloseIcon = new ComposableLambdaImpl(-1864541249, new SlotLambda(14), false);
+        closeText = new ComposableLambdaImpl(1015961524, new SingletonContent(11), false);
     }
 
     public static final void showConfirmDialog(Modifier modifier, String text, String message, Function0 onConfirm,
@@ -128,8 +126,8 @@ public abstract class AppComposables {
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new SwitchActionLambda(onConfirm, 0), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new SwitchActionLambda(onRejected, 1), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-716902934, new DialogButtonContent(onConfirm, 0), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(729677932, new DialogButtonContent(onRejected, 1), composer);
             ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(1452968365, new SlotLambda(4), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-2118708498, new SlotLambda(5), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1395418065, new TextLambda(message, 0), composer);
@@ -262,7 +260,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ListItemLambda(modifier, loop, iterations, contentScale, changed);
+            scope.d = new LottieAnimationRecompose(modifier, loop, iterations, contentScale, changed);
         }
     }
 
@@ -353,7 +351,7 @@ public abstract class AppComposables {
                 colorScheme.d0 = buttonColors;
             }
             L.q_2.e(buttonClick, null, false, buttonColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new LabelText(label, icon), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(-2018610322, new ActionButtonIcon(label, icon), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
@@ -366,7 +364,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemContent(usedModifier, icon, label, onClick, changed);
+            scope.d = new ActionButtonRecompose(usedModifier, icon, label, onClick, changed);
         }
     }
 
@@ -404,7 +402,7 @@ public abstract class AppComposables {
                     composer.h0(rememberedDismiss);
                 }
                 m2_2.a((Function0) rememberedDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(703454038, new ConfirmDialogLambda(onSelect, appInfo, showConfirm), composer), null,
+                        ComposableLambdaKt.rememberComposableLambda(703454038, new UninstallConfirmButton(onSelect, appInfo, showConfirm), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1130008536, new app.list.AppDialogContent(showConfirm, 5), composer), null,
                         ComposableLambdaKt.rememberComposableLambda(1556563034, new UninstallTextLambda(appInfo, 0), composer),
                         ComposableLambdaKt.rememberComposableLambda(-377643365, new UninstallTextLambda(appInfo, 1), composer), null, 0L, 0L, 0L, 0L,
@@ -425,9 +423,9 @@ public abstract class AppComposables {
     }
 
     public static final void showAppList(AppFilterType appListType, Modifier modifier, List installers, String title,
-            List appList, FilterBy filterBy, SortKey sortKey, SortOrder sortOrder, boolean showHidden,
-            Function1 onSearchChanged, Function1 onSortSelected, Function1 onFilterSelected, Function1 onSelectionChanged,
-            Function1 onAppInfoSelected, Function1 onItemSelected, ComposerImpl composer, int changed, int changed1,
+            List appList, FilterBy filterBy, SortKey sortKey, SortOrder sortOrder, boolean gridView,
+            Function1 onSortOrderSelect, Function1 onSortKeySelect, Function1 onFilterSelected, Function1 onFilterBySelect,
+            Function1 onAppInfoSelected, Function1 onSelectionAction, ComposerImpl composer, int changed, int changed1,
             int defaults) {
         Intrinsics.checkNotNullParameter(appListType, "appListType");
         Intrinsics.checkNotNullParameter(installers, "installers");
@@ -440,35 +438,35 @@ public abstract class AppComposables {
         int dirtyPartial = changed | (composer.e(appListType.ordinal()) ? 4 : 2) | 0x30
                 | (composer.i(installers) ? 256 : 128) | (composer.g(title) ? 2048 : 1024);
         boolean appListChanged = composer.i(appList);
-        // 8192 is the "unchanged" value for both appList's slot in dirty and onItemSelected's slot
-        // in dirty1.
+        // 8192 is the "unchanged" value for both appList's slot in dirty and onSelectionAction's
+        // slot in dirty1.
         int skipBit = 8192;
         int dirty = dirtyPartial | (appListChanged ? 16384 : 8192) | (composer.g(filterBy) ? 131072 : 65536)
                 | (composer.e(sortKey == null ? -1 : sortKey.ordinal()) ? 1048576 : 524288)
                 | (composer.e(sortOrder != null ? sortOrder.ordinal() : -1) ? 8388608 : 4194304);
-        int showHiddenDefault = defaults & 0x100;
-        // Bit 0x100 in defaults means showHidden was omitted. Its slot is then marked static, and
+        int gridViewDefault = defaults & 0x100;
+        // Bit 0x100 in defaults means gridView was omitted. Its slot is then marked static, and
         // it is forced to false once the body runs.
-        if (showHiddenDefault != 0) {
+        if (gridViewDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(showHidden) ? 67108864 : 33554432;
+            dirty |= composer.h(gridView) ? 67108864 : 33554432;
         }
-        int dirtyFinal = dirty | (composer.i(onSearchChanged) ? 536870912 : 268435456);
-        int dirty1 = changed1 | (composer.i(onSortSelected) ? 4 : 2);
+        int dirtyFinal = dirty | (composer.i(onSortOrderSelect) ? 536870912 : 268435456);
+        int dirty1 = changed1 | (composer.i(onSortKeySelect) ? 4 : 2);
         // onFilterSelected is compared only when the caller has not already stated its state in
         // bits 0x30 of changed1.
         if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.i(onFilterSelected) ? 32 : 16;
         }
-        int dirty1Final = ((changed1 & 0x180) == 0 ? dirty1 | (composer.i(onSelectionChanged) ? 256 : 128) : dirty1)
-                | (composer.i(onItemSelected) ? 16384 : skipBit);
+        int dirty1Final = ((changed1 & 0x180) == 0 ? dirty1 | (composer.i(onFilterBySelect) ? 256 : 128) : dirty1)
+                | (composer.i(onSelectionAction) ? 16384 : skipBit);
         Modifier usedModifier;
         // There are too many parameters for one int, so both words must read "all unchanged"
         // before the body may be skipped.
         if (composer.O(dirtyFinal & 1, (0x12492493 & dirtyFinal) != 306783378 || (dirty1Final & 0x2493) != 9362)) {
-            if (showHiddenDefault != 0) {
-                showHidden = false;
+            if (gridViewDefault != 0) {
+                gridView = false;
             }
             Object rememberedApps = composer.L();
             Object empty = Composer.Empty;
@@ -488,22 +486,22 @@ public abstract class AppComposables {
             // These saveable states have no keys, so they keep their values across recompositions.
             // The selection is cleared by the effect keyed on appListType below.
             MutableState selectedApps = (MutableState) V.q_2.g0(selectedKeys, null, (Function0) rememberedSelectedInit, composer, 0, 6);
-            Object[] selectionKeys = new Object[0];
+            Object[] savedSelectionKeys = new Object[0];
             boolean selectedChanged = composer.g(selectedApps);
-            Object rememberedSelectionInit = composer.L();
-            if (selectedChanged || rememberedSelectionInit == empty) {
-                rememberedSelectionInit = new ResetFlagsAction(selectedApps, 15);
-                composer.h0(rememberedSelectionInit);
+            Object rememberedSavedSelectionInit = composer.L();
+            if (selectedChanged || rememberedSavedSelectionInit == empty) {
+                rememberedSavedSelectionInit = new ResetFlagsAction(selectedApps, 15);
+                composer.h0(rememberedSavedSelectionInit);
             }
-            MutableState selectionState = (MutableState) V.q_2.g0(selectionKeys, null, (Function0) rememberedSelectionInit, composer, 0,
+            MutableState savedSelection = (MutableState) V.q_2.g0(savedSelectionKeys, null, (Function0) rememberedSavedSelectionInit, composer, 0,
                     6);
-            Object[] menuKeys = new Object[0];
-            Object rememberedMenuInit = composer.L();
-            if (rememberedMenuInit == empty) {
-                rememberedMenuInit = new InitialStateOrNoOp(15);
-                composer.h0(rememberedMenuInit);
+            Object[] allSelectedKeys = new Object[0];
+            Object rememberedAllSelectedInit = composer.L();
+            if (rememberedAllSelectedInit == empty) {
+                rememberedAllSelectedInit = new InitialStateOrNoOp(15);
+                composer.h0(rememberedAllSelectedInit);
             }
-            MutableState selectionMenuExpanded = (MutableState) V.q_2.g0(menuKeys, null, (Function0) rememberedMenuInit, composer, 0, 6);
+            MutableState allSelected = (MutableState) V.q_2.g0(allSelectedKeys, null, (Function0) rememberedAllSelectedInit, composer, 0, 6);
             Object[] filterKeys = new Object[0];
             Object rememberedFilterInit = composer.L();
             if (rememberedFilterInit == empty) {
@@ -574,7 +572,7 @@ public abstract class AppComposables {
             // The filter task is rebuilt when appList changes. The effect itself restarts on a
             // change of either the query or appList, so typing re-filters the current list.
             if (appListChangedForFilter || rememberedFilter == empty) {
-                AppFilterCoroutine filterTask = new AppFilterCoroutine(appList, searchQuery, filteredApps, null, 0);
+                AppListEffect filterTask = new AppListEffect(appList, searchQuery, filteredApps, null, 0);
                 composer.h0(filterTask);
                 rememberedFilter = filterTask;
             }
@@ -585,7 +583,7 @@ public abstract class AppComposables {
             // A corner size of 50 gives a fully rounded, pill-shaped search bar.
             E.c_2 corner = new E.c_2(50);
             L.q_2.b(searchModifier, new RoundedCornerShape(corner, corner, corner, corner), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1203666108, new SearchBarContent(searchQuery, 2), composer), composer, 196614, 28);
+                    ComposableLambdaKt.rememberComposableLambda(-1203666108, new HomeAndSearchContent(searchQuery, 2), composer), composer, 196614, 28);
             // The warning label appears only for the SYSTEM list type, drawn at 0.7 alpha of the
             // scheme colour.
             if (appListType == AppFilterType.SYSTEM) {
@@ -599,12 +597,12 @@ public abstract class AppComposables {
             }
             composer.p(false);
             Object[] gridKeys = new Object[0];
-            // The grid toggle is re-seeded from showHidden only when showHidden's slot reads
+            // The grid toggle is re-seeded from gridView only when gridView's slot reads
             // 67108864 ("changed"). Otherwise the user's toggle persists.
-            int showHiddenChanged = (dirtyFinal & 0xe000000) == 67108864 ? 1 : 0;
+            int gridViewChanged = (dirtyFinal & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedGridInit = composer.L();
-            if (showHiddenChanged != 0 || rememberedGridInit == empty) {
-                rememberedGridInit = new BooleanValue(showHidden);
+            if (gridViewChanged != 0 || rememberedGridInit == empty) {
+                rememberedGridInit = new BooleanValue(gridView);
                 composer.h0(rememberedGridInit);
             }
             MutableState gridViewState = (MutableState) V.q_2.g0(gridKeys, null, (Function0) rememberedGridInit, composer, 0, 6);
@@ -614,7 +612,7 @@ public abstract class AppComposables {
                     ComposableLambdaKt.rememberComposableLambda(-1017909078, new ListContent(showFilterSheet, gridViewState, filterBy, installers, title,
                     onFilterSelected, appListType), composer), composer, 1572870);
             androidx.compose.animation.a_2.b(!((List) selectedApps.getValue()).isEmpty(), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1928678047, new CacheCardContent(selectionMenuExpanded, selectedApps, selectionState,
+                    ComposableLambdaKt.rememberComposableLambda(-1928678047, new CacheAndSelectionContent(allSelected, selectedApps, savedSelection,
                     filteredApps), composer), composer, 1572870);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // A false value for the grid state gives the list layout; true gives a grid with
@@ -626,7 +624,7 @@ public abstract class AppComposables {
                 boolean itemsChanged = composer.g(selectedApps) | composer.i(context);
                 Object rememberedItems = composer.L();
                 if (itemsChanged || rememberedItems == empty) {
-                    rememberedItems = new SplitsListBuilder(filteredApps, selectedApps, onAppInfoSelected, context, 0);
+                    rememberedItems = new AppItemsBuilder(filteredApps, selectedApps, onAppInfoSelected, context, 0);
                     composer.h0(rememberedItems);
                 }
                 r.A_2.d(0, 511, (Function1) rememberedItems, composer, null, null, null, null, null, null, null, false);
@@ -637,7 +635,7 @@ public abstract class AppComposables {
                 boolean itemsChanged = composer.g(selectedApps) | composer.i(context);
                 Object rememberedItems = composer.L();
                 if (itemsChanged || rememberedItems == empty) {
-                    SplitsListBuilder gridItems = new SplitsListBuilder(filteredApps, selectedApps, onAppInfoSelected,
+                    AppItemsBuilder gridItems = new AppItemsBuilder(filteredApps, selectedApps, onAppInfoSelected,
                             context, 1);
                     composer.h0(gridItems);
                     rememberedItems = gridItems;
@@ -649,16 +647,14 @@ public abstract class AppComposables {
             composer.p(true);
             if (!((List) selectedApps.getValue()).isEmpty()) {
                 composer.W(903072055);
-                // With exactly one app selected, the selection menu is forced closed on every
-                // pass.
+                // With exactly one app selected, the select-all box is cleared on every pass.
                 if (((List) selectedApps.getValue()).size() == 1) {
-                    selectionMenuExpanded.setValue(Boolean.FALSE);
+                    allSelected.setValue(Boolean.FALSE);
                 }
                 List selected = (List) selectedApps.getValue();
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 10);
-                Alignment bottomCenter = Alignment.BottomEnd;
-                // The controls are aligned bottom-centre within the outer box, padded by 10.
-                Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, bottomCenter);
+                // The controls are aligned bottom-end within the outer box, padded by 10.
+                Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(paddedModifier, Alignment.BottomEnd);
                 boolean selectionChanged = composer.g(selectedApps);
                 Object rememberedClear = composer.L();
                 if (selectionChanged || rememberedClear == empty) {
@@ -666,12 +662,12 @@ public abstract class AppComposables {
                     composer.h0(rememberedClear);
                 }
                 Function0 clearSelection = (Function0) rememberedClear;
-                // The item action is rebuilt when onItemSelected is reported changed (16384) or
+                // The item action is rebuilt when onSelectionAction is reported changed (16384) or
                 // the selection state object changes.
                 boolean itemActionChanged = (dirty1Final & 0xe000) == 16384 | composer.g(selectedApps);
                 Object rememberedItemAction = composer.L();
                 if (itemActionChanged || rememberedItemAction == empty) {
-                    rememberedItemAction = new app.list.EventRouter(onItemSelected, selectedApps, 2);
+                    rememberedItemAction = new app.list.EventRouter(onSelectionAction, selectedApps, 2);
                     composer.h0(rememberedItemAction);
                 }
                 // No view model is passed here, so showSelectionControls resolves one from the
@@ -708,8 +704,8 @@ public abstract class AppComposables {
                     composer.h0(rememberedSheetDismiss);
                 }
                 M1_2.a((Function0) rememberedSheetDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortOrder, onSearchChanged, filterTitle, filterExpanded,
-                        showFilterSheet, onSelectionChanged, filterBy, onSortSelected, sortKey), composer),
+                        null, ComposableLambdaKt.rememberComposableLambda(288625871, new app.list.ListScreenContent(sortOrder, onSortOrderSelect, filterTitle, filterExpanded,
+                        showFilterSheet, onFilterBySelect, filterBy, onSortKeySelect, sortKey), composer),
                         composer, 0, 8190);
             } else {
                 composer.W(-708622100);
@@ -722,18 +718,18 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppItemContent(appListType, usedModifier, installers, title, appList, filterBy, sortKey,
-                    sortOrder, showHidden, onSearchChanged, onSortSelected, onFilterSelected, onSelectionChanged,
-                    onAppInfoSelected, onItemSelected, changed, changed1, defaults);
+            scope.d = new AppListRecompose(appListType, usedModifier, installers, title, appList, filterBy, sortKey,
+                    sortOrder, gridView, onSortOrderSelect, onSortKeySelect, onFilterSelected, onFilterBySelect,
+                    onAppInfoSelected, onSelectionAction, changed, changed1, defaults);
         }
     }
 
-    public static final void showAppActions(int changed, Function0 onAction, Function1 onSelect, ComposerImpl composer,
+    public static final void showAppActions(int changed, Function0 onDismiss, Function1 onSelect, ComposerImpl composer,
             Modifier modifier, AppInfo appInfo) {
         composer.Y(2084918515);
         // appInfo is compared by identity here, unlike in the options dialog.
         int dirty = changed | 6 | (composer.i(appInfo) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)
-                | (composer.i(onAction) ? 2048 : 1024);
+                | (composer.i(onDismiss) ? 2048 : 1024);
         Modifier usedModifier;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.T();
@@ -774,16 +770,16 @@ public abstract class AppComposables {
                 C0.U_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Q.b_2.u(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            int onActionBits = dirty & 0x1c00;
+            int onDismissBits = dirty & 0x1c00;
             int onSelectBits = dirty & 0x380;
             // The XOR leaves a value above 32 only when appInfo's state is uncertain. Then
             // composer.i decides. A definite "changed" (32) always rebuilds the dependent actions.
             int appInfoBits = dirty & 0x70 ^ 0x30;
-            int launchChanged = (onActionBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
+            int launchChanged = (onDismissBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedLaunch = composer.L();
             if (launchChanged != 0 || rememberedLaunch == empty) {
-                rememberedLaunch = new ChainedAction(onAction, onSelect, appInfo, 0);
+                rememberedLaunch = new ChainedAction(onDismiss, onSelect, appInfo, 0);
                 composer.h0(rememberedLaunch);
             }
             showActionButton(null, 2131230859, "Launch", (Function0) rememberedLaunch, composer, 384);
@@ -791,11 +787,11 @@ public abstract class AppComposables {
             // Play Store package, and when AppsKt.rootAvailable() holds.
             if (!appInfo.faulty && !Intrinsics.areEqual(appInfo.installer, "com.android.vending") && AppsKt.rootAvailable()) {
                 composer.W(-1649967864);
-                int reinstallChanged = (onActionBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
+                int reinstallChanged = (onDismissBits == 2048 ? 1 : 0) | (onSelectBits == 256 ? 1 : 0)
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object rememberedReinstall = composer.L();
                 if (reinstallChanged != 0 || rememberedReinstall == empty) {
-                    rememberedReinstall = new ChainedAction(onAction, onSelect, appInfo, 1);
+                    rememberedReinstall = new ChainedAction(onDismiss, onSelect, appInfo, 1);
                     composer.h0(rememberedReinstall);
                 }
                 showActionButton(null, 2131230803, "ReInstall", (Function0) rememberedReinstall, composer, 384);
@@ -807,7 +803,7 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedShare = composer.L();
             if (shareChanged != 0 || rememberedShare == empty) {
-                rememberedShare = new NavigateAction(onSelect, appInfo, 1);
+                rememberedShare = new SendAppAction(onSelect, appInfo, 1);
                 composer.h0(rememberedShare);
             }
             showActionButton(null, 2131230865, "Share", (Function0) rememberedShare, composer, 384);
@@ -817,10 +813,10 @@ public abstract class AppComposables {
             String freezeLabel = ((Boolean) frozenState.getValue()).booleanValue() ? "Unfreeze" : "Freeze";
             int freezeChanged = (onSelectBits == 256 ? 1 : 0)
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0)
-                    | (onActionBits == 2048 ? 1 : 0);
+                    | (onDismissBits == 2048 ? 1 : 0);
             Object rememberedFreeze = composer.L();
             if (freezeChanged != 0 || rememberedFreeze == empty) {
-                rememberedFreeze = new FreezeToggleClick(onAction, onSelect, frozenState, appInfo);
+                rememberedFreeze = new FreezeToggleClick(onDismiss, onSelect, frozenState, appInfo);
                 composer.h0(rememberedFreeze);
             }
             // 0 instead of 384 as changed: label and icon can differ between passes, so they are
@@ -830,7 +826,7 @@ public abstract class AppComposables {
                     | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
             Object rememberedCache = composer.L();
             if (cacheChanged != 0 || rememberedCache == empty) {
-                rememberedCache = new NavigateAction(onSelect, appInfo, 2);
+                rememberedCache = new SendAppAction(onSelect, appInfo, 2);
                 composer.h0(rememberedCache);
             }
             showActionButton(null, 2131230820, "Cache", (Function0) rememberedCache, composer, 384);
@@ -841,7 +837,7 @@ public abstract class AppComposables {
                         | (appInfoBits > 32 && composer.i(appInfo) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object rememberedKill = composer.L();
                 if (killChanged != 0 || rememberedKill == empty) {
-                    rememberedKill = new NavigateAction(onSelect, appInfo, 3);
+                    rememberedKill = new SendAppAction(onSelect, appInfo, 3);
                     composer.h0(rememberedKill);
                 }
                 showActionButton(null, 2131230823, "Kill App", (Function0) rememberedKill, composer, 384);
@@ -858,7 +854,7 @@ public abstract class AppComposables {
                         | onSelectChanged;
                 Object rememberedUninstall = composer.L();
                 if (uninstallChanged != 0 || rememberedUninstall == empty) {
-                    rememberedUninstall = new NavigateAction(onSelect, appInfo, 4);
+                    rememberedUninstall = new SendAppAction(onSelect, appInfo, 4);
                     composer.h0(rememberedUninstall);
                 }
                 showActionButton(null, 2131230825, "Uninstall", (Function0) rememberedUninstall, composer, 384);
@@ -873,7 +869,7 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetContent(usedModifier, appInfo, onSelect, onAction, changed);
+            scope.d = new SheetContent(usedModifier, appInfo, onSelect, onDismiss, changed);
         }
     }
 
@@ -892,8 +888,8 @@ public abstract class AppComposables {
                 composer.h0(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
-            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new SwitchActionLambda(onConfirm, 2), composer);
-            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new SwitchActionLambda(onRejected, 3), composer);
+            ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(309429634, new DialogButtonContent(onConfirm, 2), composer);
+            ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(807986436, new DialogButtonContent(onRejected, 3), composer);
             ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(1306543238, new SlotLambda(6), composer);
             ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1555821639, new AppNameText(6, item), composer);
             Modifier companion = Modifier.Companion;
@@ -994,7 +990,7 @@ public abstract class AppComposables {
             boolean listChanged = composer.i(list);
             Object rememberedUpdate = composer.L();
             if (listChanged || rememberedUpdate == empty) {
-                AppFilterCoroutine updateTask = new AppFilterCoroutine(list, hasDisabledState, hasEnabledState, null, 1);
+                AppListEffect updateTask = new AppListEffect(list, hasDisabledState, hasEnabledState, null, 1);
                 composer.h0(updateTask);
                 rememberedUpdate = updateTask;
             }
@@ -1014,10 +1010,10 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void showLabeledText(Modifier modifier, int icon, float iconSize, String label, A0_2 colors,
+    public static final void showLabeledText(Modifier modifier, int icon, float iconRotation, String label, A0_2 colors,
             Function0 onClick, ComposerImpl composer, int changed) {
         composer.Y(-1253324000);
-        int dirty = changed | 6 | (composer.e(icon) ? 32 : 16) | (composer.d(iconSize) ? 256 : 128)
+        int dirty = changed | 6 | (composer.e(icon) ? 32 : 16) | (composer.d(iconRotation) ? 256 : 128)
                 | (composer.g(label) ? 2048 : 1024) | 0x2000 | (composer.i(onClick) ? 131072 : 65536);
         Modifier usedModifier;
         A0_2 usedColors;
@@ -1075,7 +1071,7 @@ public abstract class AppComposables {
                 composer.h0(rememberedButtonClick);
             }
             L.q_2.e((Function0) rememberedButtonClick, null, false, usedColors, null,
-                    ComposableLambdaKt.rememberComposableLambda(390437388, new TitleText(icon, label, iconSize), composer), composer, 1572864, 54);
+                    ComposableLambdaKt.rememberComposableLambda(390437388, new LabeledTextIcon(icon, label, iconRotation), composer), composer, 1572864, 54);
             TextStyle textStyle = ((x3) composer.k(y3.a)).o;
             float padding = 5;
             h3.b(label, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(companion,
@@ -1089,17 +1085,17 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new FilterRow(usedModifier, icon, iconSize, label, usedColors, onClick, changed);
+            scope.d = new LabeledTextRecompose(usedModifier, icon, iconRotation, label, usedColors, onClick, changed);
         }
     }
 
-    public static final void showLogDialog(Modifier modifier, String title, boolean finished, List logObserver,
-            boolean showActions, Function1 onLogAction, Function0 onAction, Function0 done, ComposerImpl composer, int changed) {
-        Intrinsics.checkNotNullParameter(logObserver, "logObserver");
+    public static final void showLogDialog(Modifier modifier, String title, boolean finished, List lines,
+            boolean showStop, Function1 onLogAction, Function0 onStop, Function0 done, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(lines, "lines");
         Intrinsics.checkNotNullParameter(done, "done");
         composer.Y(-375364634);
         int dirty = changed | 6 | (composer.g(title) ? 32 : 16) | (composer.h(finished) ? 256 : 128)
-                | (composer.i(logObserver) ? 2048 : 1024) | (composer.h(showActions) ? 16384 : 8192) | 0x1b0000;
+                | (composer.i(lines) ? 2048 : 1024) | (composer.h(showStop) ? 16384 : 8192) | 0x1b0000;
         Function1 usedLogAction;
         Modifier usedModifier;
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
@@ -1123,8 +1119,8 @@ public abstract class AppComposables {
             // The dialog is built with all three window flags false. Back presses go to the
             // finished-aware action above.
             d3.k_2.b((Function0) rememberedBack, new b1.w_2(false, false, false),
-                    ComposableLambdaKt.rememberComposableLambda(293330557, new AppActionsPanel(logObserver, finished, done, title, usedLogAction,
-                    showActions, onAction), composer), composer, 432, 0);
+                    ComposableLambdaKt.rememberComposableLambda(293330557, new LogDialogContent(lines, finished, done, title, usedLogAction,
+                    showStop, onStop), composer), composer, 432, 0);
             usedModifier = Modifier.Companion;
         } else {
             composer.R();
@@ -1133,8 +1129,8 @@ public abstract class AppComposables {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda(usedModifier, title, finished, logObserver, showActions, usedLogAction,
-                    onAction, done, changed);
+            scope.d = new LogDialogRecompose(usedModifier, title, finished, lines, showStop, usedLogAction,
+                    onStop, done, changed);
         }
     }
 }

@@ -27,7 +27,6 @@ import app.action.ResetFlagsAction;
 
 import app.model.AppFilterType;
 import app.model.AppInfo;
-import app.model.FilterBy;
 import app.model.ActiveState;
 import app.model.InstallationSource;
 import app.model.SortOrder;
@@ -55,8 +54,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two stateful screens, the app list and the freezer, which share one layout: a header row, a
- * bottom sheet with the list, an app details view and a confirmation dialog. The static fields are
- * fixed composable bodies created once and reused on every composition.
+ * pull-to-refresh box with the list, an app details view and a confirmation dialog. The static
+ * fields are fixed composable bodies created once and reused on every composition.
  */
 public abstract class AppListScreenKt {
     public static final ComposableLambdaImpl appListPrimaryContent;
@@ -76,17 +75,17 @@ public abstract class AppListScreenKt {
     }
 
     public static final void AppListScreen(Modifier modifier, String title, int iconRes, List userAppList,
-            List systemAppList, boolean sheetVisible, Function1 onAppAction, Function0 onSheetDismiss,
-            Function1 onAppSelected, ComposerImpl composer, int changed) {
+            List systemAppList, boolean refreshing, Function1 onAppAction, Function0 onRefresh,
+            Function1 onSelectionAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(userAppList, "userAppList");
         Intrinsics.checkNotNullParameter(systemAppList, "systemAppList");
         composer.Y(411915880);
         // Each parameter owns a group of bits in this mask. The ternaries record whether the value
         // differs from the last composition, and the constant bits mark the parameters that are
         // never compared here. Keep the shifts in step with the parameter order, because the mask
-        // is shifted further down to pass sheetVisible on.
+        // is shifted further down to pass refreshing on.
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0xcb0 | (composer.i(userAppList) ? 16384 : 8192)
-                | (composer.i(systemAppList) ? 131072 : 65536) | (composer.h(sheetVisible) ? 1048576 : 524288);
+                | (composer.i(systemAppList) ? 131072 : 65536) | (composer.h(refreshing) ? 1048576 : 524288);
         String titleText;
         // The whole body is skipped only when no compared parameter changed. In that case the else
         // branch just reuses the given title for the restart lambda.
@@ -168,16 +167,16 @@ public abstract class AppListScreenKt {
                 composer.h0(filterTypeInit);
             }
             // The effect restarts whenever category, filter type, FilterBy, sort key, sort order
-            // or sheet visibility changes. The array must carry the current values, not the state
+            // or refreshing changes. The array must carry the current values, not the state
             // holders.
             Object[] effectKeys = new Object[6];
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
-            effectKeys[0] = (String) selectedCategory.getValue();
-            effectKeys[1] = (AppFilterType) filterType.getValue();
-            effectKeys[2] = (FilterBy) filterBy.getValue();
-            effectKeys[3] = (SortKey) sortBy.getValue();
-            effectKeys[4] = (SortOrder) sortOrder.getValue();
-            effectKeys[5] = sheetVisible;
+            effectKeys[0] = selectedCategory.getValue();
+            effectKeys[1] = filterType.getValue();
+            effectKeys[2] = filterBy.getValue();
+            effectKeys[3] = sortBy.getValue();
+            effectKeys[4] = sortOrder.getValue();
+            effectKeys[5] = refreshing;
             // The effect body is rebuilt when a state holder or either list instance changes. This
             // keeps the coroutine from capturing stale lists.
             boolean inputsChanged = composer.g(filterType) | composer.g(selectedCategory) | composer.i(userAppList)
@@ -284,14 +283,14 @@ public abstract class AppListScreenKt {
             TypeWriterTextAdapter.typeWriterText(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(468570327, new SourceListContent(filterType, userAppList, context, systemAppList, 0),
+                    ComposableLambdaKt.rememberComposableLambda(468570327, new ListTypeRow(filterType, userAppList, context, systemAppList, 0),
                     composer), composer, 390);
             composer.p(true);
-            // The sheet visibility bits are shifted down from slot 6 into the first slot of the
-            // sheet call, for example (mask >> 18) & 0xe. The sheet holds the sorting and
+            // The refreshing bits are shifted down from slot 6 into the first slot of the
+            // pull-to-refresh call, for example (mask >> 18) & 0xe. The box holds the sorting and
             // filtering controls and the displayed list.
-            O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onAppSelected,
+            O.m_2.b(refreshing, onRefresh, null, O.m_2.d(composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1875945416, new ListScreenContent(sortOrder, sortBy, selectedCategory, onSelectionAction,
                     filterType, categories, filterBy, displayedApps, selectedApp), composer), composer,
                     dirtyWithDefaults >> 18 & 0xe | 0x180030);
             composer.p(true);
@@ -305,7 +304,7 @@ public abstract class AppListScreenKt {
             MutableState pendingApp = (MutableState) pendingValue;
             // Each branch opens a group with its own key, so the details view and the empty branch
             // never share slots. The empty key is identical in both optional blocks.
-            if ((AppInfo) selectedApp.getValue() != null) {
+            if (selectedApp.getValue() != null) {
                 composer.W(672536023);
                 AppInfo app = (AppInfo) selectedApp.getValue();
                 // The value is checked for null just above. This asserts it again before it is
@@ -331,7 +330,7 @@ public abstract class AppListScreenKt {
             composer.p(false);
             // The confirmation dialog is shown as long as pendingApp is non-null. Its dismiss
             // action clears pendingApp.
-            if ((AppInfo) pendingApp.getValue() != null) {
+            if (pendingApp.getValue() != null) {
                 composer.W(672986422);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -339,9 +338,9 @@ public abstract class AppListScreenKt {
                     composer.h0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-931512590, new InstallAction(onAppAction, pendingApp, 0), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-931512590, new ReinstallConfirmButton(onAppAction, pendingApp, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1289221552, new AppDialogContent(pendingApp, 0), composer);
-                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(252104975, new AppHeader(context, pendingApp, 0), composer);
+                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(252104975, new AppDialogIcon(context, pendingApp, 0), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(-1822128179, new AppDialogContent(pendingApp, 1), composer);
                 m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, appListDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -357,14 +356,14 @@ public abstract class AppListScreenKt {
         // replays the call with the resolved title and the original changed flags.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenWrapper(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
-                    onAppAction, onSheetDismiss, onAppSelected, changed, 0);
+            scope.d = new ScreenRecompose(modifier, titleText, iconRes, userAppList, systemAppList, refreshing,
+                    onAppAction, onRefresh, onSelectionAction, changed, 0);
         }
     }
 
     public static final void FreezerScreen(Modifier modifier, String title, int iconRes, List userAppList,
-            List systemAppList, boolean sheetVisible, Function1 onAppAction, Function0 onSheetDismiss,
-            Function1 onAppSelected, ComposerImpl composer, int changed) {
+            List systemAppList, boolean refreshing, Function1 onAppAction, Function0 onRefresh,
+            Function1 onSelectionAction, ComposerImpl composer, int changed) {
         Intrinsics.checkNotNullParameter(userAppList, "userAppList");
         Intrinsics.checkNotNullParameter(systemAppList, "systemAppList");
         composer.Y(-1805443352);
@@ -372,7 +371,7 @@ public abstract class AppListScreenKt {
         // call through dirty >> 6.
         int dirty = changed | (composer.g(modifier) ? 4 : 2) | 0x30 | (composer.e(iconRes) ? 256 : 128) | 0xc00
                 | (composer.i(userAppList) ? 16384 : 8192) | (composer.i(systemAppList) ? 131072 : 65536)
-                | (composer.h(sheetVisible) ? 1048576 : 524288);
+                | (composer.h(refreshing) ? 1048576 : 524288);
         String titleText;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
@@ -440,12 +439,12 @@ public abstract class AppListScreenKt {
             }
             Object[] effectKeys = new Object[6];
             MutableState filterType = (MutableState) V.q_2.g0(new Object[0], null, (Function0) filterTypeInit, composer, 0, 6);
-            effectKeys[0] = (String) selectedCategory.getValue();
-            effectKeys[1] = (AppFilterType) filterType.getValue();
-            effectKeys[2] = (FilterBy) filterBy.getValue();
-            effectKeys[3] = (SortKey) sortBy.getValue();
-            effectKeys[4] = (SortOrder) sortOrder.getValue();
-            effectKeys[5] = sheetVisible;
+            effectKeys[0] = selectedCategory.getValue();
+            effectKeys[1] = filterType.getValue();
+            effectKeys[2] = filterBy.getValue();
+            effectKeys[3] = sortBy.getValue();
+            effectKeys[4] = sortOrder.getValue();
+            effectKeys[5] = refreshing;
             // selectedCategory is not among these inputs. It still restarts the effect through the
             // key array.
             boolean inputsChanged = composer.g(filterType) | composer.i(userAppList) | composer.i(systemAppList)
@@ -539,11 +538,11 @@ public abstract class AppListScreenKt {
             TypeWriterTextAdapter.typeWriterText(titleModifier.e(new LayoutWeightElement(1.0F, true)), titleText, ((x3) composer.k(y3.a)).g, null,
                     0, 25L, 0L, false, 5, null, composer, 1572912, 7096);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, edgePadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(-1748788905, new SourceListContent(filterType, userAppList, context, systemAppList, 1),
+                    ComposableLambdaKt.rememberComposableLambda(-1748788905, new ListTypeRow(filterType, userAppList, context, systemAppList, 1),
                     composer), composer, 390);
             composer.p(true);
-            O.m_2.b(sheetVisible, onSheetDismiss, null, O.m_2.d(composer), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(201662648, new ListScreenContent(sortOrder, sortBy, onAppSelected, filterType, categories,
+            O.m_2.b(refreshing, onRefresh, null, O.m_2.d(composer), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(201662648, new ListScreenContent(sortOrder, sortBy, onSelectionAction, filterType, categories,
                     selectedCategory, filterBy, displayedApps, selectedApp), composer), composer,
                     dirty >> 18 & 0xe | 0x180030);
             composer.p(true);
@@ -553,7 +552,7 @@ public abstract class AppListScreenKt {
                 composer.h0(pendingValue);
             }
             MutableState pendingApp = (MutableState) pendingValue;
-            if ((AppInfo) selectedApp.getValue() != null) {
+            if (selectedApp.getValue() != null) {
                 composer.W(-79297134);
                 AppInfo app = (AppInfo) selectedApp.getValue();
                 Intrinsics.checkNotNull(app);
@@ -573,7 +572,7 @@ public abstract class AppListScreenKt {
                 composer.W(-89935590);
             }
             composer.p(false);
-            if ((AppInfo) pendingApp.getValue() != null) {
+            if (pendingApp.getValue() != null) {
                 composer.W(-78841930);
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
@@ -581,9 +580,9 @@ public abstract class AppListScreenKt {
                     composer.h0(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1146095474, new InstallAction(onAppAction, pendingApp, 1), composer);
+                ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1146095474, new ReinstallConfirmButton(onAppAction, pendingApp, 1), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-928137680, new AppDialogContent(pendingApp, 2), composer);
-                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(-1965254257, new AppHeader(context, pendingApp, 1), composer);
+                ComposableLambdaImpl dialogIcon = ComposableLambdaKt.rememberComposableLambda(-1965254257, new AppDialogIcon(context, pendingApp, 1), composer);
                 ComposableLambdaImpl dialogText = ComposableLambdaKt.rememberComposableLambda(255479885, new AppDialogContent(pendingApp, 3), composer);
                 m2_2.a(onDismiss, confirmButton, null, dismissButton, dialogIcon, freezerDialogTitle, dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
@@ -597,8 +596,8 @@ public abstract class AppListScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenWrapper(modifier, titleText, iconRes, userAppList, systemAppList, sheetVisible,
-                    onAppAction, onSheetDismiss, onAppSelected, changed, 1);
+            scope.d = new ScreenRecompose(modifier, titleText, iconRes, userAppList, systemAppList, refreshing,
+                    onAppAction, onRefresh, onSelectionAction, changed, 1);
         }
     }
 

@@ -19,9 +19,9 @@ public final class FilterSelectHandler implements Function1 {
     public final MutableState label;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
-        FilterBy state = (FilterBy) obj;
+        FilterBy state = (FilterBy) value;
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "it");
@@ -38,18 +38,18 @@ public final class FilterSelectHandler implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(state, "it");
                     this.target.setValue(state);
-                    String str;
+                    String label;
                     // InstallationSource maps to "All" and ActiveState maps to "Frozen". Any other
                     // state throws after target has been set.
                     if (state.equals(InstallationSource.INSTANCE)) {
-                        str = "All";
+                        label = "All";
                     } else {
                         if (!state.equals(ActiveState.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        str = "Frozen";
+                        label = "Frozen";
                     }
-                    this.label.setValue(str);
+                    this.label.setValue(label);
                     break;
                 }
         }

@@ -81,46 +81,34 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class HomeScreenKt {
 
     public static final ComposableLambdaImpl emptyPlaceholder;
-    public static final ComposableLambdaImpl topBarTitle;
-    public static final ComposableLambdaImpl listHeader;
-    public static final ComposableLambdaImpl pieSlot;
-    public static final ComposableLambdaImpl legendSlot;
-    public static final ComposableLambdaImpl footerSlot;
-    public static final ComposableLambdaImpl bottomBar;
-    public static final ComposableLambdaImpl dividerSlot;
-    public static final ComposableLambdaImpl cardSlot;
-    public static final ComposableLambdaImpl searchSlot;
-    public static final ComposableLambdaImpl menuSlot;
+    public static final ComposableLambdaImpl clearAllIcon;
+    public static final ComposableLambdaImpl recycleBinIcon;
+    public static final ComposableLambdaImpl recycleBinContent;
+    public static final ComposableLambdaImpl githubIcon;
+    public static final ComposableLambdaImpl patreonIcon;
+    public static final ComposableLambdaImpl telegramIcon;
+    public static final ComposableLambdaImpl linksContent;
+    public static final ComposableLambdaImpl cancelText;
+    public static final ComposableLambdaImpl systemText;
+    public static final ComposableLambdaImpl userText;
 
     static {
-        HomeSlotLambda slot0 = new HomeSlotLambda(0);
-        emptyPlaceholder = new ComposableLambdaImpl(1582019807, slot0, false);
-        HomeSlotLambda slot1 = new HomeSlotLambda(1);
-        topBarTitle = new ComposableLambdaImpl(-1241347141, slot1, false);
-        HomeSlotLambda slot2 = new HomeSlotLambda(2);
-        listHeader = new ComposableLambdaImpl(-1112133595, slot2, false);
-        HomeScopeSlotLambda placeholder3 = new HomeScopeSlotLambda(3);
-        pieSlot = new ComposableLambdaImpl(497536825, placeholder3, false);
-        HomeSlotLambda slot3 = new HomeSlotLambda(3);
-        legendSlot = new ComposableLambdaImpl(-940636636, slot3, false);
-        HomeSlotLambda slot4 = new HomeSlotLambda(4);
-        footerSlot = new ComposableLambdaImpl(612662797, slot4, false);
-        HomeSlotLambda slot5 = new HomeSlotLambda(5);
-        bottomBar = new ComposableLambdaImpl(1019690284, slot5, false);
-        HomeScopeSlotLambda placeholder4 = new HomeScopeSlotLambda(4);
-        dividerSlot = new ComposableLambdaImpl(1167020956, placeholder4, false);
-        HomeScopeSlotLambda placeholder5 = new HomeScopeSlotLambda(5);
-        cardSlot = new ComposableLambdaImpl(765619016, placeholder5, false);
-        HomeScopeSlotLambda placeholder1 = new HomeScopeSlotLambda(1);
-        searchSlot = new ComposableLambdaImpl(-651213707, placeholder1, false);
-        HomeScopeSlotLambda placeholder2 = new HomeScopeSlotLambda(2);
-        menuSlot = new ComposableLambdaImpl(1516980894, placeholder2, false);
+        emptyPlaceholder = new ComposableLambdaImpl(1582019807, new HomeSlotLambda(0), false);
+        clearAllIcon = new ComposableLambdaImpl(-1241347141, new HomeSlotLambda(1), false);
+        recycleBinIcon = new ComposableLambdaImpl(-1112133595, new HomeSlotLambda(2), false);
+        recycleBinContent = new ComposableLambdaImpl(497536825, new HomeScopeSlotLambda(3), false);
+        githubIcon = new ComposableLambdaImpl(-940636636, new HomeSlotLambda(3), false);
+        patreonIcon = new ComposableLambdaImpl(612662797, new HomeSlotLambda(4), false);
+        telegramIcon = new ComposableLambdaImpl(1019690284, new HomeSlotLambda(5), false);
+        linksContent = new ComposableLambdaImpl(1167020956, new HomeScopeSlotLambda(4), false);
+        cancelText = new ComposableLambdaImpl(765619016, new HomeScopeSlotLambda(5), false);
+        systemText = new ComposableLambdaImpl(-651213707, new HomeScopeSlotLambda(1), false);
+        userText = new ComposableLambdaImpl(1516980894, new HomeScopeSlotLambda(2), false);
     }
 
     public static final void homeContent(Modifier modifier, List appList, List systemAppList, HomeViewModel homeViewModel,
@@ -274,7 +262,7 @@ public abstract class HomeScreenKt {
                 composer.h0(positionRemembered);
             }
             k3 positionProvider = (k3) positionRemembered;
-            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new SearchBarContent(infoState, 0), composer);
+            ComposableLambdaImpl tooltipContent = ComposableLambdaKt.rememberComposableLambda(-63995660, new HomeAndSearchContent(infoState, 0), composer);
             float tooltipSize = s3.a;
             T_2 mutatorMutex = M.q_2.a;
             boolean tooltipChanged = composer.h(false) | composer.g(mutatorMutex);
@@ -312,7 +300,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(setModifier, composer, headerMaterialized);
             int size;
             StringBuilder builder;
-            if ((AppFilterType) filterState.getValue() == userFilter) {
+            if (filterState.getValue() == userFilter) {
                 size = appList.size();
                 // The header count follows the active filter: USER shows appList's size, any other
                 // filter shows systemAppList's size, e.g. 12 user apps gives "Apps Installed
@@ -329,12 +317,12 @@ public abstract class HomeScreenKt {
                     0.0F, 13)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                     131068);
             L2_2.c(androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 2), 0.0F,
-                    ComposableLambdaKt.rememberComposableLambda(488494205, new SearchBarContent(filterState, 1), composer), composer, 390);
+                    ComposableLambdaKt.rememberComposableLambda(488494205, new HomeAndSearchContent(filterState, 1), composer), composer, 390);
             composer.r();
             // Number of apps per installer, grouped once on first composition
             Object countsRemembered = composer.L();
             // These counts are computed only when the slot is empty, so a change of filter or list
-            // does not regroup here; CountSourcesLambda is the step that refreshes them when the
+            // does not regroup here; RecountAppsEffect is the step that refreshes them when the
             // lists or filter change.
             if (countsRemembered == empty) {
                 Iterable apps = filterTypeOf(filterState) == userFilter ? appList : systemAppList;
@@ -450,7 +438,7 @@ public abstract class HomeScreenKt {
             boolean listsChanged = composer.i(appList) | composer.i(systemAppList);
             Object recountRemembered = composer.L();
             if (listsChanged || recountRemembered == empty) {
-                recountRemembered = new CountSourcesLambda(appList, systemAppList, filterState, enabledCount,
+                recountRemembered = new RecountAppsEffect(appList, systemAppList, filterState, enabledCount,
                         disabledCount, installerCounts, null);
                 composer.h0(recountRemembered);
             }
@@ -475,9 +463,8 @@ public abstract class HomeScreenKt {
             baseColors[2] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).j);
             baseColors[3] = j0.E_2.v(((g0_2) composer.k(colorSchemeLocal)).w);
             ArrayList palette = ColorPalette.generate(baseColors, groupCount);
-            HorizontalOrVertical arrangementEvenly = Arrangement.Center;
             Modifier chartRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
-            V_2 chartRowMeasure = x.U_2.a(arrangementEvenly, verticalCenter, composer, 54);
+            V_2 chartRowMeasure = x.U_2.a(Arrangement.Center, verticalCenter, composer, 54);
             int chartRowKey = Q.b_2.n(composer);
             Map chartRowLocals = composer.x();
             Modifier chartRowMaterialized = c0.r_2.c(composer, chartRowModifier);
@@ -610,7 +597,7 @@ public abstract class HomeScreenKt {
             int callbackChanged = callbackBits == 16384 ? 1 : 0;
             Object enabledClick = composer.L();
             if (callbackChanged != 0 || enabledClick == empty) {
-                enabledClick = new FilterButtonClick(onCacheRequest, enabledCount, filterState, 1);
+                enabledClick = new CountCardClick(onCacheRequest, enabledCount, filterState, 1);
                 composer.h0(enabledClick);
             }
             L.q_2.c((Function0) enabledClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
@@ -619,7 +606,7 @@ public abstract class HomeScreenKt {
             int callbackChanged2 = callbackBits == 16384 ? 1 : 0;
             Object disabledClick = composer.L();
             if (callbackChanged2 != 0 || disabledClick == empty) {
-                disabledClick = new FilterButtonClick(onCacheRequest, disabledCount, filterState, 0);
+                disabledClick = new CountCardClick(onCacheRequest, disabledCount, filterState, 0);
                 composer.h0(disabledClick);
             }
             L.q_2.c((Function0) disabledClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
@@ -656,7 +643,7 @@ public abstract class HomeScreenKt {
                 Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
                         smallPadding, 0.0F, 2);
                 ComposableLambdaImpl cardContent = ComposableLambdaKt.rememberComposableLambda(-1487971021,
-                        new CacheCardContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
+                        new CacheAndSelectionContent(viewModel, onCacheRequest, showDialog, cacheState), composer);
                 L.q_2.d(cardModifier, null, null, null, cardContent, composer, 24576);
                 int callbackChanged3 = callbackBits == 16384 ? 1 : 0;
                 Object cacheClick = composer.L();
@@ -665,13 +652,13 @@ public abstract class HomeScreenKt {
                     composer.h0(cacheClick);
                 }
                 L.q_2.c((Function0) cacheClick, androidx.compose.foundation.layout.a_2.j(RowScope.a(rowScope, baseModifier),
-                        smallPadding, 0.0F, 2), false, null, null, null, pieSlot, composer, 12582912);
+                        smallPadding, 0.0F, 2), false, null, null, null, recycleBinContent, composer, 12582912);
                 composer.r();
                 composer.s();
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            baseModifier.e(fillMaxSize);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, smallPadding, largePadding);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            baseModifier.e(fillMaxWidth);
+            Modifier listModifier = androidx.compose.foundation.layout.a_2.i(fillMaxWidth, smallPadding, largePadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
             int sideloadedCount = 0;
             x.u listMeasure = x.s_2.a(arrangementTop, horizontalStart, composer, 0);
@@ -715,7 +702,7 @@ public abstract class HomeScreenKt {
             x.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, smallPadding);
             Horizontal horizontalCenter = Alignment.CenterHorizontally;
-            L.q_2.d(footerModifier.e(new HorizontalAlignElement(horizontalCenter)), null, null, null, dividerSlot,
+            L.q_2.d(footerModifier.e(new HorizontalAlignElement(horizontalCenter)), null, null, null, linksContent,
                     composer, 24576);
             composer.r();
             composer.r();
@@ -743,7 +730,7 @@ public abstract class HomeScreenKt {
         // a created one is reused.
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new CacheScreenContent(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
+            scope.d = new HomeContentRecompose(modifier, appList, systemAppList, viewModel, onCacheRequest, changed);
         }
     }
 
@@ -779,13 +766,13 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new CacheListBody(modifier, appList, systemAppList, onHomeActions, changed);
+            scope.d = new HomeScreenRecompose(modifier, appList, systemAppList, onHomeActions, changed);
         }
     }
 
     /**
      * Draws a ring chart of data's values with an animated grow and spin on first show; colors are
-     * indexed per slice by CacheBarCanvas.
+     * indexed per slice by PieChartDraw.
      */
     public static final void pieChart(Modifier modifier, Map data, List colors, float radius, float thickness,
             O_2 padding, float spacing, ComposerImpl composer, int changed) {
@@ -808,7 +795,7 @@ public abstract class HomeScreenKt {
                 contentPadding = defaultPadding;
             }
             composer.q();
-            Iterable values = (Iterable) data.values();
+            Iterable values = data.values();
             Intrinsics.checkNotNullParameter(values, "<this>");
             // The total is the sum of all counts; an empty map gives 0, which is fine since no
             // slices are then computed.
@@ -902,7 +889,7 @@ public abstract class HomeScreenKt {
             Q.b_2.u(setModifier, composer, boxMaterialized);
             CanvasKt.Canvas(V.q_2.k0(androidx.compose.foundation.layout.c_2.f(baseModifier, 2 * radius),
                     ((Number) animatedRotation.getValue()).floatValue()),
-                    new CacheBarCanvas(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
+                    new PieChartDraw(sweepAngles, colors, angleRef, spacing, thickness), composer, 0);
             composer.p(true);
             composer.p(true);
         } else {
@@ -911,7 +898,7 @@ public abstract class HomeScreenKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
-            scope.d = new AppUsageList(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
+            scope.d = new PieChartRecompose(modifier, data, colors, radius, thickness, contentPadding, spacing, changed);
         }
     }
 }

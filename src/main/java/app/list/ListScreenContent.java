@@ -36,7 +36,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -72,7 +71,7 @@ public final class ListScreenContent implements Function3 {
 
     // kinds 0 and 1 fill the pull-to-refresh box, kind 2 fills the bottom sheet with filter and sort options
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // kind is 0, 1 or 2 and comes only from the constructors below. Every value other than 0
         // and 1 takes the bottom-sheet branch.
         switch (kind) {
@@ -83,25 +82,25 @@ public final class ListScreenContent implements Function3 {
                     MutableState selected = (MutableState) this.selected;
                     State entries = (MutableState) this.entries;
                     MutableState selectedFilter = (MutableState) this.selectedFilter;
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int intValue = (Integer) o2;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The body runs only when the composer asks for it. Otherwise composer.R skips
                     // the group, so the previous output is kept rather than emitted again.
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // In kind 0, sort holds the filter type, options the list, query the text,
                         // selected the FilterBy and entries the second list.
                         AppFilterType appFilterType = (AppFilterType) sort.getValue();
-                        List list = (List) options.getValue();
+                        List categories = (List) options.getValue();
                         MutableState query = this.query;
-                        String str = (String) query.getValue();
+                        String category = (String) query.getValue();
                         FilterBy filterBy = (FilterBy) selected.getValue();
                         MutableState filter = this.filter;
                         SortKey sortKey = (SortKey) filter.getValue();
                         MutableState state = this.state;
                         SortOrder sortOrder = (SortOrder) state.getValue();
-                        List list2 = (List) entries.getValue();
+                        List apps = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
                         Object empty = Composer.Empty;
@@ -146,7 +145,7 @@ public final class ListScreenContent implements Function3 {
                         // Kind 0 passes false in this position and kind 1 passes true. The
                         // trailing ints are the composer flag masks for this call and differ
                         // between the two kinds.
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, filterBy, sortKey, sortOrder, false,
+                        AppComposables.showAppList(appFilterType, null, categories, category, apps, filterBy, sortKey, sortOrder, false,
                                 onStateChange, onFilterChange, onQueryChange, onFilterByChange, (Function1) cached5, onSelect,
                                 composer, 0, 3072, 258);
                     } else {
@@ -161,22 +160,22 @@ public final class ListScreenContent implements Function3 {
                     MutableState selected = (MutableState) this.selected;
                     State entries = (MutableState) this.entries;
                     MutableState selectedFilter = (MutableState) this.selectedFilter;
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) o;
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int intValue = (Integer) o2;
+                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         // In kind 1 the fields play different roles than in kind 0. Here query
                         // holds the filter type, sort the list and options the text.
                         AppFilterType appFilterType = (AppFilterType) query.getValue();
-                        List list = (List) sort.getValue();
-                        String str = (String) options.getValue();
+                        List categories = (List) sort.getValue();
+                        String category = (String) options.getValue();
                         FilterBy filterBy = (FilterBy) selected.getValue();
                         MutableState filter = this.filter;
                         SortKey sortKey = (SortKey) filter.getValue();
                         MutableState state = this.state;
                         SortOrder sortOrder = (SortOrder) state.getValue();
-                        List list2 = (List) entries.getValue();
+                        List apps = (List) entries.getValue();
                         boolean stateChanged = composer.g(state);
                         Object cached = composer.L();
                         Object empty = Composer.Empty;
@@ -213,7 +212,7 @@ public final class ListScreenContent implements Function3 {
                             cached5 = new StateSetterAction(selectedFilter, 11);
                             composer.h0(cached5);
                         }
-                        AppComposables.showAppList(appFilterType, null, list, str, list2, filterBy, sortKey, sortOrder, true,
+                        AppComposables.showAppList(appFilterType, null, categories, category, apps, filterBy, sortKey, sortOrder, true,
                                 onStateChange, onFilterChange, onQueryChange, onFilterByChange, (Function1) cached5, onSelect,
                                 composer, 100663296, 3504, 2);
                     } else {
@@ -230,11 +229,11 @@ public final class ListScreenContent implements Function3 {
                     FilterBy filterBy = (FilterBy) selected;
                     Function1 onSortKeySelect = (Function1) entries;
                     SortKey sortKey = (SortKey) selectedFilter;
-                    ColumnScope sheetScope = (ColumnScope) o;
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int intValue = (Integer) o2;
+                    ColumnScope sheetScope = (ColumnScope) scopeArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
-                    if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (composer.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Vertical verticalAlignment = Alignment.CenterVertically;
                         // Spacing in dp: 5 for rows and items, 10 for the title and the done
                         // button's end padding.
@@ -305,14 +304,14 @@ public final class ListScreenContent implements Function3 {
                             float animatedRotation = ((Number) q.f_2.a(rotation, null, composer, 3072, 22).getValue())
                                     .floatValue();
                             int ordinal2 = sortOrder.ordinal();
-                            String str4;
+                            String directionLabel;
                             if (ordinal2 != 0) {
                                 if (ordinal2 != 1) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                str4 = "Descending";
+                                directionLabel = "Descending";
                             } else {
-                                str4 = "Ascending";
+                                directionLabel = "Ascending";
                             }
                             Function1 onSelect = this.onSelect;
                             boolean onSelectChanged = composer.g(onSelect);
@@ -324,7 +323,7 @@ public final class ListScreenContent implements Function3 {
                                 cached = new OptionClick(5, onSelect, sortOrder);
                                 composer.h0(cached);
                             }
-                            AppComposables.showLabeledText(null, 2131230806, animatedRotation, str4, null, (Function0) cached,
+                            AppComposables.showLabeledText(null, 2131230806, animatedRotation, directionLabel, null, (Function0) cached,
                                     composer, 0);
                         } else {
                             composer.W(-568862889);
@@ -360,7 +359,7 @@ public final class ListScreenContent implements Function3 {
                             onFilterTab = new FilterSortResetAction(filter, state, 1);
                             composer.h0(onFilterTab);
                         }
-                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.lambda11, null, false, null, null,
+                        d0_2.b(filterSelected, (Function0) onFilterTab, AppComposables.filtersText, null, false, null, null,
                                 null, null, composer, 432, 4088);
                         boolean sortSelected = !(Boolean) filter.getValue();
                         Object onSortTab = composer.L();
@@ -368,9 +367,7 @@ public final class ListScreenContent implements Function3 {
                             onSortTab = new FilterSortResetAction(filter, state, 2);
                             composer.h0(onSortTab);
                         }
-                        Function0 sortTabClick = (Function0) onSortTab;
-                        ComposableLambdaImpl sortChipLabel = AppComposables.lambda12;
-                        d0_2.b(sortSelected, sortTabClick, sortChipLabel, null, false, null, null, null, null, composer, 432,
+                        d0_2.b(sortSelected, (Function0) onSortTab, AppComposables.sortByText, null, false, null, null, null, null, composer, 432,
                                 4088);
                         // This closes the tabs row before the option column starts.
                         composer.p(true);
@@ -472,7 +469,7 @@ public final class ListScreenContent implements Function3 {
                         // padding.
                         m2_2.b(onDone,
                                 androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(endAlignment), 0.0F, 0.0F,
-                                largePadding, 7), false, null, null, null, null, AppComposables.lambda13, composer,
+                                largePadding, 7), false, null, null, null, null, AppComposables.applyText, composer,
                                 805306368, 508);
                         // This closes the option column.
                         composer.p(true);
